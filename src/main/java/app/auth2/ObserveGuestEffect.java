@@ -1,0 +1,48 @@
+package app.auth2;
+
+import continuation.SuspendContinuation;
+import core.UnitValue;
+import coroutine.CoroutineLambda;
+import functions.ClickAction;
+import functions.ContentSlot;
+import runtime.ComposeState;
+import scope.ViewModelScope;
+import screens2.FeatureScreens;
+
+/**
+ * Coroutine body that reads composeState once and invokes clickAction only when it holds a
+ * SuccessState. Every other request state does nothing.
+ */
+public final class ObserveGuestEffect extends CoroutineLambda implements ContentSlot {
+
+    public final ClickAction clickAction;
+    public final ComposeState composeState;
+    public ObserveGuestEffect(ClickAction clickAction, ComposeState composeState, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.clickAction = clickAction;
+        this.composeState = composeState;
+    }
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ObserveGuestEffect(this.clickAction, this.composeState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy to the end synchronously and returns unit.
+        ObserveGuestEffect effect = (ObserveGuestEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.instance;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FeatureScreens.unwrapAndThrow(obj);
+        // Matches by type, so any SuccessState instance triggers the action, whatever it carries.
+        if ((RequestState) this.composeState.getValue() instanceof SuccessState) {
+            this.clickAction.invoke();
+        }
+        return UnitValue.instance;
+    }
+}

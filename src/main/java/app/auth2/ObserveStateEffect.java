@@ -1,0 +1,61 @@
+package app.auth2;
+
+import continuation.SuspendContinuation;
+import core.UnitValue;
+import coroutine.CoroutineLambda;
+import functions.ClickAction;
+import functions.ContentSlot;
+import runtime.ComposeState;
+import scope.ViewModelScope;
+import screens.ScreenComposables;
+import screens2.FeatureScreens;
+
+/**
+ * Coroutine body that reads loginState once and fires the matching callback. It does not keep
+ * observing later changes.
+ */
+public final class ObserveStateEffect extends CoroutineLambda implements ContentSlot {
+
+    public final ClickAction onSuccess;
+
+    public final ClickAction onGuestMode;
+
+    public final ComposeState loginState;
+
+    public ObserveStateEffect(ClickAction clickAction, ClickAction clickAction2, ComposeState composeState, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.onSuccess = clickAction;
+        this.onGuestMode = clickAction2;
+        this.loginState = composeState;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new ObserveStateEffect(this.onSuccess, this.onGuestMode, this.loginState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the given continuation. It runs to the end
+        // synchronously and then returns unit.
+        ObserveStateEffect effect = (ObserveStateEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
+        UnitValue unit = UnitValue.instance;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FeatureScreens.unwrapAndThrow(obj);
+
+        AsyncState value = (AsyncState) this.loginState.getValue();
+        // Only SuccessState2 and GuestModeState trigger a callback. Any other state, such as
+        // ErrorState or LoadingState2, invokes neither.
+        if (ScreenComposables.nullSafeEquals(value, SuccessState2.instance)) {
+            this.onSuccess.invoke();
+        } else if (ScreenComposables.nullSafeEquals(value, GuestModeState.instance)) {
+            this.onGuestMode.invoke();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth2
+
+import com.quavemex.app.data.remote.dto.ResetPasswordRequest
+import com.quavemex.app.ui.screens.login.ForgotPasswordViewModel
+
+/**
+ * Reset password with code
+ */
+class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel) {
+    suspend operator fun invoke(currentState: ForgotPasswordUiState) {
+        try {
+            val request = ResetPasswordRequest(
+                currentState.email,
+                currentState.code,
+                currentState.newPassword
+            )
+            val response = viewModel.api.resetPassword(request)
+            // A non-success response is treated as failure without reading its body, so the
+            // message is fixed.
+            if (response.isSuccessful) {
+                // The latest state is copied at write time, so fields not named here keep their
+                // values.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isLoading = false,
+                    success = "密码重置成功！",
+                    passwordReset = true
+                )
+            } else {
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isLoading = false,
+                    errorMessage = "重置失败，验证码可能已过期"
+                )
+            }
+        } catch (e: Exception) {
+            // Exceptions from the request or the call end here, so every exit path clears
+            // isLoading.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isLoading = false,
+                errorMessage = e.message ?: "网络错误"
+            )
+        }
+    }
+}

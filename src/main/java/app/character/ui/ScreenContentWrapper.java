@@ -1,0 +1,124 @@
+package app.character.ui;
+
+import com.quavemex.app.ui.screens.character.CharacterStrokeViewModel;
+import com.quavemex.app.ui.screens.course.CourseStudyViewModel;
+import com.quavemex.app.ui.screens.store.StoreDetailViewModel;
+
+import app.dictation.ui.DictationUiKt;
+import app.ui.screens.ScreenComposables;
+import app.ui.screens2.StoreScreenComposables;
+
+/**
+ * Restart lambda for several screen functions, chosen by variant. What value and model hold
+ * depends on the constructor: label and modifier (variant 3), second content and layout scope
+ * (variant 2), or callback and view model.
+ */
+public final class ScreenContentWrapper extends lambda.LambdaBase implements functions.TwoArgFunction {
+
+    public final int variant;
+
+    public final Object value;
+
+    public final int changedBits;
+
+    public final Object model;
+
+    public final functions.NoArgFunction content;
+
+    public final int flagsA;
+
+    public final int flagsB;
+
+    /**
+     * Always variant 3.
+     */
+    public ScreenContentWrapper(int changedBits, int flagsA, int flagsB, ui.Modifier modifier, String label, functions.NoArgFunction content) {
+        super(2);
+        this.variant = 3;
+        this.value = label;
+        this.changedBits = changedBits;
+        this.model = modifier;
+        this.content = content;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * Always variant 2.
+     */
+    public ScreenContentWrapper(int changedBits, int flagsA, functions.NoArgFunction content, functions.NoArgFunction secondContent, layout.LayoutScope scope, int flagsB) {
+        super(2);
+        this.variant = 2;
+        this.changedBits = changedBits;
+        this.flagsA = flagsA;
+        this.content = content;
+        this.value = secondContent;
+        this.model = scope;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * The caller must pass 0, 1 or a value above 3. Variants 2 and 3 would cast the callback or
+     * view model to types this constructor never stores. Variants 0 and 1 require the callback to
+     * be a OneArgFunction, and higher values require a NoArgFunction.
+     */
+    public ScreenContentWrapper(int changedBits, functions.NoArgFunction content, core.FunctionMarker callback, androidx.lifecycle.ViewModel viewModel, int flagsA, int flagsB, int variant) {
+        super(2);
+        this.variant = variant;
+        this.changedBits = changedBits;
+        this.content = content;
+        this.value = callback;
+        this.model = viewModel;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    public final void renderScreen(runtime.Composer composer, int changed) {
+        int flagsA = this.flagsA;
+        int variant = this.variant;
+        Object model = this.model;
+        Object value = this.value;
+        switch (variant) {
+            case 0:
+                // Setting the low bit of the changed flags makes the re-invoked screen run rather
+                // than skip.
+                ScreenComposables.characterStrokeScreen(this.changedBits, this.content, (functions.OneArgFunction) value, (CharacterStrokeViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                return;
+            case 1:
+                ScreenComposables.courseStudyScreen(this.changedBits, this.content, (functions.OneArgFunction) value, (CourseStudyViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                return;
+            case 2:
+                // Here the low bit goes on flagsB, while flagsA is passed unchanged.
+                DictationUiKt.dictationControls(this.changedBits, flagsA, this.content, (functions.NoArgFunction) value, (layout.LayoutScope) model, composer, runtime.ComposeRuntime.updateChangedFlags(1 | this.flagsB));
+                return;
+            case 3:
+                ScreenComposables.labelledAction((String) value, this.changedBits, (ui.Modifier) model, this.content, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                return;
+            default:
+                StoreScreenComposables.storeDetailScreen(this.changedBits, this.content, (functions.NoArgFunction) value, (StoreDetailViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.dalridex;
+
+import android.media.MediaPlayer;
+
+import com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel;
+
+import coroutines.Awaiter;
+import coroutines.AwaiterImpl;
+
+import flow.MutableStateFlow;
+
+import results.UnitValue;
+
+import util.Checks;
+
+/**
+ * Handles playback end in one of two ways picked by kind. Kind 0 clears the view model's playing
+ * flag; any other kind releases the player and resumes a waiting caller.
+ */
+public final class CompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int kind;
+    public final Object target;
+
+    public CompletionListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer player) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    // For kind 0 the target must be the view model; any other kind casts it to
+                    // Awaiter.
+                    DalriDexViewModel model = (DalriDexViewModel) target;
+                    Checks.requireParameter("this$0", model);
+                    MutableStateFlow state = model.uiStateFlow;
+                    // Mask 1791 keeps every field except isPlayingAudio, which is cleared
+                    state.setValue(DalriDexUiState.copy((DalriDexUiState) state.getValue(), null, null, false, null,
+                            null, false, false, null, false, false, null, 1791));
+                    return;
+                }
+            default:
+                {
+                    Awaiter awaiter = (Awaiter) target;
+                    // The player is released before resuming, so the waiting code continues only
+                    // after its resources are freed.
+                    player.release();
+                    UnitValue unit = UnitValue.INSTANCE;
+                    ((AwaiterImpl) awaiter).resume(unit);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.dalridex;
+
+import functions.CharacterStrokeParams;
+import functions.ClickAction;
+
+import lambda.LambdaBase;
+
+import results.UnitValue;
+
+/**
+ * Click handler that passes a chip's text to a captured callback.
+ */
+public final class InvokeWithValueLambda extends LambdaBase implements ClickAction {
+    public final int $classId;
+    public final CharacterStrokeParams $viewModel;
+    public final SuggestionChipData $chip;
+
+    /**
+     * Parameter names differ from the fields: checkResult becomes $viewModel and charInfo becomes
+     * $chip.
+     */
+    public InvokeWithValueLambda(CharacterStrokeParams checkResult, SuggestionChipData charInfo, int i) {
+        this.$classId = i;
+        this.$viewModel = checkResult;
+        this.$chip = charInfo;
+        super(0);
+    }
+
+    /**
+     * Every classId takes the same path: the callback gets chip.text and its result is dropped.
+     * The click always returns the unit value.
+     */
+    @Override // ClickAction
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        SuggestionChipData chip = this.$chip;
+        CharacterStrokeParams viewModel = this.$viewModel;
+        int classId = this.$classId;
+        switch (classId) {
+            case 0:
+                switch (classId) {
+                    case 0:
+                        {
+                            viewModel.invoke(chip.text);
+                            break;
+                        }
+                    default:
+                        {
+                            viewModel.invoke(chip.text);
+                            break;
+                        }
+                }
+                return unit;
+            default:
+                switch (classId) {
+                    case 0:
+                        {
+                            viewModel.invoke(chip.text);
+                            break;
+                        }
+                    default:
+                        {
+                            viewModel.invoke(chip.text);
+                            break;
+                        }
+                }
+                return unit;
+        }
+    }
+}

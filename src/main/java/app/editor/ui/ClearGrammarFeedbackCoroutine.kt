@@ -1,0 +1,18 @@
+package app.editor.ui
+
+import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel
+import app.ui.games.u6_2
+import kotlinx.coroutines.flow.update
+import l0.m3_2
+
+suspend fun clearGrammarFeedbackCoroutine(
+    messageHost: u6_2,
+    viewModel: WritingPracticeViewModel,
+    stateSource: m3_2<WritingPracticeUiState>
+) {
+    // With no pending submitResult this returns before the host or the state is touched.
+    val historyId = stateSource.value.submitResult ?: return
+    // Show the pending result message, then clear it from the state
+    u6_2.b(messageHost, historyId)
+    viewModel.uiState.update { it.copy(submitResult = null) }
+}

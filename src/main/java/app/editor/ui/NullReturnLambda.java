@@ -1,0 +1,23 @@
+package app.editor.ui;
+
+import functions.CharacterStrokeParams;
+
+import lambdas.LambdaBase;
+
+/**
+ * Arity-1 function that ignores its argument and always returns null; use the shared INSTANCE.
+ */
+public final class NullReturnLambda extends LambdaBase implements CharacterStrokeParams {
+
+    public static final NullReturnLambda INSTANCE = new NullReturnLambda(1);
+
+    @Override
+    public final Object invoke(Object ignored) {
+        return null;
+    }
+
+    public NullReturnLambda(int arity) {
+        super(arity);
+    }
+
+}

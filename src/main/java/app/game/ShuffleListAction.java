@@ -1,0 +1,38 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Click handler that toggles count in items and passes the new list to onResult.
+ */
+public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAction {
+    public final boolean selected;
+    public final List items;
+    public final int count;
+    public final t7.CharacterStrokeParams onResult;
+
+    public ShuffleListAction(boolean z10, List list, int i10, t7.CharacterStrokeParams characterStrokeParams) {
+        super(0);
+        this.selected = z10;
+        this.items = list;
+        this.count = i10;
+        this.onResult = characterStrokeParams;
+    }
+
+    @Override
+    public final Object invoke() {
+        List listW3;
+        // Toggle the value: remove it when selected, add it otherwise
+        if (this.selected) {
+            listW3 = j7.ListUtils.minus(this.items, this.count);
+        } else {
+            listW3 = j7.ListUtils.plus(this.items, this.count);
+        }
+        // An empty result is never reported. Removing the last entry falls back to [1, 2].
+        if (listW3.isEmpty()) {
+            listW3 = app.ui.screens.ScreenComposables.listOfElements(new Integer[]{1, 2});
+        }
+        this.onResult.invoke(listW3);
+        return i7.Unit.INSTANCE;
+    }
+}

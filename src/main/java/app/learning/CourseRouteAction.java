@@ -1,0 +1,61 @@
+package app.learning;
+
+import com.quavemex.app.data.remote.dto.CourseProgress;
+
+import base.UnitValue;
+
+import functions.ClickAction;
+import functions.ContentSlot;
+
+import lambdas.LambdaBase;
+
+/**
+ * Click handler that hands the course's route to onNavigate and returns UnitValue.
+ */
+public final class CourseRouteAction extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final CourseProgress progress;
+    public final ContentSlot onNavigate;
+
+    public CourseRouteAction(CourseProgress progress, ContentSlot contentSlot, int kind) {
+        super(0);
+        this.kind = kind;
+        this.progress = progress;
+        this.onNavigate = contentSlot;
+    }
+
+    /**
+     * Only a non-empty route is forwarded. With an empty route the click does nothing. Both kinds
+     * take the same path.
+     */
+    public final void navigate() {
+        int kind = this.kind;
+        ContentSlot onNavigate = this.onNavigate;
+        CourseProgress progress = this.progress;
+        switch (kind) {
+            case 0:
+                if (progress.getRoute().length() > 0) {
+                    onNavigate.invoke(progress.getRoute());
+                }
+                return;
+            default:
+                if (progress.getRoute().length() > 0) {
+                    onNavigate.invoke(progress.getRoute());
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                navigate();
+                return unit;
+            default:
+                navigate();
+                return unit;
+        }
+    }
+}

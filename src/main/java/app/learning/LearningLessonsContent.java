@@ -1,0 +1,56 @@
+package app.learning;
+
+import base.UnitValue;
+
+import functions.BinaryAction;
+import functions.ClickAction;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposableLambdas;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+/**
+ * Body for recomposing the segmented progress bar on its own. It keeps every argument of the call,
+ * so the bar is redrawn with the same segments, click handlers and flags.
+ */
+public final class LearningLessonsContent extends LambdaBase implements BinaryAction {
+    public final UiModifier modifier;
+    public final int firstSegment;
+    public final int secondSegment;
+    public final int thirdSegment;
+    public final int fourthSegment;
+    public final ClickAction onFirstSegmentClick;
+    public final ClickAction onSecondSegmentClick;
+    public final ClickAction onThirdSegmentClick;
+    public final ClickAction onFourthSegmentClick;
+    public final int changed;
+    public final int defaults;
+
+    public LearningLessonsContent(UiModifier modifier, int firstSegment, int secondSegment, int thirdSegment, int fourthSegment, ClickAction onFirstSegmentClick, ClickAction onSecondSegmentClick, ClickAction onThirdSegmentClick, ClickAction onFourthSegmentClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.firstSegment = firstSegment;
+        this.secondSegment = secondSegment;
+        this.thirdSegment = thirdSegment;
+        this.fourthSegment = fourthSegment;
+        this.onFirstSegmentClick = onFirstSegmentClick;
+        this.onSecondSegmentClick = onSecondSegmentClick;
+        this.onThirdSegmentClick = onThirdSegmentClick;
+        this.onFourthSegmentClick = onFourthSegmentClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of the captured flags is set before updateChangedFlags. The flags passed
+        // as the second argument are only unboxed and play no part.
+        LearningScreenKt.SegmentedProgressBar(this.modifier, this.firstSegment, this.secondSegment, this.thirdSegment, this.fourthSegment, this.onFirstSegmentClick, this.onSecondSegmentClick, this.onThirdSegmentClick, this.onFourthSegmentClick, composer, ComposableLambdas.updateChangedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.review.ui
+
+import com.quavemex.app.data.remote.dto.VocabularyReviewRequest
+import com.quavemex.app.data.remote.dto.VocabularyWord
+import com.quavemex.app.ui.screens.review.ReviewViewModel
+
+class ReviewSubmitter(
+    private val viewModel: ReviewViewModel,
+    private val word: VocabularyWord,
+    private val rating: Int,
+    private val snapshot: ReviewUiState,
+) {
+    /**
+     * A failed submission is swallowed and the card still advances, so the local count moves on
+     * even if the rating was never stored.
+     */
+    suspend fun submit() {
+        try {
+            viewModel.vocabularyRepository.submitReview(
+                VocabularyReviewRequest(vocabulary_id = word.id, rating = rating)
+            )
+        } catch (e: Exception) {
+        }
+
+        // Progress is computed from snapshot, not from the live state.
+        val nextIndex = snapshot.currentIndex + 1
+        val newCompleted = snapshot.completedCount + 1
+
+        // words must be non-null or this throws. On the last card currentIndex stays put and
+        // totalDue drops by the completed count, floored at 0: totalDue 5 with 3 done gives 2.
+        if (nextIndex >= snapshot.words!!.size) {
+            viewModel._state.value = viewModel._state.value.copy(
+                showDetails = false,
+                completedCount = newCompleted,
+                totalDue = maxOf(0, snapshot.totalDue - newCompleted),
+            )
+        } else {
+            viewModel._state.value = viewModel._state.value.copy(
+                currentIndex = nextIndex,
+                showAnswer = false,
+                completedCount = newCompleted,
+            )
+        }
+    }
+}

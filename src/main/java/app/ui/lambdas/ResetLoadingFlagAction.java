@@ -1,0 +1,50 @@
+package app.ui.lambdas;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.ContentSlot;
+
+import results.ResultUtils;
+
+import runtime.MutableState;
+
+import scopes.ViewModelScope;
+
+import suspension.CoroutineLambda;
+
+/**
+ * A coroutine lambda whose only effect is clearing the captured loading flag.
+ */
+public final class ResetLoadingFlagAction extends CoroutineLambda implements ContentSlot {
+    public final MutableState isLoading;
+
+    public ResetLoadingFlagAction(MutableState isLoading, Continuation continuation) {
+        super(2, continuation);
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetLoadingFlagAction(isLoading, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The new copy's body runs synchronously and never suspends.
+        ResetLoadingFlagAction action = (ResetLoadingFlagAction) create((ViewModelScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // Always writes FALSE, whatever the flag held before.
+        Boolean value = Boolean.FALSE;
+        this.isLoading.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

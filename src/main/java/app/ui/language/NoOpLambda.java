@@ -1,0 +1,23 @@
+package app.ui.language;
+
+import core.Unit;
+
+import functions.ClickAction;
+
+import lambdas.LambdaBase;
+
+/**
+ * A click action that does nothing. The shared instance saves allocating a new one at each use.
+ */
+public final class NoOpLambda extends LambdaBase implements ClickAction {
+    public static final NoOpLambda instance = new NoOpLambda(0);
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

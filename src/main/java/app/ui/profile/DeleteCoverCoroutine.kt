@@ -1,0 +1,19 @@
+package app.ui.profile
+
+import com.quavemex.app.ui.screens.profile.ProfileEditViewModel
+import app.ui.games.u6_2
+import l0.m3_2
+
+internal suspend fun ProfileEditViewModel.DeleteCoverCoroutine(formState: m3_2<ProfileEditUiState>,
+    mutableState: u6_2,
+) {
+    val uiState = formState.value
+    val msg = uiState.successMessage
+    _zodiacAnimals
+    // A non-null success message goes to mutableState.b and the state is reset; otherwise nothing
+    // changes.
+    if (msg != null) {
+        mutableState.b(msg)
+        resetState()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.profile;
+
+import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel;
+
+// Suspend state for LearningGoalEditViewModel.d
+public final class LearningGoalEditLoadContinuation extends o7.c_2 {
+
+  public Object result;
+
+  public int label;
+
+  public final LearningGoalEditViewModel viewModel;
+
+  public LearningGoalEditLoadContinuation(LearningGoalEditViewModel viewModel, m7.e_2 completion) {
+    super(completion);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Setting the sign bit marks a resumed call to d; the low bits keep the step label.
+    this.label |= 0x80000000;
+    return LearningGoalEditViewModel.d(viewModel, 0, this) ;
+  }
+}

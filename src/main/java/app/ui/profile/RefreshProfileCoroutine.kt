@@ -1,0 +1,20 @@
+package app.ui.profile
+
+import com.quavemex.app.ui.screens.profile.ProfileViewModel
+
+internal suspend fun ProfileViewModel.RefreshProfileCoroutine() {
+    _isLoading.value = true
+    try {
+        _isGuest.value = tokenManager.isGuestMode()
+        // Guests skip the fetch and keep the previous profile.
+        if (!_isGuest.value) {
+            repository.getUserInfo().onSuccess {
+                _userProfile.value = it
+            }
+        }
+    } catch (e: Exception) {
+        // Silent fail for profile refresh
+    }
+    // Always reached, because exceptions are swallowed above.
+    _isLoading.value = false
+}

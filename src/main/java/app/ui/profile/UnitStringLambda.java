@@ -1,0 +1,22 @@
+package app.ui.profile;
+
+import i7.Unit;
+import t7.Function1;
+import u7.Lambda;
+
+public final class UnitStringLambda extends Lambda implements Function1 {
+    public static final UnitStringLambda INSTANCE = new UnitStringLambda(1);
+
+    /**
+     * A non-String argument fails the cast. Otherwise the value is ignored and Unit is returned.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        v6.e_2.z1("it", (String) value);
+        return Unit.a;
+    }
+
+    public UnitStringLambda(int arity) {
+        super(arity);
+    }
+}

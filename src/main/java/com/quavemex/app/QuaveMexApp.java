@@ -1,0 +1,49 @@
+package com.quavemex.app;
+
+import contexts.ContextOps;
+import coroutines.CoroutineFactory;
+import coroutines.DispatcherRegistry;
+import coroutines.JobHandle;
+import dispatch.MainDispatcherHolder;
+import dispatch.ScopeImpl;
+import helpers.Launcher;
+import auth.LanguagePreferenceManager;
+import scheduling.SchedulerDispatcher;
+import app.startup.BaseApplication;
+import app.startup.StartupTask;
+
+/**
+ * Application that owns an app-wide coroutine scope and the language manager that activities read
+ * before their content is attached.
+ */
+public final class QuaveMexApp extends BaseApplication {
+    public LanguagePreferenceManager languageManager;
+    public final ScopeImpl scope;
+
+    public QuaveMexApp() {
+        JobHandle job = CoroutineFactory.supervisorJob();
+        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // Supervisor job combined with the main dispatcher
+        scope = CoroutineFactory.createScope(ContextOps.plus(job, MainDispatcherHolder.dispatcher));
+    }
+
+    /**
+     * Throws if read before languageManager is assigned, and MainActivity calls this from
+     * attachBaseContext, so it must be set by then.
+     */
+    public final LanguagePreferenceManager getLanguageManager() {
+        LanguagePreferenceManager languageManager = this.languageManager;
+        if (languageManager == null) {
+            throw new IllegalStateException("lateinit property languageManager has not been initialized");
+        }
+        return languageManager;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        StartupTask startupTask = new StartupTask(this, null);
+        // Startup work is launched in the app scope rather than run inline in onCreate.
+        Launcher.launch(scope, null, 0, startupTask, 3);
+    }
+}

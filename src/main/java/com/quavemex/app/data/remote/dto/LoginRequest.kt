@@ -1,0 +1,7 @@
+package com.quavemex.app.data.remote.dto
+
+// ============ 认证 ============
+data class LoginRequest(
+    val username: String,
+    val password: String
+)

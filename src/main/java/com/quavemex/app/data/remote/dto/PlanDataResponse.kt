@@ -1,0 +1,7 @@
+package com.quavemex.app.data.remote.dto
+
+// ==================== 响应数据 DTO ====================
+
+data class PlanDataResponse(
+    val plan: StudyPlan? = null
+)

@@ -1,0 +1,12 @@
+package com.quavemex.app.ui.navigation
+
+import androidx.navigation.NavHostController
+
+/**
+ * Pops one entry off the back stack; popBackStack's Boolean result is ignored.
+ */
+internal class BroadcastPopBack(private val navController: NavHostController) : () -> Unit {
+    override fun invoke() {
+        navController.popBackStack()
+    }
+}

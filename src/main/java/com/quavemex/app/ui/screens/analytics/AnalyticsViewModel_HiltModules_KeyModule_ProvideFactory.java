@@ -1,0 +1,31 @@
+package com.quavemex.app.ui.screens.analytics;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns the same shared instance.
+ */
+public final class AnalyticsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AnalyticsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so null never enters the set.
+    return Preconditions.checkNotNullFromProvides(AnalyticsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The instance is built when create() first loads this holder. Class initialization makes that
+   * thread safe.
+   */
+  private static final class InstanceHolder {
+    private static final AnalyticsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AnalyticsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,64 @@
+package com.quavemex.app.ui.screens.character;
+
+import androidx.lifecycle.ViewModel;
+
+import api2.AiApi;
+import api2.ApiRepository;
+
+import app.character.ui.CharacterDetailLoader;
+import app.character.ui.CharacterStrokeUiState;
+
+import collections.EmptyItemList;
+
+import com.quavemex.app.data.remote.dto.CharacterDetail;
+
+import essay.EssayCorrectionView;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.StateFlowFactory;
+
+import helpers.Launcher;
+
+public final class CharacterStrokeViewModel extends ViewModel {
+    public final ApiRepository repository;
+    public final AiApi aiRepository;
+    public final MutableValueFlow _state;
+    public final ReadOnlyValueFlow state;
+
+    public CharacterStrokeViewModel(ApiRepository learningRepository, AiApi aiRepository) {
+        super();
+        this.repository = learningRepository;
+        this.aiRepository = aiRepository;
+        // Starts with a placeholder detail and an empty list. Nothing is loaded until
+        // loadStrokes$default is called.
+        _state = StateFlowFactory.create(new CharacterStrokeUiState(false, null,
+                new CharacterDetail(0, null, null, null, null, 0, null, null, null, 511, null),
+                EmptyItemList.instance, 1, 1, "1", 0, false, false));
+        state = new ReadOnlyValueFlow(_state);
+    }
+
+    /**
+     * Bit 0 of mask selects null for id. For example, mask 1 passes null and mask 0 passes id
+     * through.
+     */
+    public static void loadStrokes$default(CharacterStrokeViewModel model, Integer id, int mask) {
+        Integer charId = (mask & 1) != 0 ? null : id;
+        Launcher.launch(EssayCorrectionView.viewModelScope(model), null, 0, new CharacterDetailLoader(model, charId, null, null), 3);
+    }
+
+    public final void clearError() {
+        MutableValueFlow mutableState = this._state;
+        mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
+                null, 0, 0, null, 0, false, false, 895));
+    }
+
+    /**
+     * Flips showHint from the value read at call time, so two quick calls cancel out.
+     */
+    public final void toggleHint() {
+        MutableValueFlow mutableState = this._state;
+        mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
+                null, 0, 0, null, 0, !((CharacterStrokeUiState) mutableState.getValue()).showHint, false, 767));
+    }
+}

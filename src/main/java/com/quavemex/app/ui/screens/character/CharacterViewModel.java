@@ -1,0 +1,36 @@
+package com.quavemex.app.ui.screens.character;
+
+import androidx.lifecycle.ViewModel;
+
+import api2.VocabularyRemoteDataSource;
+
+import app.character.ui.CharacterUiState;
+import app.character.ui.VocabularyExpansionLoader;
+
+import collections.EmptyItemList;
+
+import essay.EssayCorrectionView;
+
+import flows.MutableValueFlow;
+import flows.StateFlowFactory;
+
+import helpers.Launcher;
+
+public final class CharacterViewModel extends ViewModel {
+    public final VocabularyRemoteDataSource repository;
+    public final MutableValueFlow _state;
+    /**
+     * This is the same mutable flow as _state, not a read-only view, so holders of it can also
+     * write to it.
+     */
+    public final MutableValueFlow state;
+
+    public CharacterViewModel(VocabularyRemoteDataSource vocabularyRepository) {
+        super();
+        this.repository = vocabularyRepository;
+        _state = StateFlowFactory.create(new CharacterUiState(EmptyItemList.instance, true));
+        state = _state;
+        // Loading is launched from the constructor, so each new instance fetches once.
+        Launcher.launch(EssayCorrectionView.viewModelScope(this), null, 0, new VocabularyExpansionLoader(this, null), 3);
+    }
+}

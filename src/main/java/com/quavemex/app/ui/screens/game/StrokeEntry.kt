@@ -1,0 +1,11 @@
+package com.quavemex.app.ui.screens.game
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+
+/** 笔画记录 */
+private data class StrokeEntry(
+    val points: List<Offset>,
+    val color: Color,
+    val isTemplate: Boolean = false
+)

@@ -1,0 +1,33 @@
+package com.quavemex.app.ui.screens.grammar;
+
+import com.quavemex.app.data.repository.LearningRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a GrammarViewModel from a stored LearningRepository provider; the provider is only
+ * queried when get() runs.
+ */
+public final class GrammarViewModel_Factory implements Factory<GrammarViewModel> {
+  private final Provider<LearningRepository> repoProvider;
+
+  public GrammarViewModel_Factory(Provider<LearningRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public GrammarViewModel get() {
+    // Each call builds a new GrammarViewModel, because nothing in this factory caches the result.
+    return newInstance(repoProvider.get());
+  }
+
+  public static GrammarViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+    return new GrammarViewModel_Factory(repoProvider);
+  }
+
+  public static GrammarViewModel newInstance(LearningRepository repo) {
+    return new GrammarViewModel(repo);
+  }
+}

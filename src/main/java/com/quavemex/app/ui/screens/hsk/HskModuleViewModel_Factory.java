@@ -1,0 +1,44 @@
+package com.quavemex.app.ui.screens.hsk;
+
+import com.quavemex.app.data.repository.UserRepository;
+import com.quavemex.app.data.repository.VocabularyRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps two repository providers and resolves neither until get() is called.
+ */
+public final class HskModuleViewModel_Factory implements Factory<HskModuleViewModel> {
+  private final Provider<VocabularyRepository> vocabularyRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public HskModuleViewModel_Factory(Provider<VocabularyRepository> vocabularyRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    this.vocabularyRepositoryProvider = vocabularyRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public HskModuleViewModel get() {
+    // The vocabulary repository comes first, then the user repository, matching newInstance.
+    // Swapping them fails to compile because the types differ.
+    return newInstance(vocabularyRepositoryProvider.get(), userRepositoryProvider.get());
+  }
+
+  public static HskModuleViewModel_Factory create(
+      Provider<VocabularyRepository> vocabularyRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new HskModuleViewModel_Factory(vocabularyRepositoryProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Accepts ready-made repositories directly, skipping the providers.
+   */
+  public static HskModuleViewModel newInstance(VocabularyRepository vocabularyRepository,
+      UserRepository userRepository) {
+    return new HskModuleViewModel(vocabularyRepository, userRepository);
+  }
+}

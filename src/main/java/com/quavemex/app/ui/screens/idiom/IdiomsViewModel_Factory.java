@@ -1,0 +1,32 @@
+package com.quavemex.app.ui.screens.idiom;
+
+import com.quavemex.app.data.repository.LearningRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new IdiomsViewModel on every get(); the repository is taken from its provider at that
+ * call, not when the factory is built.
+ */
+public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
+  private final Provider<LearningRepository> repoProvider;
+
+  public IdiomsViewModel_Factory(Provider<LearningRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public IdiomsViewModel get() {
+    return newInstance(repoProvider.get());
+  }
+
+  public static IdiomsViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+    return new IdiomsViewModel_Factory(repoProvider);
+  }
+
+  public static IdiomsViewModel newInstance(LearningRepository repo) {
+    return new IdiomsViewModel(repo);
+  }
+}

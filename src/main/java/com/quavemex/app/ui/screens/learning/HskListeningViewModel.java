@@ -1,0 +1,50 @@
+package com.quavemex.app.ui.screens.learning;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import api2.ApiRepository;
+
+import app.learning.HskListeningLoad;
+import app.learning.HskListeningUiState;
+
+import javax.inject.Inject;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shows the HSK listening list, loaded once from the constructor.
+ */
+public final class HskListeningViewModel extends ViewModel {
+    
+    public final ApiRepository learningRepository;
+    
+    public final MutableStateFlow<HskListeningUiState> mutableState;
+    
+    public final StateFlow<HskListeningUiState> state;
+    
+    @Inject
+    public HskListeningViewModel(@NotNull()
+    ApiRepository learningRepository) {
+        super();
+        this.learningRepository = learningRepository;
+        mutableState = StateFlowKt.MutableStateFlow(new HskListeningUiState(CollectionsKt.emptyList(), false, null));
+        state = FlowKt.asStateFlow(mutableState);
+        // switch to the loading state before fetching
+        mutableState.setValue(HskListeningUiState.copy(mutableState.getValue(), null, true, null, 5));
+        // The job runs in viewModelScope and is cancelled when the ViewModel is cleared. There is
+        // no public reload, so a retry needs a new instance.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new HskListeningLoad(this, null));
+    }
+}

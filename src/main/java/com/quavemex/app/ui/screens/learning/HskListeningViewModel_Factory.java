@@ -1,0 +1,36 @@
+package com.quavemex.app.ui.screens.learning;
+
+import com.quavemex.app.data.repository.LearningRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() returns a new HskListeningViewModel. The repository is resolved from its provider per
+ * call, not cached here.
+ */
+public final class HskListeningViewModel_Factory implements Factory<HskListeningViewModel> {
+  private final Provider<LearningRepository> learningRepositoryProvider;
+
+  public HskListeningViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+    this.learningRepositoryProvider = learningRepositoryProvider;
+  }
+
+  @Override
+  public HskListeningViewModel get() {
+    return newInstance(learningRepositoryProvider.get());
+  }
+
+  public static HskListeningViewModel_Factory create(
+      Provider<LearningRepository> learningRepositoryProvider) {
+    return new HskListeningViewModel_Factory(learningRepositoryProvider);
+  }
+
+  /**
+   * Direct construction path, bypassing providers. The caller supplies the repository.
+   */
+  public static HskListeningViewModel newInstance(LearningRepository learningRepository) {
+    return new HskListeningViewModel(learningRepository);
+  }
+}

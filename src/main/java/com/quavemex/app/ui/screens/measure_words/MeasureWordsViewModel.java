@@ -1,0 +1,33 @@
+package com.quavemex.app.ui.screens.measure_words;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+import collections.ExerciseLevel;
+import api2.MeasureRemoteDataSource;
+import app.ui.lambdas.MeasureWordsUiState;
+import app.ui.screens.ScreenComposables;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Exposes one private state flow through a read-only view. Nothing here starts loading, so the
+ * state keeps its initial value until something writes the public _state.
+ */
+public final class MeasureWordsViewModel extends ViewModel {
+    public final MutableStateFlow<MeasureWordsUiState> _state;
+    public final MeasureRemoteDataSource repository;
+    public final StateFlow<MeasureWordsUiState> state;
+
+    public MeasureWordsViewModel(MeasureRemoteDataSource repository2) {
+        ScreenComposables.checkNotNullParameter("repository", repository2);
+        this.repository = repository2;
+        // Starts from an empty list, a false flag and null optional fields.
+        MutableStateFlow<MeasureWordsUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MeasureWordsUiState(EmptyList.INSTANCE, ExerciseLevel.INSTANCE, null, false, null));
+        this._state = MutableStateFlow;
+        this.state = FlowKt.asStateFlow(MutableStateFlow);
+    }
+}

@@ -1,0 +1,14 @@
+package com.quavemex.app.ui.screens.practice
+
+import com.quavemex.app.ui.navigation.Screen
+
+/**
+ * Navigation callback that opens Screen.Idioms each time it is invoked.
+ */
+internal class OpenIdiomsAction(
+    private val onNavigate: (String) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onNavigate(Screen.Idioms.route)
+    }
+}

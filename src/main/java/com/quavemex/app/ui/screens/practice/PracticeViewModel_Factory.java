@@ -1,0 +1,58 @@
+package com.quavemex.app.ui.screens.practice;
+
+import com.quavemex.app.data.local.TokenManager;
+import com.quavemex.app.data.remote.api.QuaveMexApi;
+import com.quavemex.app.data.repository.LearningRepository;
+import com.quavemex.app.data.repository.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PracticeViewModel_Factory implements Factory<PracticeViewModel> {
+  private final Provider<QuaveMexApi> apiProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<LearningRepository> learningRepositoryProvider;
+
+  private final Provider<TokenManager> tokenManagerProvider;
+
+  /**
+   * Providers are stored unresolved; nothing is fetched until get() runs.
+   */
+  public PracticeViewModel_Factory(Provider<QuaveMexApi> apiProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<LearningRepository> learningRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.learningRepositoryProvider = learningRepositoryProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+  }
+
+  /**
+   * Resolves all four providers on every call, in the constructor's parameter order, so each call
+   * builds a new PracticeViewModel.
+   */
+  @Override
+  public PracticeViewModel get() {
+    return newInstance(apiProvider.get(), userRepositoryProvider.get(), learningRepositoryProvider.get(), tokenManagerProvider.get());
+  }
+
+  public static PracticeViewModel_Factory create(Provider<QuaveMexApi> apiProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<LearningRepository> learningRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider) {
+    return new PracticeViewModel_Factory(apiProvider, userRepositoryProvider, learningRepositoryProvider, tokenManagerProvider);
+  }
+
+  /**
+   * Parameter order mirrors PracticeViewModel's constructor; adding or removing a dependency means
+   * changing the fields, the constructor, create() and this method together.
+   */
+  public static PracticeViewModel newInstance(QuaveMexApi api, UserRepository userRepository,
+      LearningRepository learningRepository, TokenManager tokenManager) {
+    return new PracticeViewModel(api, userRepository, learningRepository, tokenManager);
+  }
+}

@@ -1,0 +1,34 @@
+package com.quavemex.app.ui.screens.profile;
+
+import com.quavemex.app.data.repository.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AchievementsViewModel_Factory implements Factory<AchievementsViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public AchievementsViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public AchievementsViewModel get() {
+    // Each call asks the provider again and builds a new AchievementsViewModel; nothing here
+    // caches the result.
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static AchievementsViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new AchievementsViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Builds straight from a supplied repository, without going through the provider.
+   */
+  public static AchievementsViewModel newInstance(UserRepository userRepository) {
+    return new AchievementsViewModel(userRepository);
+  }
+}

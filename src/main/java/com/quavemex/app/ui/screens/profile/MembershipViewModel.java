@@ -1,0 +1,51 @@
+package com.quavemex.app.ui.screens.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+import api2.AccountRemoteSource;
+import app.ui.profile.LoadMembershipCoroutine;
+import app.ui.profile.MembershipUiState;
+import app.ui.screens.ScreenComposables;
+import viewmodel.EssayCorrectionView;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MembershipViewModel extends ViewModel {
+    public final MutableStateFlow<MembershipUiState> _state;
+    public final AccountRemoteSource repository;
+    public final StateFlow<MembershipUiState> state;
+
+    public MembershipViewModel(AccountRemoteSource accountRemoteSource) {
+        ScreenComposables.checkNotNullParameter("userRepository", accountRemoteSource);
+        this.repository = accountRemoteSource;
+        MutableStateFlow<MembershipUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MembershipUiState(EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, false, null, false, null));
+        this._state = MutableStateFlow;
+        this.state = FlowKt.asStateFlow(MutableStateFlow);
+        // refresh() is called only after _state and state are assigned, because it reads and
+        // writes _state.
+        refresh();
+    }
+
+    /**
+     * The new value depends only on the current state, so calling this twice gives the same result
+     * as calling it once.
+     */
+    public final void clearError() {
+        MutableStateFlow<MembershipUiState> mutableStateFlow = this._state;
+        mutableStateFlow.setValue(MembershipUiState.copy$default((MembershipUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, false, null, 95));
+    }
+
+    /**
+     * A flag is set to true before launching, so collectors see it before the load writes back.
+     * Each call launches a further coroutine, so overlapping calls run overlapping loads.
+     */
+    public final void refresh() {
+        MutableStateFlow<MembershipUiState> mutableStateFlow = this._state;
+        mutableStateFlow.setValue(MembershipUiState.copy$default((MembershipUiState) mutableStateFlow.getValue(), null, null, null, true, false, null, false, null, 247));
+        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new LoadMembershipCoroutine(this, null), 3);
+    }
+}

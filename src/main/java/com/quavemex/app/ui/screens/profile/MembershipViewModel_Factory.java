@@ -1,0 +1,33 @@
+package com.quavemex.app.ui.screens.profile;
+
+import com.quavemex.app.data.repository.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class MembershipViewModel_Factory implements Factory<MembershipViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public MembershipViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public MembershipViewModel get() {
+    // Each call asks the provider again and builds a new MembershipViewModel; no result is cached.
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static MembershipViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new MembershipViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Builds straight from a supplied repository, without going through the provider.
+   */
+  public static MembershipViewModel newInstance(UserRepository userRepository) {
+    return new MembershipViewModel(userRepository);
+  }
+}

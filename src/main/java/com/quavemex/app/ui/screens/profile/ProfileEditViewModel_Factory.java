@@ -1,0 +1,34 @@
+package com.quavemex.app.ui.screens.profile;
+
+import com.quavemex.app.data.repository.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ProfileEditViewModel_Factory implements Factory<ProfileEditViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public ProfileEditViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public ProfileEditViewModel get() {
+    // Each call asks the provider again and builds a new ProfileEditViewModel; nothing here caches
+    // the result.
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static ProfileEditViewModel_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new ProfileEditViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Builds straight from a supplied repository, without going through the provider.
+   */
+  public static ProfileEditViewModel newInstance(UserRepository userRepository) {
+    return new ProfileEditViewModel(userRepository);
+  }
+}

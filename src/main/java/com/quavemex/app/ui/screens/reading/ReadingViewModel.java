@@ -1,0 +1,51 @@
+package com.quavemex.app.ui.screens.reading;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+import collections.ExerciseLevel;
+
+import com.quavemex.app.data.remote.dto.ReadingExercise;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowKt;
+
+import app.reading.ReadingPassagesLoader;
+import app.reading.ReadingUiState;
+
+import api2.ApiRepository;
+
+import app.ui.screens.ScreenComposables;
+
+import viewmodel.ViewModelKt;
+
+public final class ReadingViewModel extends ViewModel {
+
+    public final ApiRepository learningRepository;
+
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow uiState;
+
+    public ReadingViewModel(ApiRepository learningRepository) {
+        super();
+        ScreenComposables.checkNotNullParameter("learningRepository", learningRepository);
+
+        this.learningRepository = learningRepository;
+        state = StateFlowKt.MutableStateFlow(new ReadingUiState(EmptyList.INSTANCE, null, ExerciseLevel.INSTANCE, false, false, null));
+        uiState = new ReadOnlyStateFlow(state);
+        // Mask 47 (binary 101111) keeps every field but the fifth, which is set to true before the
+        // passages loader is launched.
+        state.setValue(ReadingUiState.copy$default((ReadingUiState) state.getValue(), null, null, null, false, true, null, 47));
+        ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new ReadingPassagesLoader(this, null), 3);
+    }
+
+    public final void selectExercise(ReadingExercise exercise) {
+        ScreenComposables.checkNotNullParameter("exercise", exercise);
+
+        // Mask 49 (binary 110001) replaces fields two to four: the exercise is set, the level
+        // resets to ExerciseLevel.INSTANCE and the fourth flag to false. The list and the last
+        // field are kept.
+        state.setValue(ReadingUiState.copy$default((ReadingUiState) state.getValue(), null, exercise, ExerciseLevel.INSTANCE, false, false, null, 49));
+    }
+}

@@ -1,0 +1,52 @@
+package com.quavemex.app.ui.screens.store;
+
+import androidx.lifecycle.ViewModel;
+
+import auth.TokenManager;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowKt;
+
+import repository.StoreApi;
+
+import app.ui.screens.ScreenComposables;
+
+import store.LoadMaterialDetail;
+import store.StoreDetailUiState;
+
+import viewmodel.ViewModelKt;
+
+public final class StoreDetailViewModel extends ViewModel {
+
+    public final StoreApi storeRepository;
+    public final TokenManager tokenManager;
+
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow uiState;
+
+    public StoreDetailViewModel(StoreApi storeRepository, TokenManager tokenManager) {
+        super();
+        ScreenComposables.checkNotNullParameter("storeRepository", storeRepository);
+        ScreenComposables.checkNotNullParameter("tokenManager", tokenManager);
+
+        this.storeRepository = storeRepository;
+        this.tokenManager = tokenManager;
+        // No load starts here, so the state stays as constructed until purchaseItem runs.
+        state = StateFlowKt.MutableStateFlow(new StoreDetailUiState(null, false, true, false, null, null, null, null));
+        uiState = new ReadOnlyStateFlow(state);
+    }
+
+    public final void dismissDialog() {
+        // Mask 207 clears bits 4 and 5, so only the fifth and sixth fields are reset to null.
+        state.setValue(StoreDetailUiState.copy$default((StoreDetailUiState) state.getValue(), null, false, false, false, null, null, null, null, 207));
+    }
+
+    public final void purchaseItem(int materialId) {
+        // Mask 171 sets the third field to true and nulls the fifth and seventh before the session
+        // starts, so values from an earlier attempt do not linger.
+        state.setValue(StoreDetailUiState.copy$default((StoreDetailUiState) state.getValue(), null, false, true, false, null, null, null, null, 171));
+
+        ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new LoadMaterialDetail(this, materialId, null), 3);
+    }
+}

@@ -1,0 +1,33 @@
+package com.quavemex.app.ui.screens.video;
+
+import com.quavemex.app.data.repository.LearningRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a fresh VideoViewModel; this factory caches nothing.
+ */
+public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
+  private final Provider<LearningRepository> learningRepositoryProvider;
+
+  public VideoViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+    this.learningRepositoryProvider = learningRepositoryProvider;
+  }
+
+  @Override
+  public VideoViewModel get() {
+    // The repository is fetched per call, so its own binding decides whether instances are shared.
+    return newInstance(learningRepositoryProvider.get());
+  }
+
+  public static VideoViewModel_Factory create(
+      Provider<LearningRepository> learningRepositoryProvider) {
+    return new VideoViewModel_Factory(learningRepositoryProvider);
+  }
+
+  public static VideoViewModel newInstance(LearningRepository learningRepository) {
+    return new VideoViewModel(learningRepository);
+  }
+}

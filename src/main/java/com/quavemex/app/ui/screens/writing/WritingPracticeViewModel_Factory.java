@@ -1,0 +1,33 @@
+package com.quavemex.app.ui.screens.writing;
+
+import com.quavemex.app.data.repository.LearningRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new WritingPracticeViewModel; this factory keeps no instance.
+ */
+public final class WritingPracticeViewModel_Factory implements Factory<WritingPracticeViewModel> {
+  private final Provider<LearningRepository> repoProvider;
+
+  public WritingPracticeViewModel_Factory(Provider<LearningRepository> repoProvider) {
+    this.repoProvider = repoProvider;
+  }
+
+  @Override
+  public WritingPracticeViewModel get() {
+    // The repository is obtained on every call, leaving sharing to the repository's own binding.
+    return newInstance(repoProvider.get());
+  }
+
+  public static WritingPracticeViewModel_Factory create(
+      Provider<LearningRepository> repoProvider) {
+    return new WritingPracticeViewModel_Factory(repoProvider);
+  }
+
+  public static WritingPracticeViewModel newInstance(LearningRepository repo) {
+    return new WritingPracticeViewModel(repo);
+  }
+}

@@ -1,0 +1,14 @@
+package app.hsk;
+
+public abstract class ComposableLambdas {
+    public static final t0.b_2 firstLambda;
+    public static final t0.b_2 secondLambda;
+
+    static {
+        // Built once when the class loads; each pairs a fixed number with a ButtonKind.
+        ButtonKind button = ButtonKind.ANSWER_DETAIL;
+        firstLambda = new t0.b_2(2040921186, button, false);
+        ButtonKind button2 = ButtonKind.BACK;
+        secondLambda = new t0.b_2(435009044, button2, false);
+    }
+}
