@@ -1,10 +1,12 @@
 package com.quavemex.app.data.local
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.quavemex.app.data.remote.dto.CharacterInfoData
@@ -172,3 +174,8 @@ class ApiCacheManager @Inject constructor(
         context.apiCacheDataStore.edit { it.clear() }
     }
 }
+
+/**
+ * The delegate shares one DataStore for the "api_cache" file across the whole process.
+ */
+internal val Context.apiCacheDataStore: DataStore<Preferences> by preferencesDataStore(name = "api_cache")
