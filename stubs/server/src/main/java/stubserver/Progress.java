@@ -1,0 +1,416 @@
+// Stand-in for the app's backend: home and learning dashboards, skills, progress, analytics, plan, courses and lessons.
+package stubserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+/** Everything here is computed from the activity the server recorded for the user. */
+final class Progress {
+    private Progress() {
+    }
+
+    static final String[] SKILLS = {"listening", "speaking", "reading", "writing", "grammar", "vocabulary"};
+    private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+
+    static void register(BackendServer b, Store s) {
+        b.get("api/skills", q -> J.o("skills", skills(s, q.need())));
+        b.get("api/home_data", q -> home(s, q.user()));
+        b.post("api/skills/update", q -> {
+            Store.User u = q.need();
+            for (String k : SKILLS) {
+                Integer minutes = q.num(k);
+                if (minutes != null && minutes > 0) s.record(u, k, "skills/update", null, 60 * minutes);
+            }
+            return J.o("skills", skills(s, u));
+        });
+        b.get("api/learning_data", q -> learningData(s, q.user()));
+        b.get("api/progress", q -> {
+            Store.User u = q.need();
+            List<Integer> week = new ArrayList<>();
+            List<String> labels = new ArrayList<>();
+            for (int i = 6; i >= 0; i--) {
+                LocalDate d = s.today().minusDays(i);
+                week.add(s.actsOn(u, d).size());
+                labels.add(WEEKDAYS[d.getDayOfWeek().getValue() - 1]);
+            }
+            Map<String, Object> levels = new LinkedHashMap<>();
+            Map<String, Map<String, Object>> sk = skills(s, u);
+            for (String k : SKILLS) levels.put(k, sk.get(k).get("progress"));
+            return J.o("total_study_time_minutes", s.minutes(u.acts), "current_streak_days", s.currentStreak(u),
+                    "total_lessons_completed", lessonsCompleted(u), "weekly_data", week, "weekly_labels", labels, "skills", levels);
+        });
+        b.get("api/analytics", q -> {
+            Store.User u = q.need();
+            List<Integer> week = new ArrayList<>();
+            for (int i = 6; i >= 0; i--) week.add(s.minutes(s.actsOn(u, s.today().minusDays(i))));
+            List<Object> daily = new ArrayList<>();
+            for (int i = 13; i >= 0; i--) {
+                LocalDate d = s.today().minusDays(i);
+                List<Store.Act> acts = s.actsOn(u, d);
+                daily.add(J.o("date", d.toString(), "study_minutes", s.minutes(acts), "exercises_done", graded(acts), "accuracy", Store.accuracy(acts)));
+            }
+            return J.o("total_study_hours", Math.round(s.minutes(u.acts) / 6.0) / 10.0, "total_exercises", graded(u.acts),
+                    "accuracy", Store.accuracy(u.acts), "vocabulary_mastered", s.masteredCount(u), "streak_days", s.currentStreak(u),
+                    "weekly_activity", week, "daily_stats", daily);
+        });
+        b.get("api/plan/data", q -> J.o("plan", plan(s, q.need())));
+        b.post("api/plan/complete", q -> {
+            Store.User u = q.need();
+            Integer id = q.num("item_id", "planItemId", "plan_item_id");
+            Map<String, Object> item = null;
+            for (Map<String, Object> it : planItems(s, u)) if (it.get("id").equals(id)) item = it;
+            if (item == null) throw new Fail(404, "今天的计划里没有这一项");
+            u.planDone.computeIfAbsent(s.today(), k -> new TreeSet<>()).add(id);
+            String kind = skillOf(q.strOr(String.valueOf(item.get("type")), "task_type", "taskType"));
+            s.record(u, kind, "plan:" + id, null, 60 * q.num(5, "duration", "minutes"));
+            Map<String, Object> plan = plan(s, u);
+            return J.o("success", true, "item_id", id, "completed", true, "completed_today", plan.get("completed_today"),
+                    "total_today", plan.get("total_today"));
+        });
+        b.get("api/courses", q -> {
+            Store.User u = q.user();
+            Map<String, Object> out = new LinkedHashMap<>();
+            List<Object> recommended = new ArrayList<>();
+            for (String k : new String[]{"recommended", "hsk", "yct", "oral", "travel", "culture", "business"}) out.put(k, new ArrayList<>());
+            for (JsonElement e : s.arr("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                Map<String, Object> card = course(s, u, c);
+                ((List<Object>) out.get(J.s(c, "bucket"))).add(card);
+                int level = c.has("hsk_level") ? J.i(c, "hsk_level") : 0;
+                boolean fits = u == null ? c.get("is_free").getAsBoolean() : (level == 0 || level == u.goalLevel);
+                if (fits && (int) card.get("progress") < 100 && recommended.size() < 3) recommended.add(card);
+            }
+            out.put("recommended", recommended);
+            return out;
+        });
+        b.get("api/course/{course_id}", q -> {
+            Store.User u = q.user();
+            JsonObject c = Shop.find(s, "courses", q.num("course_id"));
+            if (c == null) throw new Fail(404, "课程不存在");
+            List<Object> sections = new ArrayList<>();
+            int minutes = 0;
+            for (JsonElement se : c.getAsJsonArray("sections")) {
+                List<Object> lessons = new ArrayList<>();
+                for (JsonElement id : se.getAsJsonObject().getAsJsonArray("lessons")) {
+                    JsonObject l = Shop.find(s, "lessons", id.getAsInt());
+                    minutes += J.i(l, "minutes");
+                    lessons.add(J.o("title", J.s(l, "name"), "duration", J.i(l, "minutes") + "分钟",
+                            "completed", lessonDone(u, id.getAsInt()), "module_type", J.s(l, "module_type")));
+                }
+                sections.add(J.o("title", J.s(se.getAsJsonObject(), "title"), "lessons", lessons));
+            }
+            Map<String, Object> card = course(s, u, c);
+            return J.o("id", card.get("id"), "title", card.get("title"), "difficulty", card.get("difficulty"),
+                    "description", card.get("description"), "total_lessons", card.get("lessons"), "students", card.get("students"),
+                    "students_formatted", card.get("students_formatted"), "progress", card.get("progress"),
+                    "completed_lessons", completedIn(u, c), "rating", 0.0, "reviews", 0, "total_duration", minutes + "分钟",
+                    "objectives", c.get("objectives"), "prerequisites", c.get("prerequisites"), "sections", sections,
+                    "is_free", card.get("is_free"), "enrolled", u != null && u.enrolledCourses.contains(card.get("id")));
+        });
+        b.post("enroll", q -> {
+            Store.User u = q.need();
+            Integer id = q.num("course_id", "id");
+            JsonObject c = Shop.find(s, "courses", id);
+            if (c == null) throw new Fail(404, "课程不存在");
+            if (!c.get("is_free").getAsBoolean() && Shop.activeMembership(s, u) == null) throw new Fail(403, "该课程需要会员");
+            u.enrolledCourses.add(id);
+            if (c.has("hsk_level")) u.goalLevel = J.i(c, "hsk_level");
+            return J.o("success", true, "message", "报名成功", "course_id", id, "learning_goal_level", u.goalLevel);
+        });
+        b.get("api/lesson/{id}/detail", q -> lessonDetail(s, q.user(), q.num("id")));
+        b.post("api/lesson/{id}/progress", q -> {
+            Store.User u = q.need();
+            int id = q.num(0, "id");
+            JsonObject l = Shop.find(s, "lessons", id);
+            if (l == null) throw new Fail(404, "课程不存在");
+            if (locked(s, u, l)) return J.o("success", false, "lesson_id", id, "status", "locked", "progress_percentage", 0, "error", "该课需要会员");
+            int pct = Math.max(0, Math.min(100, q.num(0, "progress_percentage", "progress")));
+            String status = pct >= 100 || "completed".equals(q.str("status")) ? "completed" : "in_progress";
+            if (status.equals("completed")) pct = 100;
+            Integer score = q.num("score");
+            u.lessonProgress.put(id, J.o("status", status, "progress", pct, "score", score));
+            String kind = skillOf(J.s(l, "module_type"));
+            s.record(u, kind, "lesson:" + id, score == null ? null : score >= 60, 60 * q.num(0, "time_spent_minutes"));
+            return J.o("success", true, "lesson_id", id, "status", status, "progress_percentage", pct, "next_lesson_id", nextLesson(s, l));
+        });
+        b.get("api/srs/review-cards", q -> {
+            Store.User u = q.need();
+            int limit = Math.max(1, q.num(5, "limit"));
+            List<Object> cards = new ArrayList<>();
+            List<Store.Srs> due = s.due(u);
+            for (Store.Srs r : due) {
+                if (cards.size() >= limit) break;
+                int over = (int) (s.today().toEpochDay() - r.due.toEpochDay());
+                cards.add(J.o("id", r.wordId, "text", s.wordById.get(r.wordId).hanzi(), "content_type", "vocabulary",
+                        "mastery_level", Math.min(5, r.repetition), "review_count", r.reviews,
+                        "urgency", over > 3 ? "urgent" : over >= 1 ? "due" : "normal", "days_overdue", over));
+            }
+            return J.o("success", true, "cards", cards, "total", due.size());
+        });
+    }
+
+    /** Activity kinds are skills; other names from the app map onto them. */
+    static String skillOf(String type) {
+        String t = type == null ? "" : type.toLowerCase();
+        for (String k : SKILLS) if (t.contains(k)) return k;
+        if (t.contains("review") || t.contains("word") || t.contains("vocab") || t.contains("character")) return "vocabulary";
+        if (t.contains("dialogue") || t.contains("oral") || t.contains("pronun")) return "speaking";
+        if (t.contains("essay")) return "writing";
+        return "reading";
+    }
+
+    static int graded(List<Store.Act> acts) {
+        int n = 0;
+        for (Store.Act a : acts) if (a.correct() != null) n++;
+        return n;
+    }
+
+    static Map<String, Map<String, Object>> skills(Store s, Store.User u) {
+        Map<String, Map<String, Object>> out = new LinkedHashMap<>();
+        int[] bounds = {0, 100, 300, 600};
+        String[] names = {"初级", "中级", "高级", "精通"};
+        for (String k : SKILLS) {
+            List<Store.Act> acts = new ArrayList<>();
+            if (u != null) for (Store.Act a : u.acts) if (a.kind().equals(k)) acts.add(a);
+            int right = 0;
+            for (Store.Act a : acts) if (Boolean.TRUE.equals(a.correct())) right++;
+            int points = right * 10 + (acts.size() - right) * 2;
+            int lv = 0;
+            while (lv + 1 < bounds.length && points >= bounds[lv + 1]) lv++;
+            int progress = lv == 3 ? 100 : (points - bounds[lv]) * 100 / (bounds[lv + 1] - bounds[lv]);
+            out.put(k, J.o("progress", progress, "level", names[lv], "points", points, "exercises_completed", acts.size(),
+                    "exercises_correct", right, "total_time_minutes", s.minutes(acts)));
+        }
+        return out;
+    }
+
+    private static int lessonsCompleted(Store.User u) {
+        int n = 0;
+        for (Map<String, Object> p : u.lessonProgress.values()) if ("completed".equals(p.get("status"))) n++;
+        return n;
+    }
+
+    private static boolean lessonDone(Store.User u, int id) {
+        return u != null && u.lessonProgress.containsKey(id) && "completed".equals(u.lessonProgress.get(id).get("status"));
+    }
+
+    private static List<Integer> lessonIds(JsonObject course) {
+        List<Integer> ids = new ArrayList<>();
+        for (JsonElement se : course.getAsJsonArray("sections")) {
+            for (JsonElement id : se.getAsJsonObject().getAsJsonArray("lessons")) ids.add(id.getAsInt());
+        }
+        return ids;
+    }
+
+    private static int completedIn(Store.User u, JsonObject course) {
+        int n = 0;
+        for (int id : lessonIds(course)) if (lessonDone(u, id)) n++;
+        return n;
+    }
+
+    private static Integer nextLesson(Store s, JsonObject lesson) {
+        List<Integer> ids = lessonIds(Shop.find(s, "courses", J.i(lesson, "course_id")));
+        int i = ids.indexOf(J.i(lesson, "id"));
+        return i + 1 < ids.size() ? ids.get(i + 1) : null;
+    }
+
+    /** Lessons after the first of a paid course are for members. */
+    private static boolean locked(Store s, Store.User u, JsonObject lesson) {
+        JsonObject c = Shop.find(s, "courses", J.i(lesson, "course_id"));
+        return !c.get("is_free").getAsBoolean() && lessonIds(c).indexOf(J.i(lesson, "id")) > 0
+                && (u == null || Shop.activeMembership(s, u) == null);
+    }
+
+    static Map<String, Object> course(Store s, Store.User u, JsonObject c) {
+        int id = J.i(c, "id"), total = lessonIds(c).size(), students = 0;
+        for (Store.User other : s.users.values()) if (other.enrolledCourses.contains(id)) students++;
+        return J.o("id", id, "title", J.s(c, "title"), "description", J.s(c, "description"), "difficulty", J.s(c, "difficulty"),
+                "lessons", total, "students", students, "color", J.s(c, "color"), "icon", J.s(c, "icon"),
+                "is_free", c.get("is_free").getAsBoolean(), "students_formatted", students + "人在学",
+                "progress", total == 0 ? 0 : completedIn(u, c) * 100 / total);
+    }
+
+    private static Object lessonDetail(Store s, Store.User u, Integer id) {
+        JsonObject l = Shop.find(s, "lessons", id);
+        if (l == null) throw new Fail(404, "课程不存在");
+        if (locked(s, u, l)) return J.o("success", false, "locked", true, "error", "该课需要会员", "vocabulary", List.of(),
+                "phrases", List.of(), "sentences", List.of(), "patterns", List.of());
+        List<Object> vocab = new ArrayList<>(), phrases = new ArrayList<>(), sentences = new ArrayList<>(), patterns = new ArrayList<>();
+        Set<String> seen = new TreeSet<>();
+        for (JsonElement e : l.getAsJsonArray("words")) {
+            Store.Word w = s.word(e.getAsString());
+            if (w == null) continue;
+            String[] ex = s.sentenceWith(w.hanzi());
+            vocab.add(J.o("id", w.id(), "word", w.hanzi(), "pinyin", w.pinyin(), "meaning_en", w.meaning(), "word_type", w.cat(),
+                    "example_sentence", ex == null ? null : ex[0], "example_translation", ex == null ? null : ex[1]));
+            if (w.hanzi().length() > 1) phrases.add(J.o("id", w.id(), "phrase", w.hanzi(), "pinyin", w.pinyin(), "meaning", w.meaning(),
+                    "example", ex == null ? null : ex[0]));
+            if (ex != null && seen.add(ex[0])) sentences.add(J.o("id", sentences.size() + 1, "sentence", ex[0],
+                    "pinyin", s.pinyin.marked(ex[0]), "meaning", ex[1]));
+        }
+        for (JsonElement g : l.getAsJsonArray("grammar")) {
+            JsonObject p = Shop.find(s, "grammar", g.getAsInt());
+            String ex = p.getAsJsonArray("examples").get(0).getAsString().split("\\|")[0];
+            patterns.add(J.o("id", J.i(p, "id"), "pattern_type", J.s(p, "title"), "chinese_pattern", J.s(p, "structure"),
+                    "pinyin_pattern", s.pinyin.marked(J.s(p, "structure")), "explanation", J.s(p, "explanation"), "example_sentence", ex));
+        }
+        List<Integer> ids = lessonIds(Shop.find(s, "courses", J.i(l, "course_id")));
+        return J.o("success", true, "locked", false, "lesson", J.o("id", J.i(l, "id"), "name", J.s(l, "name"),
+                        "course_id", J.i(l, "course_id"), "lesson_number", ids.indexOf(J.i(l, "id")) + 1,
+                        "module_type", J.s(l, "module_type"), "content", J.s(l, "name"), "duration_minutes", J.i(l, "minutes")),
+                "vocabulary", vocab, "phrases", phrases, "sentences", sentences, "patterns", patterns);
+    }
+
+    /** Today's plan: items come from the user's state; each is done by matching activity today or by plan/complete. */
+    static List<Map<String, Object>> planItems(Store s, Store.User u) {
+        List<Store.Act> today = s.actsOn(u, s.today());
+        int reviews = 0, writing = 0, listening = 0, learned = 0;
+        for (Store.Act a : today) {
+            if (a.item().startsWith("review:")) reviews++;
+            if (a.kind().equals("writing")) writing++;
+            if (a.kind().equals("listening")) listening++;
+        }
+        for (Store.Srs r : u.srs.values()) if (r.created.equals(s.today())) learned++;
+        int reviewTarget = Math.max(1, Math.min(20, s.due(u).size() + reviews));
+        Set<Integer> done = u.planDone.getOrDefault(s.today(), Set.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        items.add(J.o("id", 1, "title", "复习" + reviewTarget + "个到期词语", "type", "review", "completed", done.contains(1) || reviews >= reviewTarget, "hsk_level", u.goalLevel));
+        items.add(J.o("id", 2, "title", "学习10个HSK" + u.goalLevel + "新词", "type", "vocabulary", "completed", done.contains(2) || learned >= 10, "hsk_level", u.goalLevel));
+        items.add(J.o("id", 3, "title", "完成一次写作练习", "type", "writing", "completed", done.contains(3) || writing > 0, "hsk_level", u.goalLevel));
+        items.add(J.o("id", 4, "title", "完成一次听力练习", "type", "listening", "completed", done.contains(4) || listening > 0, "hsk_level", u.goalLevel));
+        return items;
+    }
+
+    static Map<String, Object> plan(Store s, Store.User u) {
+        List<Map<String, Object>> items = planItems(s, u);
+        int done = 0;
+        for (Map<String, Object> it : items) if (Boolean.TRUE.equals(it.get("completed"))) done++;
+        return J.o("items", items, "completed_today", done, "total_today", items.size());
+    }
+
+    private static Map<String, Object> learningData(Store s, Store.User u) {
+        if (u == null) {
+            return J.o("is_guest", true, "hsk_level", 1, "streak_days", 0, "completed_tasks", 0, "total_tasks", 0,
+                    "skills", skills(s, null), "courses", List.of(), "suggestions", List.of(), "resources", resources());
+        }
+        Map<String, Object> plan = plan(s, u);
+        Map<String, Map<String, Object>> sk = skills(s, u);
+        List<Object> courses = new ArrayList<>();
+        for (JsonElement e : s.arr("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!u.enrolledCourses.contains(J.i(c, "id")) && completedIn(u, c) == 0) continue;
+            int total = lessonIds(c).size(), done = completedIn(u, c);
+            courses.add(J.o("id", J.i(c, "id"), "title", J.s(c, "title"), "description", J.s(c, "description"),
+                    "progress", total == 0 ? 0 : done * 100 / total, "total_lessons", total, "completed_lessons", done,
+                    "icon", J.s(c, "icon"), "color", J.s(c, "color"), "route", "course_detail/" + J.i(c, "id")));
+        }
+        List<Object> suggestions = new ArrayList<>();
+        int due = s.due(u).size();
+        if (due > 0) suggestions.add(J.o("id", "review", "title", "复习" + due + "个到期词语", "description", "到期的词语最容易忘，先复习它们。",
+                "icon", "fas fa-redo", "type", "review", "color", "#EF4444", "route", "review"));
+        String weakest = SKILLS[0];
+        for (String k : SKILLS) if ((int) sk.get(k).get("points") < (int) sk.get(weakest).get("points")) weakest = k;
+        suggestions.add(J.o("id", "skill_" + weakest, "title", "练习" + skillName(weakest), "description",
+                skillName(weakest) + "是你目前得分最低的技能（" + sk.get(weakest).get("points") + "分）。",
+                "icon", "fas fa-chart-line", "type", weakest, "color", "#F59E0B", "route", routeOf(weakest)));
+        return J.o("is_guest", false, "hsk_level", u.goalLevel, "streak_days", s.currentStreak(u),
+                "completed_tasks", plan.get("completed_today"), "total_tasks", plan.get("total_today"), "skills", sk,
+                "courses", courses, "suggestions", suggestions, "resources", resources());
+    }
+
+    static String skillName(String k) {
+        return switch (k) {
+            case "listening" -> "听力";
+            case "speaking" -> "口语";
+            case "reading" -> "阅读";
+            case "writing" -> "写作";
+            case "grammar" -> "语法";
+            default -> "词汇";
+        };
+    }
+
+    private static String routeOf(String k) {
+        return switch (k) {
+            case "listening" -> "listening";
+            case "speaking" -> "speaking_test";
+            case "reading" -> "reading";
+            case "writing" -> "writing_practice";
+            case "grammar" -> "grammar";
+            default -> "vocabulary";
+        };
+    }
+
+    private static List<Object> resources() {
+        List<Object> l = new ArrayList<>();
+        String[][] r = {{"pinyin", "拼音", "声母、韵母和声调", "fas fa-font", "tool_pinyin"}, {"dictation", "听写", "听词语，写汉字", "fas fa-pen", "dictation"},
+                {"idioms", "成语", "常用成语和例句", "fas fa-book-open", "idioms"}, {"grammar", "语法", "按HSK等级学语法", "fas fa-sitemap", "grammar"}};
+        for (String[] x : r) l.add(J.o("id", x[0], "title", x[1], "description", x[2], "icon", x[3], "type", "tool", "color", "#6366F1", "route", x[4]));
+        return l;
+    }
+
+    private static Map<String, Object> home(Store s, Store.User u) {
+        LocalDate today = s.today();
+        String[] quote = s.sentences.get((int) (today.toEpochDay() % s.sentences.size()));
+        int level = u == null ? 1 : u.goalLevel;
+        List<Object> chars = new ArrayList<>();
+        List<Store.Char> atLevel = new ArrayList<>();
+        for (Store.Char c : s.chars) if (c.level() == Math.min(level, 3)) atLevel.add(c);
+        for (int i = 0; i < Math.min(3, atLevel.size()); i++) {
+            Store.Char c = atLevel.get((int) ((today.toEpochDay() + i) % atLevel.size()));
+            chars.add(J.o("id", c.id(), "char", c.ch(), "pinyin", c.pinyin(), "meaning", c.meaning(), "hsk_level", String.valueOf(c.level())));
+        }
+        Map<String, Object> quoteData = J.o("level", level, "zh", quote[0], "pinyin", s.pinyin.marked(quote[0]), "translation", quote[1],
+                "image", "", "date", today.toString());
+        List<Object> weeks = new ArrayList<>();
+        Set<LocalDate> studied = u == null ? Set.of() : s.studyDates(u);
+        LocalDate d = today.withDayOfMonth(1);
+        List<Object> week = new ArrayList<>();
+        while (d.getMonth() == today.getMonth()) {
+            week.add(J.o("day", d.getDayOfMonth(), "date", d.toString(), "studied", studied.contains(d), "is_today", d.equals(today),
+                    "weekday", d.getDayOfWeek().getValue() % 7));
+            if (d.getDayOfWeek() == DayOfWeek.SUNDAY) {
+                weeks.add(week);
+                week = new ArrayList<>();
+            }
+            d = d.plusDays(1);
+        }
+        if (!week.isEmpty()) weeks.add(week);
+        Map<String, Object> slide = J.o("key", "slide1", "tag", "每日一句", "image_alt", "", "image_caption", quote[1],
+                "speak_btn", "朗读", "daily_label", today.toString(), "title_line1_a", quote[0], "title_line1_b", "", "title_line1_c", "",
+                "title_line2_a", s.pinyin.marked(quote[0]), "title_line2_b", "", "title_line2_c", "", "desc", quote[1],
+                "cta1", "开始学习", "cta2", "去复习", "foot", "");
+        if (u == null) {
+            return J.o("is_guest", true, "username", "游客", "hsk_level", 1, "today_target", 20, "estimated_minutes", 30,
+                    "today_characters", chars, "daily_quote", quoteData, "banner_slides", List.of(slide), "calendar_weeks", weeks, "lang", "zh-cn");
+        }
+        List<Store.Act> todayActs = s.actsOn(u, today);
+        int target = Accounts.dailyGoal(u);
+        Set<String> learned = new TreeSet<>(u.masteredChars);
+        for (Store.Srs r : u.srs.values()) for (char c : s.wordById.get(r.wordId).hanzi().toCharArray()) learned.add(String.valueOf(c));
+        int completedCourses = 0;
+        for (JsonElement e : s.arr("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (completedIn(u, c) == lessonIds(c).size()) completedCourses++;
+        }
+        int reinforce = 0;
+        for (Store.Srs r : u.srs.values()) if (r.ef < 2.0 || (r.lastQuality >= 0 && r.lastQuality < 3)) reinforce++;
+        double acc = Store.accuracy(u.acts);
+        return J.o("is_guest", false, "username", u.username, "avatar_emoji", u.avatarEmoji, "streak_days", s.currentStreak(u),
+                "hsk_level", u.goalLevel, "today_progress", todayActs.size(), "today_target", target,
+                "progress_percent", Math.min(100, todayActs.size() * 100 / target), "learned_characters", learned.size(),
+                "learning_hours", Math.round(s.minutes(u.acts) / 6.0) / 10.0, "study_days", s.studyDates(u).size(),
+                "completed_courses", completedCourses, "efficiency", acc, "efficiency_width", (int) acc,
+                "estimated_minutes", Math.max(0, target - todayActs.size()) * 2, "review_pending", s.due(u).size(),
+                "review_mastered", s.masteredCount(u), "review_reinforce", reinforce, "calendar_weeks", weeks,
+                "today_characters", chars, "daily_quote", quoteData, "banner_slides", List.of(slide), "lang", u.nativeLanguage);
+    }
+}
