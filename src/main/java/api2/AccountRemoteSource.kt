@@ -53,7 +53,7 @@ class AccountRemoteSource(
             val response = api.getMembershipLevels()
             if (response.isSuccessful) {
                 // A missing body or missing levels yields an empty list, not a failure.
-                response.body()?.levels ?: emptyList()
+                response.body()?.levels ?: emptyList<Any>()
             } else {
                 w6.j_2.F0(Exception("获取会员等级失败"))
             }
@@ -98,7 +98,7 @@ class AccountRemoteSource(
         return try {
             val response = api.getPaymentHistory()
             if (response.isSuccessful) {
-                response.body()?.payments ?: emptyList()
+                response.body()?.payments ?: emptyList<Any>()
             } else {
                 w6.j_2.F0(Exception("获取支付记录失败"))
             }
@@ -126,7 +126,7 @@ class AccountRemoteSource(
     suspend fun enrollCourse(courseId: Int): Any? {
         return try {
             // The course id is sent under the key "course_id".
-            val response = api.enroll(mapOf("course_id" to courseId))
+            val response = api.enrollCourse(mapOf("course_id" to courseId))
             if (response.isSuccessful) {
                 response.body()!!
             } else {
@@ -140,7 +140,7 @@ class AccountRemoteSource(
     @Suppress("UNCHECKED_CAST")
     suspend fun updateProfile(request: ProfileUpdateRequest): Any? {
         return try {
-            val response = api.updateProfile(request)
+            val response = api.updateProfileJson(request)
             val body = response.body()
             // A successful status with a null body falls through to the error-body branch below.
             if (response.isSuccessful && body != null) {
@@ -173,7 +173,7 @@ class AccountRemoteSource(
     @Suppress("UNCHECKED_CAST")
     suspend fun uploadAvatar(base64Avatar: String): Serializable {
         return try {
-            val response = api.uploadAvatar(AvatarUploadRequest(base64Avatar))
+            val response = api.uploadAvatarDataUrl(AvatarUploadRequest(base64Avatar))
             val body = response.body()
             // A blank avatar_url is treated as failure even when success is true.
             if (response.isSuccessful && body != null && body.success && !body.avatar_url.isNullOrBlank()) {

@@ -5,9 +5,9 @@ import com.quavemex.app.data.remote.dto.AigcReadingRequest
 import com.quavemex.app.data.remote.dto.AigcReadingResponse
 import com.quavemex.app.data.remote.dto.ChatRequest
 import com.quavemex.app.data.remote.dto.ChatResponse
-import com.quavemex.app.data.remote.dto.LearningEssayDetailResponse
-import com.quavemex.app.data.remote.dto.PronunciationResponse
-import com.quavemex.app.data.remote.dto.SrsCardResponse
+import com.quavemex.app.data.remote.dto.EssayResponse
+import com.quavemex.app.data.remote.dto.PronunciationCorrectionResponse
+import com.quavemex.app.data.remote.dto.SrsCard
 import com.quavemex.app.data.remote.dto.TtsRequest
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -29,18 +29,18 @@ class AiApi(
         sessionId: Int?,
         storeHistory: Boolean,
         includeHints: Boolean,
-        mode: String,
+        mode: String?,
         includeKeywordHints: Boolean
     ): Result<ChatResponse> = try {
         val response = api.chat(
             ChatRequest(
-                text = text,
-                scene = scene,
-                sessionId = sessionId,
-                storeHistory = storeHistory,
-                includeHints = includeHints,
-                mode = mode,
-                includeKeywordHints = includeKeywordHints
+                message = text,
+                conversation_id = scene,
+                hsk_level = sessionId,
+                tts = storeHistory,
+                hints = includeHints,
+                context = mode,
+                rag = includeKeywordHints
             )
         )
         // A non-2xx reply becomes a fixed message, and the status code and error body are dropped.
@@ -54,7 +54,7 @@ class AiApi(
         Result.failure(e)
     }
 
-    suspend fun correctPronunciation(referenceText: String, audioFile: File): Result<PronunciationResponse> = try {
+    suspend fun correctPronunciation(referenceText: String, audioFile: File): Result<PronunciationCorrectionResponse> = try {
         val mediaReference = referenceText.toRequestBody("text/plain".toMediaTypeOrNull())
         // The file is read only when the request is written, so a missing or unreadable file fails
         // inside the call and is caught below.
@@ -69,15 +69,15 @@ class AiApi(
     }
 
     suspend fun generateReading(sessionId: Int?, scene: String): Result<AigcReadingResponse> = try {
-        val response = api.generateAigcReading(AigcReadingRequest(sessionId = sessionId, scene = scene))
+        val response = api.generateAigcReading(AigcReadingRequest(hsk_level = sessionId, topic = scene))
         if (!response.isSuccessful) throw Exception("生成阅读材料失败")
         Result.success(response.body()!!)
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getEssayDetail(essayId: Int): Result<LearningEssayDetailResponse> = try {
-        val response = api.getEssay(essayId)
+    suspend fun getEssayDetail(essayId: Int): Result<EssayResponse> = try {
+        val response = api.getEssayDetail(essayId)
         if (!response.isSuccessful) throw Exception("获取作文详情失败")
         Result.success(response.body()!!)
     } catch (e: Exception) {
@@ -90,20 +90,20 @@ class AiApi(
         // ChatRequest defaults.
         val response = api.chat(
             ChatRequest(
-                text = "",
-                sessionId = sessionId,
-                includeHints = true,
-                mode = scene
+                message = "",
+                hsk_level = sessionId,
+                hints = true,
+                context = scene
             )
         )
         if (!response.isSuccessful) throw Exception("候选句推荐失败")
         // A missing body or null hints gives an empty list, not a failure.
-        Result.success(response.body()?.hints.orEmpty())
+        Result.success(response.body()?.hints.orEmpty().map { it.text })
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    suspend fun getReviewCards(sessionId: Int): Result<List<SrsCardResponse>> = try {
+    suspend fun getReviewCards(sessionId: Int): Result<List<SrsCard>> = try {
         val response = api.getSrsReviewCards(sessionId)
         if (!response.isSuccessful) throw Exception("获取复习卡片失败")
         // A missing body or null cards gives an empty list, not a failure.
@@ -116,7 +116,7 @@ class AiApi(
         cardId: Int?,
         wordId: Int?,
         sentenceId: Int?
-    ): Result<Map<String, Any>> = try {
+    ): Result<com.quavemex.app.data.remote.dto.PronunciationHomeData> = try {
         val response = api.getPronunciationHomeData(cardId, wordId, sentenceId)
         // Unlike the other calls, this one keeps the HTTP status code in the message.
         if (!response.isSuccessful) {
@@ -134,8 +134,8 @@ class AiApi(
         Result.failure(e)
     }
 
-    suspend fun synthesizeSpeech(text: String, voice: String?): Result<ResponseBody> = try {
-        val response = api.speakTts(TtsRequest(text = text, voice = voice))
+    suspend fun synthesizeSpeech(text: String, voice: String?): Result<com.quavemex.app.data.remote.dto.TtsResponse> = try {
+        val response = api.ttsSpeak(TtsRequest(text = text, lang = voice ?: "zh-CN"))
         if (!response.isSuccessful) throw Exception("语音合成失败")
         // The body is an open stream, so whoever takes it from the Result must read and close it.
         Result.success(response.body()!!)

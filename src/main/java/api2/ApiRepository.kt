@@ -1,6 +1,7 @@
 package api2
 
 import api.LearningApiService
+import com.quavemex.app.data.remote.dto.*
 import com.quavemex.app.data.remote.dto.AnalyticsResponse
 import com.quavemex.app.data.remote.dto.CourseDetail
 import com.quavemex.app.data.remote.dto.CourseListResponse
@@ -29,23 +30,23 @@ class ApiRepository(val service: LearningApiService) {
         response.body()!!.data!!
     }
 
-    suspend fun getToneExercises(): Result<List<ToneExerciseDto>> = runCatching {
-        val response = service.getToneExercises()
+    suspend fun getToneExercises(): Result<List<ToneExercise>> = runCatching {
+        val response = service.getTonePracticeExercises()
         if (!response.isSuccessful) throw Exception("获取声调练习题失败")
         // The success flag is not checked here. A missing body, data or exercises list gives an
         // empty list rather than a failure.
         response.body()?.data?.exercises.orEmpty()
     }
 
-    suspend fun getNewsList(grade: Int?): Result<List<NewsArticleDto>> = runCatching {
+    suspend fun getNewsList(grade: Int?): Result<List<NewsItem>> = runCatching {
         // Only the first page is ever requested.
-        val response = service.getNews(grade = grade, page = 1)
+        val response = service.getNewsList(category = grade, page = 1)
         if (!response.isSuccessful) throw Exception("获取新闻列表失败")
         response.body().orEmpty()
     }
 
-    suspend fun getCharacterHome(page: Int, pageSize: Int): Result<CharacterPageData> = runCatching {
-        val response = service.getCharacterHomeData(page = page, pageSize = pageSize)
+    suspend fun getCharacterHome(page: Int, pageSize: Int): Result<CharacterInfoData> = runCatching {
+        val response = service.getCharacterNewHomeData(id = page, page = pageSize)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取基础汉字数据失败")
         }
@@ -53,7 +54,7 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun getCharacterDetail(grade: Int?, index: Int?): Result<CharacterDetailData> = runCatching {
-        val response = service.getCharacterDetail(grade = grade, index = index)
+        val response = service.getCharacterDetail(id = grade, page = index)
         // The HTTP status code goes into the message so it can be told apart from the empty-data
         // failure below.
         if (!response.isSuccessful) throw Exception("加载汉字详情失败: HTTP ${response.code()}")
@@ -66,79 +67,79 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun getDialogueHome(grade: Int?, keyword: String?): Result<DialogueHomeData> = runCatching {
-        val response = service.getDialogueHomeData(grade = grade, keyword = keyword)
+        val response = service.getDialogueHomeData(hsk = grade, id = keyword)
         if (!response.isSuccessful) throw Exception("获取对话主页数据失败")
         // Unlike the list endpoints, missing data is a failure here rather than an empty result.
         response.body()?.data ?: throw Exception("未获取到对话数据")
     }
 
     suspend fun getListeningHome(grade: Int?): Result<ListeningHomeData> = runCatching {
-        val response = service.getListeningHomeData(grade = grade)
+        val response = service.getListeningHomeData(level = grade)
         if (!response.isSuccessful) throw Exception("获取听力主页数据失败")
         response.body()?.data ?: throw Exception("未获取到听力数据")
     }
 
-    suspend fun getDictationWords(grade: Int?): Result<List<DictationWordDto>> = runCatching {
-        val response = service.getDictationWords(grade = grade)
+    suspend fun getDictationWords(grade: Int?): Result<DictationWordsData> = runCatching {
+        val response = service.getDictationWords(level = grade)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取听写词库失败")
         }
         response.body()!!.data!!
     }
 
-    suspend fun getDialogueScene(): Result<List<DialogueSceneDto>> = runCatching {
+    suspend fun getDialogueScene(): Result<List<DialogueScene>> = runCatching {
         val response = service.getDialogueScenes()
         if (!response.isSuccessful) throw Exception("获取对话场景失败")
         // A successful response with no body fails with a NullPointerException, not a message.
         response.body()!!
     }
 
-    suspend fun getGrammarCategories(grade: Int?): Result<List<GrammarCategoryDto>> = runCatching {
-        val response = service.getGrammarCategories(grade = grade)
+    suspend fun getGrammarCategories(grade: Int?): Result<List<GrammarCategory>> = runCatching {
+        val response = service.getGrammarCategories(hsk = grade)
         if (!response.isSuccessful) throw Exception("获取语法分类失败")
         response.body()?.data.orEmpty()
     }
 
-    suspend fun getGrammarList(grade: Int?, page: Int?): Result<List<GrammarPointDto>> = runCatching {
+    suspend fun getGrammarList(grade: Int?, page: Int?): Result<List<GrammarPoint>> = runCatching {
         // The third filter argument is always passed as null.
         val response = service.getGrammarList(grade, page, null)
         if (!response.isSuccessful) throw Exception("获取语法点失败")
         response.body()?.data.orEmpty()
     }
 
-    suspend fun getReadingExercises(grade: Int?, page: Int): Result<PageResponse<ReadingExerciseDto>> = runCatching {
-        val response = service.getReadingExercises(grade = grade, page = page)
+    suspend fun getReadingExercises(grade: Int?, page: Int): Result<List<ReadingExercise>> = runCatching {
+        val response = service.getReadingExercises(level = grade, page = page)
         if (!response.isSuccessful) throw Exception("获取阅读练习失败")
         response.body()!!
     }
 
-    suspend fun getRandomReading(grade: Int?): Result<ReadingExerciseDto> = runCatching {
-        val response = service.getRandomReadingExercise(grade = grade)
+    suspend fun getRandomReading(grade: Int?): Result<ReadingExercise> = runCatching {
+        val response = service.getRandomReadingExercise(level = grade)
         if (!response.isSuccessful) throw Exception("获取随机阅读失败")
         response.body()!!
     }
 
-    suspend fun getSpeakingTests(grade: Int?): Result<List<SpeakingTestDto>> = runCatching {
-        val response = service.getSpeakingTests(grade)
+    suspend fun getSpeakingTests(grade: Int?): Result<List<SpeakingTestQuestion>> = runCatching {
+        val response = service.getSpeakingQuestions(grade)
         if (!response.isSuccessful) throw Exception("获取口语测试题失败")
         response.body().orEmpty()
     }
 
-    suspend fun getIdioms(page: Int, pageSize: Int, grade: Int?, difficulty: Int?, keyword: String?): Result<List<IdiomDto>> = runCatching {
-        val response = service.getIdioms(page = page, pageSize = pageSize, grade = grade, difficulty = difficulty, keyword = keyword)
+    suspend fun getIdioms(page: Int, pageSize: Int, grade: Int?, difficulty: Int?, keyword: String?): Result<List<Idiom>> = runCatching {
+        val response = service.getIdioms(page = page, pageSize = pageSize, level = grade, difficulty = difficulty, category = keyword)
         if (!response.isSuccessful) throw Exception("获取成语失败")
         response.body()?.data?.items.orEmpty()
     }
 
-    suspend fun getVideos(grade: Int?, keywords: String?): Result<List<VideoDto>> = runCatching {
-        val response = service.getVideos(keywords = keywords, grade = grade)
+    suspend fun getVideos(grade: Int?, keywords: String?): Result<List<VideoItem>> = runCatching {
+        val response = service.getVideos(category = keywords, level = grade)
         // The success flag is required, but a missing videos list still gives an empty list.
         if (!response.isSuccessful || response.body()?.success != true) throw Exception("获取视频列表失败")
         response.body()?.videos.orEmpty()
     }
 
-    suspend fun getCharacterLibrary(grade: Int): Result<List<Char>> = runCatching {
-        val response = service.getCharacterLibrary(grade = grade)
+    suspend fun getCharacterLibrary(grade: Int): Result<CharacterLibraryData> = runCatching {
+        val response = service.getCharacterNewLibrary(page = grade)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取汉字库失败")
         }
@@ -153,26 +154,26 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun getCourseDetail(courseId: Int): Result<CourseDetail> = runCatching {
-        val response = service.getCourse(id = courseId)
+        val response = service.getCourseDetail(courseId = courseId)
         if (!response.isSuccessful) throw Exception("获取课程详情失败")
         response.body() ?: throw Exception("课程详情为空")
     }
 
-    suspend fun getBusinessChinese(): Result<List<BusinessLessonDto>> = runCatching {
+    suspend fun getBusinessChinese(): Result<List<BusinessLesson>> = runCatching {
         val response = service.getBusinessLessons()
         if (!response.isSuccessful) throw Exception("获取商务汉语失败")
         response.body().orEmpty()
     }
 
-    suspend fun getLearningPlan(): Result<LearningPlanResponse> = runCatching {
+    suspend fun getLearningPlan(): Result<PlanDataResponse> = runCatching {
         val response = service.getPlanData()
         if (!response.isSuccessful) throw Exception("获取学习计划失败")
         response.body()!!
     }
 
-    suspend fun completePlan(planItemId: Int, taskType: String, score: Int): Result<PlanCompleteResponse> = runCatching {
-        val response = service.completePlan(
-            PlanCompleteRequest(planItemId = planItemId, taskType = taskType, score = score)
+    suspend fun completePlan(planItemId: Int, taskType: String, score: Int): Result<Any> = runCatching {
+        val response = service.completePlanItem(
+            PlanCompleteRequest(item_id = planItemId, task_type = taskType, duration = score)
         )
         if (!response.isSuccessful) throw Exception("完成计划项失败")
         response.body()!!
@@ -186,14 +187,14 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun getLearningProgress(): Result<LearningProgressResponse> = runCatching {
-        val response = service.getProgress()
+        val response = service.getLearningProgress()
         if (!response.isSuccessful) throw Exception("获取学习进度失败")
         // An empty body becomes a default LearningProgressResponse rather than a failure.
         response.body() ?: LearningProgressResponse()
     }
 
-    suspend fun getExcellentEssays(): Result<List<EssayDto>> = runCatching {
-        val response = service.getExcellentEssays()
+    suspend fun getExcellentEssays(): Result<List<WritingExcellentEssay>> = runCatching {
+        val response = service.getWritingExcellentEssays()
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取优秀范文失败")
         }
@@ -201,8 +202,8 @@ class ApiRepository(val service: LearningApiService) {
         response.body()!!.data!!.essays
     }
 
-    suspend fun getWritingHistory(page: Int): Result<List<EssaySubmissionDto>> = runCatching {
-        val response = service.getMyWritings(page = page)
+    suspend fun getWritingHistory(page: Int): Result<List<WritingMyWritingItem>> = runCatching {
+        val response = service.getWritingPracticeMyWritings(limit = page)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取习作历史失败")
         }
@@ -221,8 +222,8 @@ class ApiRepository(val service: LearningApiService) {
         response.body()!!
     }
 
-    suspend fun getWritingLevels(): Result<List<WritingLevelDto>> = runCatching {
-        val response = service.getWritingLevels()
+    suspend fun getWritingLevels(): Result<List<WritingLevelInfo>> = runCatching {
+        val response = service.getWritingLevelsInfo()
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取等级信息失败")
         }
@@ -230,15 +231,15 @@ class ApiRepository(val service: LearningApiService) {
         response.body()!!.data!!.levels
     }
 
-    suspend fun getWritingExercise(id: String): Result<WritingExerciseDetailDto> = runCatching {
-        val response = service.getWritingExercise(id, 0)
+    suspend fun getWritingExercise(id: String): Result<WritingExerciseData> = runCatching {
+        val response = service.getWritingPracticeExercise(id, 0)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取写作题目失败")
         }
         response.body()!!.data!!
     }
 
-    suspend fun checkGrammar(text: String): Result<GrammarCheckResponse> = runCatching {
+    suspend fun checkGrammar(text: String): Result<WritingGrammarCheckData> = runCatching {
         val response = service.checkWritingGrammar(WritingGrammarCheckRequest(text = text))
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             // The server's error text, when present, becomes the failure message. Otherwise the
@@ -252,9 +253,9 @@ class ApiRepository(val service: LearningApiService) {
         // The level is sent as text. For example, 4 becomes "HSK4".
         val response = service.submitEssay(
             EssaySubmitRequest(
-                text = text,
-                topic = topic,
-                level = "HSK$level"
+                title = topic ?: "",
+                content = text,
+                hsk_level = "HSK$level"
             )
         )
         if (!response.isSuccessful) throw Exception("提交作文失败")
@@ -262,11 +263,11 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun savePractice(practiceId: String, practiceType: String, content: String): Result<WritingPracticeSaveData> = runCatching {
-        val response = service.saveWritingPractice(
+        val response = service.submitWritingPractice(
             WritingPracticeSaveRequest(
-                practiceId = practiceId,
-                practiceType = practiceType,
-                content = content
+                title = practiceId,
+                content = content,
+                hsk_level = practiceType
             )
         )
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
@@ -277,9 +278,9 @@ class ApiRepository(val service: LearningApiService) {
     }
 
     suspend fun toggleMastered(itemId: String): Result<Boolean> = runCatching {
-        val response = service.toggleMastered(ToggleMasteredRequest(itemId = itemId))
+        val response = service.toggleMastered(ToggleMasteredRequest(char = itemId))
         if (!response.isSuccessful || response.body()?.success != true) throw Exception("切换掌握状态失败")
         // A missing status is reported as false, the same as an explicit false.
-        response.body()?.status == true
+        response.body()?.status == "true"
     }
 }

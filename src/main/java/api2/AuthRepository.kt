@@ -22,10 +22,10 @@ class AuthRepository(
                 // A successful response with no body throws here, and the catch below returns that
                 // as a failure.
                 val body = response.body()!!
-                tokenManager.storeAccessToken(body.access_token)
-                tokenManager.storeUsername(body.username)
-                tokenManager.storeUserId(body.user_id)
-                tokenManager.storeIsAdmin(body.is_admin)
+                tokenManager.saveToken(body.access_token)
+                tokenManager.saveUsername(body.username)
+                tokenManager.saveUserId(body.user_id)
+                tokenManager.saveIsAdmin(body.is_admin)
                 // Guest mode is cleared only after every value is stored. If a store throws, guest
                 // mode keeps its old value.
                 tokenManager.setGuestMode(false)
@@ -52,10 +52,10 @@ class AuthRepository(
             )
             if (response.isSuccessful) {
                 val body = response.body()!!
-                tokenManager.storeAccessToken(body.access_token)
-                tokenManager.storeUsername(body.username)
+                tokenManager.saveToken(body.access_token)
+                tokenManager.saveUsername(body.username)
                 // Registration stores body.id as the user id and stores no admin flag.
-                tokenManager.storeUserId(body.id)
+                tokenManager.saveUserId(body.id)
                 tokenManager.setGuestMode(false)
                 Result.success(body)
             } else {
@@ -70,6 +70,6 @@ class AuthRepository(
         // Set guest mode
         tokenManager.setGuestMode(true)
         // Clear session
-        tokenManager.clearSession(clearRememberMe = true)
+        tokenManager.clearAll()
     }
 }

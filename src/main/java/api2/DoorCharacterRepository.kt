@@ -2,7 +2,7 @@ package api2
 
 import android.content.Context
 import api.LearningApiService
-import app.game.CharacterCatalog
+import com.quavemex.app.ui.screens.game.DoorCharacters
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quavemex.app.data.remote.dto.DoorOpeningCharacter
@@ -95,9 +95,9 @@ class DoorCharacterRepository(
          */
         fun defaultCharacters(): List<DoorOpeningCharacter> {
             // Use CharacterCatalog directly to generate defaults
-            return CharacterCatalog.entries.map {
+            return DoorCharacters.ALL.map {
                 DoorOpeningCharacter(it .id,
-                    it .character,
+                    it .char,
                     it .pinyin,
                     it .fullPinyin,
                     it .explanation,

@@ -4,7 +4,7 @@ import api.LearningApiService
 import com.quavemex.app.data.remote.dto.HskExamListResponse
 import com.quavemex.app.data.remote.dto.HskExamSubmitRequest
 import com.quavemex.app.data.remote.dto.HskExamSubmitResponse
-import com.quavemex.app.data.remote.dto.HskQuestionResponse
+import com.quavemex.app.data.remote.dto.HskExamQuestion
 
 /**
  * Repository for HSK examination operations.
@@ -42,9 +42,9 @@ class HskExamRepository(
      * @param examId Exam ID to load
      * @return Result containing a list of exam questions, empty if the body has none
      */
-    suspend fun fetchExamQuestions(examId: Int): Result<List<HskQuestionResponse>> {
+    suspend fun fetchExamQuestions(examId: Int): Result<List<HskExamQuestion>> {
         return try {
-            val response = api.getHskExam(examId)
+            val response = api.getHskExamQuestions(examId)
             if (response.isSuccessful) {
                 // Unlike fetchExamList, a missing body is a success with an empty list.
                 Result.success(response.body()?.questions ?: emptyList())
@@ -80,7 +80,7 @@ class HskExamRepository(
                 it["question_id"].toString() to it["selected_option"].toString()
             }
             val request = HskExamSubmitRequest(
-                examId = examId,
+                exam_id = examId,
                 answers = answerMap
             )
 

@@ -14,7 +14,7 @@ import com.quavemex.app.data.remote.dto.StorePurchaseResponse
  */
 class StoreApi(private val api: LearningApiService) {
     suspend fun fetchMaterials(): Result<StoreMaterialsResponse> = try {
-        val response = api.getMaterials()
+        val response = api.getStoreMaterials()
         val body = response.body()
         // Retrofit gives no body for non-2xx replies. The server's error text therefore shows only
         // when a 2xx reply has success false, and the fixed message is used otherwise.
@@ -25,7 +25,7 @@ class StoreApi(private val api: LearningApiService) {
     }
 
     suspend fun fetchMaterialDetail(materialId: Int): Result<StoreMaterialDetailResponse> = try {
-        val response = api.getMaterial(materialId)
+        val response = api.getStoreMaterialDetail(materialId)
         val body = response.body()
         body?.takeIf { response.isSuccessful && it.success }?.let { Result.success(it) }
             ?: Result.failure(Exception(body?.error ?: "加载资料详情失败"))
@@ -34,7 +34,7 @@ class StoreApi(private val api: LearningApiService) {
     }
 
     suspend fun purchaseMaterial(purchaseCode: String, materialId: Int): Result<StorePurchaseResponse> = try {
-        val response = api.purchaseMaterial(
+        val response = api.purchaseStoreMaterial(
             materialId = materialId,
             request = StorePurchaseRequest(purchaseCode)
         )
@@ -46,7 +46,7 @@ class StoreApi(private val api: LearningApiService) {
     }
 
     suspend fun verifyCrypto(purchaseCode: String): Result<StoreCommonResponse> = try {
-        val response = api.verifyCryptoPayment(
+        val response = api.verifyStoreCrypto(
             StoreCryptoVerifyRequest(purchaseCode)
         )
         val body = response.body()

@@ -19,7 +19,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final Chain chain) {
+    public final Response intercept(final Chain chain) throws java.io.IOException {
         Request request = chain.request();
         String accessToken = (String) e_2.r2(k_2.h,
                 new SyncTask(tokenManager, null)

@@ -1,8 +1,9 @@
 package app.auth
 
-class LoadTask(private val repository: TokenRepository) {
+class LoadTask(private val repository: auth.TokenManager, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = load()
     /**
-     * A null user id is passed straight through, so callers must handle it.
+     * Whether the app runs as a guest; AuthInterceptor marks guest requests with it.
      */
-    suspend fun load(): Int? = repository.getUserId()
+    suspend fun load(): Boolean = repository.isGuestMode()
 }

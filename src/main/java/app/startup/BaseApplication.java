@@ -8,7 +8,7 @@ import com.quavemex.app.QuaveMexApp;
 
 public abstract class BaseApplication extends Application implements g7.b_2 {
   public final e7.g_2 componentManager =
-      new e7.g_2(new m.b_2(this));
+      new e7.g_2(() -> new AppComponent(new f7.a_2(this)));
 
   @Override
   public final Object d() {

@@ -12,7 +12,7 @@ import api2.AuthRepository;
 import api2.DoorCharacterRepository;
 import api2.HskExamRepository;
 import api2.MeasureRemoteDataSource;
-import app.repository.StoreApi;
+import api2.StoreApi;
 import api2.VocabularyRemoteDataSource;
 
 import app.auth.AuthInterceptor;
@@ -73,7 +73,7 @@ public final class NetworkModuleProvider implements h7.b_2 {
             case 4:
                 Object object1 = component.okHttpClient.get();
                 v6.e_2.z1("okHttpClient", object1);
-                Retrofit build = new Retrofit.Builder().baseUrl("https://learning.example")
+                Retrofit build = new Retrofit.Builder().baseUrl(com.quavemex.app.BuildConfig.BASE_URL)
                         .client((OkHttpClient) object1).addConverterFactory(GsonConverterFactory.create()).build();
                 v6.e_2.x1("build(...)", build);
                 return build;

@@ -11,5 +11,5 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "1.3.0";
 
-  public static final String BASE_URL = "https://lingo-learn.example";
+  public static final String BASE_URL = System.getProperty("quavemex.baseUrl", "https://lingo-learn.example");
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * 保存当前语言 code，并通过 TokenManager 持久化。
  */
 @Singleton
-class LanguageManager @Inject constructor(
+open class LanguageManager @Inject constructor(
     @ApplicationContext private val context: Context,
     private val tokenManager: TokenManager
 ) {
@@ -71,7 +71,7 @@ class LanguageManager @Inject constructor(
 
     // 当前语言 code
     private val _currentLanguage = MutableStateFlow<String>("zh-cn")
-    val currentLanguage: StateFlow<String> = _currentLanguage
+    @JvmField val currentLanguage: StateFlow<String> = _currentLanguage
 
     /** 从持久化读取语言并应用 */
     suspend fun initialize() {

@@ -4,14 +4,17 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
+private val Context.dataStore by preferencesDataStore(name = "auth_prefs")
+
 @Singleton
-class TokenManager @Inject constructor(
+open class TokenManager @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
     companion object {

@@ -1,6 +1,6 @@
 package com.quavemex.app.data.remote.dto
 
-import v4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to empty, so a missing list or tone map yields an empty collection, not

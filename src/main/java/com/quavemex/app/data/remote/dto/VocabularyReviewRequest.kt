@@ -1,6 +1,6 @@
 package com.quavemex.app.data.remote.dto
 
-import v4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * word_id has no default and must always be given; hsk_level may be omitted.

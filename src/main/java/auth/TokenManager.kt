@@ -1,0 +1,6 @@
+package auth
+
+import android.content.Context
+
+/** The decompiled code's name for the token store: the Kotlin TokenManager itself. */
+class TokenManager(context: Context) : com.quavemex.app.data.local.TokenManager(context)

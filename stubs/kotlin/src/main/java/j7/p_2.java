@@ -1,0 +1,57 @@
+// Stand-in for the R8-merged kotlin.collections helpers j7.p_2 (CollectionsKt …): each member hands on to
+// the real function. Only the non-UI members live here; whoever adds members typed by the UI stand-in
+// moves this file to stubs/runtime (same package).
+package j7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    /** CollectionsKt.first(list). */
+    public static Object l3(List list) { return CollectionsKt.first(list); }
+
+    /** CollectionsKt.last(list). */
+    public static Object t3(List list) { return CollectionsKt.last(list); }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object n3(List list) { return CollectionsKt.firstOrNull(list); }
+
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object o3(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** CollectionsKt.chunked(iterable, size). */
+    public static List f3(Iterable items, int size) { return CollectionsKt.chunked(items, size); }
+
+    /** CollectionsKt.take(iterable, n). */
+    public static List D3(Iterable items, int n) { return CollectionsKt.take(items, n); }
+
+    /** CollectionsKt.plus(collection, element). */
+    public static List x3(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+
+    /** CollectionsKt.toMutableList(collection). */
+    public static ArrayList H3(Collection items) { return new ArrayList(items); }
+
+    /** CollectionsKt.toList(collection). */
+    public static List B3(Collection items) { return CollectionsKt.toList(items); }
+
+    /** CollectionsKt.toList(iterable). */
+    public static List G3(Iterable items) { return CollectionsKt.toList(items); }
+
+    /** CollectionsKt.distinct(iterable). */
+    public static List h3(Iterable items) { return CollectionsKt.distinct(items); }
+
+    /** CollectionsKt.toIntArray(collection). */
+    public static int[] F3(Collection<Integer> items) { return CollectionsKt.toIntArray(items); }
+
+    /** CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, transform, defaultMask). */
+    public static String s3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultMask) {
+        return CollectionsKt.joinToString(items, (defaultMask & 1) != 0 ? ", " : separator, (defaultMask & 2) != 0 ? "" : prefix,
+                (defaultMask & 4) != 0 ? "" : postfix, -1, "...", (defaultMask & 32) != 0 ? null : transform);
+    }
+}
