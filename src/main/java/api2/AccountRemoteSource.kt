@@ -6,7 +6,12 @@ import com.quavemex.app.data.remote.dto.ChangePasswordRequest
 import com.quavemex.app.data.remote.dto.ChangePasswordResponse
 import com.quavemex.app.data.remote.dto.ProfileUpdateRequest
 import com.quavemex.app.data.remote.dto.PurchaseMembershipRequest
-import java.io.Serializable
+import com.quavemex.app.data.remote.dto.MembershipLevelResponse
+import com.quavemex.app.data.remote.dto.MyMembershipResponse
+import com.quavemex.app.data.remote.dto.PaymentHistoryItem
+import com.quavemex.app.data.remote.dto.PurchaseMembershipResponse
+import com.quavemex.app.data.remote.dto.SkillResponse
+import com.quavemex.app.data.remote.dto.UserProfileResponse
 
 /**
  * Each method returns either the decoded result or the value of w6.j_2.F0 for a failure;
@@ -18,8 +23,8 @@ class AccountRemoteSource(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getUserInfo(): Any? {
-        return try {
+    suspend fun getUserInfo(): Result<UserProfileResponse> = asResult(
+        try {
             val response = api.getUserProfile()
             if (response.isSuccessful) {
                 // A successful response with no body throws here, and the catch below hands that
@@ -30,12 +35,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getSkills(): Any? {
-        return try {
+    suspend fun getSkills(): Result<SkillResponse> = asResult(
+        try {
             val response = api.getSkills()
             if (response.isSuccessful) {
                 response.body()!!
@@ -44,12 +48,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getMembershipLevels(): Any? {
-        return try {
+    suspend fun getMembershipLevels(): Result<List<MembershipLevelResponse>> = asResult(
+        try {
             val response = api.getMembershipLevels()
             if (response.isSuccessful) {
                 // A missing body or missing levels yields an empty list, not a failure.
@@ -59,12 +62,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getMyMembership(): Any? {
-        return try {
+    suspend fun getMyMembership(): Result<MyMembershipResponse?> = asResult(
+        try {
             val response = api.getMyMembership()
             if (response.isSuccessful) {
                 // An empty list is still passed to j7.p_2.n3, so "no memberships" is not reported
@@ -76,12 +78,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun purchaseMembership(levelId: Int): Any? {
-        return try {
+    suspend fun purchaseMembership(levelId: Int): Result<PurchaseMembershipResponse> = asResult(
+        try {
             val response = api.purchaseMembership(PurchaseMembershipRequest(levelId))
             if (response.isSuccessful) {
                 response.body()!!
@@ -90,12 +91,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getPaymentHistory(): Any? {
-        return try {
+    suspend fun getPaymentHistory(): Result<List<PaymentHistoryItem>> = asResult(
+        try {
             val response = api.getPaymentHistory()
             if (response.isSuccessful) {
                 response.body()?.payments ?: emptyList<Any>()
@@ -104,12 +104,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getActiveMembership(): Any? {
-        return try {
+    suspend fun getActiveMembership(): Result<MyMembershipResponse?> = asResult(
+        try {
             val response = api.toggleAutoRenew()
             if (response.isSuccessful) {
                 val memberships = response.body()?.memberships ?: emptyList()
@@ -119,12 +118,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun enrollCourse(courseId: Int): Any? {
-        return try {
+    suspend fun enrollCourse(courseId: Int): Result<Any> = asResult(
+        try {
             // The course id is sent under the key "course_id".
             val response = api.enrollCourse(mapOf("course_id" to courseId))
             if (response.isSuccessful) {
@@ -134,12 +132,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun updateProfile(request: ProfileUpdateRequest): Any? {
-        return try {
+    suspend fun updateProfile(request: ProfileUpdateRequest): Result<UserProfileResponse> = asResult(
+        try {
             val response = api.updateProfileJson(request)
             val body = response.body()
             // A successful status with a null body falls through to the error-body branch below.
@@ -167,12 +164,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun uploadAvatar(base64Avatar: String): Serializable {
-        return try {
+    suspend fun uploadAvatar(base64Avatar: String): Result<String> = asResult(
+        try {
             val response = api.uploadAvatarDataUrl(AvatarUploadRequest(base64Avatar))
             val body = response.body()
             // A blank avatar_url is treated as failure even when success is true.
@@ -185,12 +181,11 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun changePassword(oldPassword: String, newPassword: String, confirmNewPassword: String): Any? {
-        return try {
+    suspend fun changePassword(oldPassword: String, newPassword: String, confirmNewPassword: String): Result<ChangePasswordResponse> = asResult(
+        try {
             val response = api.changePassword(ChangePasswordRequest(oldPassword, newPassword, confirmNewPassword))
             if (response.isSuccessful) {
                 // Unlike the other calls, an empty successful body becomes an unsuccessful
@@ -202,7 +197,9 @@ class AccountRemoteSource(
             }
         } catch (e: Exception) {
             w6.j_2.F0(e)
-        }
-    }
+        })
 
+    /** The try blocks above give the value or w6.j_2.F0(e); throwOnFailure turns the latter back into a failed Result. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asResult(value: Any?): Result<T> = runCatching { w6.j_2.i1(value); value as T }
 }

@@ -68,7 +68,7 @@ class AiApi(
         Result.failure(e)
     }
 
-    suspend fun generateReading(sessionId: Int?, scene: String): Result<AigcReadingResponse> = try {
+    suspend fun generateReading(sessionId: Int?, scene: String?): Result<AigcReadingResponse> = try {
         val response = api.generateAigcReading(AigcReadingRequest(hsk_level = sessionId, topic = scene))
         if (!response.isSuccessful) throw Exception("生成阅读材料失败")
         Result.success(response.body()!!)
@@ -85,7 +85,7 @@ class AiApi(
     }
 
     // Sends an empty chat turn that only asks for hint sentences.
-    suspend fun getSuggestedSentences(sessionId: Int?, scene: String): Result<List<String>> = try {
+    suspend fun getSuggestedSentences(sessionId: Int?, scene: String): Result<List<com.quavemex.app.data.remote.dto.ChatHint>> = try {
         // The scene value goes into mode. The scene field and the other request fields keep their
         // ChatRequest defaults.
         val response = api.chat(
@@ -98,7 +98,7 @@ class AiApi(
         )
         if (!response.isSuccessful) throw Exception("候选句推荐失败")
         // A missing body or null hints gives an empty list, not a failure.
-        Result.success(response.body()?.hints.orEmpty().map { it.text })
+        Result.success(response.body()?.hints.orEmpty())
     } catch (e: Exception) {
         Result.failure(e)
     }

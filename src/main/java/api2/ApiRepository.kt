@@ -153,6 +153,12 @@ class ApiRepository(val service: LearningApiService) {
         response.body() ?: CourseListResponse()
     }
 
+    suspend fun getCultureTopics(lang: String): Result<List<CultureTopic>> = runCatching {
+        val response = service.getCulture(lang = lang)
+        if (!response.isSuccessful) throw Exception("获取文化专题失败")
+        response.body()?.data.orEmpty()
+    }
+
     suspend fun getCourseDetail(courseId: Int): Result<CourseDetail> = runCatching {
         val response = service.getCourseDetail(courseId = courseId)
         if (!response.isSuccessful) throw Exception("获取课程详情失败")
@@ -202,8 +208,8 @@ class ApiRepository(val service: LearningApiService) {
         response.body()!!.data!!.essays
     }
 
-    suspend fun getWritingHistory(page: Int): Result<List<WritingMyWritingItem>> = runCatching {
-        val response = service.getWritingPracticeMyWritings(limit = page)
+    suspend fun getWritingHistory(limit: Int): Result<List<WritingMyWritingItem>> = runCatching {
+        val response = service.getWritingPracticeMyWritings(limit = limit)
         if (!response.isSuccessful || response.body()?.success != true || response.body()?.data == null) {
             throw Exception("获取习作历史失败")
         }

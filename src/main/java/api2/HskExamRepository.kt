@@ -70,7 +70,7 @@ class HskExamRepository(
      */
     suspend fun submitExam(
         examId: Int,
-        answers: ArrayList<Map<String, Any>>
+        answers: List<Map<String, Any>>
     ): Result<HskExamSubmitResponse> {
         return try {
             // Transform answer list to map format: {question_id: selected_option}

@@ -14,7 +14,7 @@ class VocabularyRemoteDataSource(private val api: LearningApiService) {
      * An empty 2xx body makes !! throw, so the catch reports it as a failure.
      */
     suspend fun getStatistics() = try { val r = api.getVocabularyExpansionStats(); if (r.isSuccessful) Result.success(r.body()!!) else Result.failure(Exception("获取统计失败")) } catch (e: Exception) { Result.failure(e) }
-    suspend fun getVocabulary(page: Int, size: Int) = try { val r = api.getVocabularyExpansionWords(page, size, 20); if (r.isSuccessful) Result.success(r.body()!!) else Result.failure(Exception("获取词汇失败")) } catch (e: Exception) { Result.failure(e) }
+    suspend fun getVocabulary(page: Int, size: Int) = try { val r = api.getVocabularyExpansionWords(page, size, 20); if (r.isSuccessful) Result.success(r.body()!!.words) else Result.failure(Exception("获取词汇失败")) } catch (e: Exception) { Result.failure(e) }
     suspend fun getReviewList() = try { val r = api.getTodayReview(); if (r.isSuccessful) Result.success(r.body()!!) else Result.failure(Exception("获取复习列表失败")) } catch (e: Exception) { Result.failure(e) }
     /**
      * Here an empty 2xx body yields a default response instead of a failure.

@@ -48,7 +48,7 @@ public final class ForgotPasswordUiState {
      * Copies {@code forgotPasswordUiState}, taking each field whose bit is set in {@code i}
      * from the original instead of from the given arguments.
      */
-    public static ForgotPasswordUiState copy(
+    public static ForgotPasswordUiState copy$default(
             ForgotPasswordUiState forgotPasswordUiState,
             String str,
             String str2,

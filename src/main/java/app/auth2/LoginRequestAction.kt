@@ -8,11 +8,11 @@ import com.quavemex.app.ui.screens.login.LoginViewModel
 class LoginRequestAction(
     private val state: LoginViewModel,
     private val kind: String,
-    private val appearance: String
-) {
-    suspend operator fun invoke() {
+    private val appearance: String, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Set before the request so the submit button is disabled for the whole call.
-        state.mutableState.value = LoadingState2
+        state.mutableState.value = LoadingState2.instance
         val authResponse = state.authRepository.login(kind, appearance)
 
         state.mutableState.value = if (authResponse.isFailure) {
@@ -22,7 +22,7 @@ class LoginRequestAction(
                 authException?.message ?: "登录失败"
             )
         } else {
-            SuccessState2
+            SuccessState2.instance
         }
     }
 }

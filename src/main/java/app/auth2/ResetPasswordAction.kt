@@ -6,8 +6,8 @@ import com.quavemex.app.ui.screens.login.ForgotPasswordViewModel
 /**
  * Reset password with code
  */
-class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel) {
-    suspend operator fun invoke(currentState: ForgotPasswordUiState) {
+class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel, private val currentState: ForgotPasswordUiState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val request = ResetPasswordRequest(
                 currentState.email,

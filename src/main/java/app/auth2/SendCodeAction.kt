@@ -6,8 +6,8 @@ import com.quavemex.app.ui.screens.login.ForgotPasswordViewModel
 /**
  * Send verification code to email
  */
-class SendCodeAction(private val viewModel: ForgotPasswordViewModel) {
-    suspend operator fun invoke(email: String) {
+class SendCodeAction(private val viewModel: ForgotPasswordViewModel, private val email: String, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val request = ForgotPasswordRequest(email)
             val response = viewModel.api.forgotPassword(request)

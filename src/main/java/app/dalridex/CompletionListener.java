@@ -37,7 +37,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     // Awaiter.
                     DalriDexViewModel model = (DalriDexViewModel) target;
                     Checks.requireParameter("this$0", model);
-                    MutableStateFlow state = model.uiStateFlow;
+                    MutableStateFlow state = (MutableStateFlow) model.mutableState;
                     // Mask 1791 keeps every field except isPlayingAudio, which is cleared
                     state.setValue(DalriDexUiState.copy((DalriDexUiState) state.getValue(), null, null, false, null,
                             null, false, false, null, false, false, null, 1791));

@@ -25,7 +25,7 @@ public final class MediaErrorHandler implements MediaPlayer.OnErrorListener {
             case 0:
                 {
                     DalriDexViewModel model = (DalriDexViewModel) this.target;
-                    q0_2 state = model.uiState;
+                    q0_2 state = model.mutableState;
                     // The mask keeps every field but the ninth, which is set to false
                     state.l(DalriDexUiState.copy((DalriDexUiState) state.getValue(), null, null, false, null, null,
                             false, false, null, false, false, null, 1791));

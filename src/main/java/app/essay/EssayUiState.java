@@ -44,7 +44,7 @@ public final class EssayUiState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the passed value
-    public static EssayUiState copy(EssayUiState state, List essays, boolean isLoading, String error, String title, String content, int hskLevel, boolean isSubmitting,
+    public static EssayUiState copy$default(EssayUiState state, List essays, boolean isLoading, String error, String title, String content, int hskLevel, boolean isSubmitting,
             EssayResponse submitResult, EssayResponse detail, boolean isPolling, int mask) {
         // The mask bits are 1 essays, 2 isLoading, 4 error, 8 title, 0x10 content, 0x20 hskLevel,
         // 0x40 isSubmitting, 0x80 submitResult, 0x100 detail and 0x200 isPolling. For example,

@@ -20,7 +20,7 @@ public final class SrsHomeUiState {
      * Bits 1, 2 and 4 keep the state's own cards, isLoading and error, replacing the passed
      * values. For example, flags 5 keeps cards and error and takes isLoading from the argument.
      */
-    public static SrsHomeUiState copy(SrsHomeUiState state, List cards, boolean isLoading, String error, int flags) {
+    public static SrsHomeUiState copy$default(SrsHomeUiState state, List cards, boolean isLoading, String error, int flags) {
         if ((flags & 1) != 0) {
             cards = state.cards;
         }

@@ -2,17 +2,19 @@ package app.hsk
 
 import com.quavemex.app.ui.screens.hsk.ExamSelectorViewModel
 
-suspend fun examListLoadJob(model: ExamSelectorViewModel) {
+class ExamListLoadJob(private val model: ExamSelectorViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val result = model.hskRepository.fetchExamList()
     result.onSuccess { response ->
-        model._state.value = ExamSelectorUiState(
-            isLoading = false,
-            availableExams = response.exams ?: emptyList()
+        model.mutableState.value = ExamSelectorUiState(
+            response.exams ?: emptyList<Any>(),
+            false, null
         )
     }.onFailure { e ->
-        model._state.value = model._state.value.copy(
+        model.mutableState.value = model.mutableState.value.copy(
             isLoading = false,
             error = e.message ?: "加载失败"
         )
     }
+}
 }

@@ -6,11 +6,12 @@ import com.quavemex.app.ui.screens.hsk.HskExamViewModel
 /**
  * Only examId 1 is open to non-members. A failed user lookup counts as non-member.
  */
-suspend fun HskExamViewModel.loadExam() {
+class HskExamLoadCoroutine(private val viewModel: HskExamViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(viewModel) {
     val userInfo = userRepository.getUserInfo().getOrNull()
     val isMember = userInfo?.is_member == true
     if (!isMember && examId > 1) {
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = false,
             error = "HSK $examId 模拟考试需要付费会员",
             isLocked = true
@@ -23,7 +24,7 @@ suspend fun HskExamViewModel.loadExam() {
     if (result.isSuccess) {
         // A successful but empty result sets the error text instead of showing an empty exam.
         val questions = result.getOrNull() ?: emptyList()
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = false,
             questions = questions,
             total = questions.size,
@@ -56,10 +57,12 @@ suspend fun HskExamViewModel.loadExam() {
             }
         }
         // Unlike the success path, this copy leaves error unchanged.
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = false,
             questions = mockQuestions,
             total = 20
         )
     }
+}
+}
 }

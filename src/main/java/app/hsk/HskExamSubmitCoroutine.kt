@@ -2,10 +2,11 @@ package app.hsk
 
 import com.quavemex.app.ui.screens.hsk.HskExamViewModel
 
-suspend fun HskExamViewModel.submitHskExam() {
+class HskExamSubmitCoroutine(private val viewModel: HskExamViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { with(viewModel) {
     // This snapshot is taken before the request, so answers changed during submission are neither
     // sent nor scored.
-    val currentState = _state.value
+    val currentState = mutableState.value
     // questions[index] throws for an index outside the list. The local fallback uses getOrNull and
     // skips such answers.
     val answerList = currentState.answers.map { (index, selectedAnswer) ->
@@ -19,7 +20,7 @@ suspend fun HskExamViewModel.submitHskExam() {
     val result = hskRepository.submitExam(examId, answerList)
     if (result.isSuccess) {
         val response = result.getOrNull()!!
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = false,
             isSubmitted = true,
             score = response.score,
@@ -36,11 +37,13 @@ suspend fun HskExamViewModel.submitHskExam() {
                 score++
             }
         }
-        _state.value = _state.value.copy(
+        mutableState.value = mutableState.value.copy(
             isLoading = false,
             isSubmitted = true,
             score = score,
             total = currentState.questions.size
         )
     }
+}
+}
 }

@@ -39,7 +39,7 @@ public final class IdiomsUiState {
     }
 
     // Each bit of mask set means: take that field from state instead of the argument.
-    public static IdiomsUiState copy(IdiomsUiState state, boolean isLoading, List idioms, List allCategories, String search, String selectedCategory, Idiom selectedIdiom, String error, int mask) {
+    public static IdiomsUiState copy$default(IdiomsUiState state, boolean isLoading, List idioms, List allCategories, String search, String selectedCategory, Idiom selectedIdiom, String error, int mask) {
         // Bits: 1 isLoading, 2 idioms, 4 allCategories, 8 search, 16 selectedCategory, 32
         // selectedIdiom, 64 error. Example: mask 126 keeps every field of state except isLoading,
         // so only the isLoading argument is used.

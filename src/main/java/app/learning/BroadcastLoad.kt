@@ -3,8 +3,9 @@ package app.learning
 import com.quavemex.app.ui.screens.learning.BroadcastViewModel
 
 class BroadcastLoad(
-    private val viewModel: BroadcastViewModel
-) {
+    private val viewModel: BroadcastViewModel, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         val result = viewModel.learningRepository.getListeningHome(null)
         // Null home data or a null recommended list both give an empty exercise list. On failure

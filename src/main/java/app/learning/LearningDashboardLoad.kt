@@ -4,8 +4,9 @@ import app.learning.LearningUiState
 import com.quavemex.app.ui.screens.learning.LearningViewModel
 
 class LearningDashboardLoad(
-    private val viewModel: LearningViewModel
-) {
+    private val viewModel: LearningViewModel, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         // guest 决定是否加载 profile、plan、review 数据。
         val guest = viewModel.tokenManager.isGuest()
@@ -20,10 +21,10 @@ class LearningDashboardLoad(
         var totalDueWords = 0
         if (guest.not()) {
             // These three calls run in sequence. A failed one leaves its figures at 0.
-            viewModel.userRepository.getProfile().onSuccess { profile ->
+            viewModel.userRepository.getUserInfo().onSuccess { profile ->
                 streakDays = profile.current_streak
             }
-            viewModel.learningRepository.getPlanData().onSuccess { plan ->
+            viewModel.learningRepository.getLearningPlan().onSuccess { plan ->
                 totalTasks = plan?.plan?.total_today ?: 0
                 completedTasks = plan?.plan?.completed_today ?: 0
             }
@@ -32,9 +33,9 @@ class LearningDashboardLoad(
             }
         }
         var skillProgress = emptyMap<String, Any?>()
-        var courses = emptyList<Map<String, Any?>>()
-        var suggestions = emptyList<Map<String, Any?>>()
-        var resources = emptyList<Map<String, Any?>>()
+        var courses = emptyList<Any?>()
+        var suggestions = emptyList<Any?>()
+        var resources = emptyList<Any?>()
         // Fallbacks for when learning data or statistics fail: HSK level 1, 10 new words a day,
         // 500 total words.
         var hskLevel = 1
@@ -75,21 +76,21 @@ class LearningDashboardLoad(
         }
         // A fresh state replaces the old one, so fields not passed here return to their defaults.
         viewModel.mutableState.value = LearningUiState(
-            streakDays = streakDays,
-            completedTasks = completedTasks,
-            totalTasks = totalTasks,
-            totalDueWords = totalDueWords,
-            hskLevel = hskLevel,
-            isLoading = false,
-            isGuest = guest,
-            rawSkillProgress = skillProgress,
-            rawCourses = courses,
-            rawSuggestions = suggestions,
-            rawResources = resources,
-            vocabTodayNew = 0,
-            vocabDailyNew = dailyNewLimit,
-            vocabTotalWords = totalWords,
-            vocabMasteredWords = masteredWords
+            streakDays,
+            completedTasks,
+            totalTasks,
+            totalDueWords,
+            hskLevel,
+            false,
+            guest,
+            skillProgress,
+            courses,
+            suggestions,
+            resources,
+            0,
+            dailyNewLimit,
+            masteredWords,
+            totalWords
         )
     }
 }

@@ -3,8 +3,9 @@ package app.learning
 import com.quavemex.app.ui.screens.learning.WeatherNewsViewModel
 
 class WeatherNewsLoad(
-    private val viewModel: WeatherNewsViewModel
-) {
+    private val viewModel: WeatherNewsViewModel, completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         val result = viewModel.learningRepository.getNewsList(null)
         // Both branches copy the state as read after the call. Failure keeps the earlier news

@@ -1,3 +1,4 @@
+@file:JvmName("BottomNavConfig")
 package app.navigation
 
 import androidx.compose.foundation.layout.padding
@@ -31,45 +32,45 @@ import app.navigation2.NavigationBuilder
 val items: List<BottomNavItem> = listOf(
     // 首页
     BottomNavItem(
-        screen = HomeDestination,
-        labelResId = R.string.nav_home,
-        selectedIcon = Icons.Filled.Home,
-        unselectedIcon = Icons.Outlined.Home
+        HomeDestination.INSTANCE,
+        R.string.nav_home,
+        Icons.Filled.Home,
+        Icons.Outlined.Home
     ),
     // 学习
     BottomNavItem(
-        screen = LearningDestination,
-        labelResId = R.string.nav_learning,
-        selectedIcon = Icons.Filled.School,
-        unselectedIcon = Icons.Outlined.School
+        LearningDestination.INSTANCE,
+        R.string.nav_learning,
+        Icons.Filled.School,
+        Icons.Outlined.School
     ),
     // 练习
     BottomNavItem(
-        screen = PracticeDestination,
-        labelResId = R.string.nav_practice,
-        selectedIcon = v6.e_2.O1(),
-        unselectedIcon = v6.e_2.O1()
+        PracticeDestination.INSTANCE,
+        R.string.nav_practice,
+        v6.e_2.O1(),
+        v6.e_2.O1()
     ),
     // 复习
     BottomNavItem(
-        screen = ReviewDestination,
-        labelResId = R.string.nav_review,
-        selectedIcon = Icons.Filled.MenuBook,
-        unselectedIcon = Icons.Outlined.MenuBook
+        ReviewDestination.INSTANCE,
+        R.string.nav_review,
+        Icons.Filled.MenuBook,
+        Icons.Outlined.MenuBook
     ),
     // 游戏
     BottomNavItem(
-        screen = GamesDestination,
-        labelResId = R.string.nav_games,
-        selectedIcon = Icons.Filled.SportsEsports,
-        unselectedIcon = Icons.Outlined.SportsEsports
+        GamesDestination.INSTANCE,
+        R.string.nav_games,
+        Icons.Filled.SportsEsports,
+        Icons.Outlined.SportsEsports
     ),
     // 我的
     BottomNavItem(
-        screen = ProfileDestination,
-        labelResId = R.string.nav_profile,
-        selectedIcon = Icons.Filled.Person,
-        unselectedIcon = Icons.Outlined.Person
+        ProfileDestination.INSTANCE,
+        R.string.nav_profile,
+        Icons.Filled.Person,
+        Icons.Outlined.Person
     ),
 )
 

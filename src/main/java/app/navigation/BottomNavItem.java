@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.datastore.preferences.protobuf.n0_2;
-import app.ui.screens.ScreenComposables;
 
 public final class BottomNavItem {
    public final Destination screen;
@@ -29,16 +28,16 @@ public final class BottomNavItem {
          return false;
       }
       BottomNavItem item = (BottomNavItem) other;
-      if (!ScreenComposables.areEqual(this.screen, item.screen)) {
+      if (!v6.e_2.o1(this.screen, item.screen)) {
          return false;
       }
       if (this.labelResId != item.labelResId) {
          return false;
       }
-      if (!ScreenComposables.areEqual(this.selectedIcon, item.selectedIcon)) {
+      if (!v6.e_2.o1(this.selectedIcon, item.selectedIcon)) {
          return false;
       }
-      if (!ScreenComposables.areEqual(this.unselectedIcon, item.unselectedIcon)) {
+      if (!v6.e_2.o1(this.unselectedIcon, item.unselectedIcon)) {
          return false;
       }
       return true;

@@ -15,4 +15,6 @@ public abstract class ComposableSingletons {
         ComposableLambdas composableLambdas3 = ComposableLambdas.lambda3Body;
         lambda3 = new t0.b_2(1704040255, composableLambdas3, false);
     }
+
+    public static final runtime.ComposableContent mainContent = lambda3;
 }

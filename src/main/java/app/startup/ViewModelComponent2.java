@@ -1,6 +1,7 @@
 package app.startup;
 
 import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Holds the SavedStateHandle for one view model scope and one SwitchingProvider per view model.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import support.Helpers;
 
@@ -35,7 +35,7 @@ public final class AigcReadingUiState {
      * pinyin hidden, no answers, results hidden.
      */
     public AigcReadingUiState() {
-        this(false, null, EmptyList.INSTANCE, 1, "", null, false, EmptyMap.INSTANCE, false);
+        this(false, null, EmptyList.INSTANCE, 1, "", null, false, MapsKt.emptyMap(), false);
     }
 
     public AigcReadingUiState(boolean isLoading, AigcReading reading, List errorWords, int hskLevel, String topic, String error, boolean showPinyin, Map selectedAnswers, boolean showResults) {
@@ -62,7 +62,7 @@ public final class AigcReadingUiState {
      * showPinyin, 128 selectedAnswers, 256 showResults. For example, 258 (256 + 2) keeps reading
      * and showResults and takes everything else from the arguments.
      */
-    public static AigcReadingUiState copy(AigcReadingUiState copy, boolean isLoading, AigcReading reading, List errorWords,
+    public static AigcReadingUiState copy$default(AigcReadingUiState copy, boolean isLoading, AigcReading reading, List errorWords,
                                           int hskLevel, String topic, String error, boolean showPinyin,
                                           Map selectedAnswers, boolean showResults, int changedFlags) {
         boolean isLoadingValue = (changedFlags & 1) != 0 ? copy.isLoading : isLoading;

@@ -2,25 +2,26 @@ package aigc.reading.ui
 
 import com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel
 
-class GenerateAigcReading(
-    private val viewModel: AigcReadingViewModel,
-) {
+class GenerateReadingTask(
+    private val viewModel: AigcReadingViewModel, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Runs the request and writes the outcome into the view model's state; every path clears
      * isLoading.
      */
-    suspend operator fun invoke() {
-        val state = viewModel.state
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val state = viewModel.mutableState
+        val current = { state.value as AigcReadingUiState }
         val repository = viewModel.repository
         val result = repository.generateReading(
-            state.value.hskLevel,
-            if (state.value.topic.isNullOrBlank()) null else state.value.topic,
+            current().hskLevel,
+            if (current().topic.isNullOrBlank()) null else current().topic,
         )
         result.onSuccess { response ->
             if (response == null || !response.success || response.reading == null) {
-                state.value = state.value.copy(isLoading = false, error = "生成失败")
+                state.value = current().copy(isLoading = false, error = "生成失败")
             } else {
-                state.value = state.value.copy(
+                state.value = current().copy(
                     isLoading = false,
                     reading = response.reading,
                     errorWords = response.error_words ?: emptyList(),
@@ -28,7 +29,13 @@ class GenerateAigcReading(
                 )
             }
         }.onFailure { e ->
-            state.value = state.value.copy(isLoading = false, error = e.message ?: "网络错误")
+            state.value = current().copy(isLoading = false, error = e.message ?: "网络错误")
         }
     }
 }
+
+// Named-argument copy for the Java UI state, as the task above calls it.
+internal fun AigcReadingUiState.copy(
+    isLoading: Boolean = this.isLoading, reading: com.quavemex.app.data.remote.dto.AigcReading? = this.reading,
+    errorWords: List<Any?> = this.errorWords, hskLevel: Int = this.hskLevel, error: String? = this.error,
+) = AigcReadingUiState(isLoading, reading, errorWords, hskLevel, topic, error, showPinyin, selectedAnswers, showResults)

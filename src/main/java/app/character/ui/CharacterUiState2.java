@@ -24,7 +24,7 @@ public final class CharacterUiState2 {
      * Each set bit in the mask keeps the old field: 1 isLoading, 2 character, 4 error, 8 ttsSpeed.
      * Mask 13 replaces only character.
      */
-    public static CharacterUiState2 copy$default(CharacterUiState2 characterUiState2, boolean z, CharacterInfoData character, String error, float speed, int i) {
+    public static CharacterUiState2 copy(CharacterUiState2 characterUiState2, boolean z, CharacterInfoData character, String error, float speed, int i) {
         if ((i & 1) != 0) {
             z = characterUiState2.isLoading;
         }

@@ -3,23 +3,25 @@ package app.character.ui
 import com.quavemex.app.ui.screens.character.CharacterViewModel
 
 class VocabularyExpansionLoader(
-    private val viewModel: CharacterViewModel,
-) {
+    private val viewModel: CharacterViewModel, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
-        val result = viewModel.vocabularyRepository.getVocabulary(1, 1)
+        val result = viewModel.repository.getVocabulary(1, 1)
         // A success carrying null data gives an empty list, not the fallback below.
         val list = if (result.isSuccess) {
             // Vocabulary entries get strokeCount 0 and hskLevel from category_id, and all share
             // order 16.
             result.getOrNull()?.map { word ->
                 CharacterItem(
-                    id = word.id,
-                    strokeCount = 0,
-                    character = word.chinese,
-                    pinyin = word.pinyin,
-                    meaning = word.english,
-                    hskLevel = word.category_id,
-                    order = 16
+                    word.id,
+                    0,
+                    word.chinese,
+                    word.pinyin,
+                    word.english,
+                    word.category_id,
+                    16
                 )
             } ?: emptyList()
         } else {

@@ -38,7 +38,7 @@ public final class CourseDetailLoadCoroutine extends o7.i_2 implements t7.e_2 {
         q0_2 mutableStateFlow = viewModel.mutableUiState;
         // The loading flag is set before the load starts, so the state shows loading before any
         // result arrives.
-        mutableStateFlow.l(CourseDetailUiState.copy((CourseDetailUiState) mutableStateFlow.getValue(), null, true, null, 5));
+        mutableStateFlow.l(CourseDetailUiState.copy$default((CourseDetailUiState) mutableStateFlow.getValue(), null, true, null, 5));
         // The load runs in the view model's own scope, so it is not tied to this coroutine, which
         // returns without waiting for it.
         v6.e_2.f2(k3.k_2.M1(viewModel), null, 0, new CourseDetailLoader(viewModel, courseId, null), 3);

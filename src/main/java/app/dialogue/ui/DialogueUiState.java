@@ -57,7 +57,7 @@ public final class DialogueUiState {
     }
 
     // Each bit set in mask keeps the matching value of state instead of the given argument.
-    public static DialogueUiState copy(DialogueUiState state, boolean isLoading, int hskLevel, CurrentDialogue current, List roles, List vocabulary, List categories, List moreDialogues, int selectedTab, int selectedRoleIndex, boolean showTranslation, boolean showPinyin, boolean isRecording, long replayTrigger, String error, int mask) {
+    public static DialogueUiState copy$default(DialogueUiState state, boolean isLoading, int hskLevel, CurrentDialogue current, List roles, List vocabulary, List categories, List moreDialogues, int selectedTab, int selectedRoleIndex, boolean showTranslation, boolean showPinyin, boolean isRecording, long replayTrigger, String error, int mask) {
         // Example: mask 0x2004 keeps state's current (0x4) and error (0x2000) and takes the other
         // twelve values from the arguments. Mask 0 uses only the arguments, and 0x3FFF reproduces
         // state's values.

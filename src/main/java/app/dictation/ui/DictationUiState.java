@@ -44,7 +44,7 @@ public final class DictationUiState {
     }
 
     // Each set bit in the mask takes that value from the given state instead of the argument.
-    public static DictationUiState copy(DictationUiState state, boolean isLoading, List words, int hskLevel, int currentIndex, int score, String inputText, boolean isAnswered, boolean isCorrect, boolean isFinished, boolean isPlaying, String error, int $default) {
+    public static DictationUiState copy$default(DictationUiState state, boolean isLoading, List words, int hskLevel, int currentIndex, int score, String inputText, boolean isAnswered, boolean isCorrect, boolean isFinished, boolean isPlaying, String error, int $default) {
         // Bit 1 is isLoading and each later parameter doubles it, up to 1024 for error. A mask of
         // 40 (8 + 32) keeps currentIndex and inputText from state and takes every other value from
         // the arguments.

@@ -30,3 +30,7 @@ suspend fun grammarCheckCoroutine(
         }
     }
 }
+
+class GrammarCheckCoroutine(private val viewModel: WritingPracticeViewModel, private val snapshot: WritingPracticeUiState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = grammarCheckCoroutine(viewModel, snapshot)
+}

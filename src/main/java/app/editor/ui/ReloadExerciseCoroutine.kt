@@ -19,3 +19,7 @@ suspend fun reloadExerciseCoroutine(viewModel: WritingPracticeViewModel) {
         }
     }
 }
+
+class ReloadExerciseCoroutine(private val viewModel: WritingPracticeViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reloadExerciseCoroutine(viewModel)
+}

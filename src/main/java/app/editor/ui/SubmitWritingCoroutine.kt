@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 suspend fun submitWritingCoroutine(viewModel: WritingPracticeViewModel, snapshot: WritingPracticeUiState) {
     // Saves the snapshot's text. On success userInput is cleared in the live state, not in the
     // snapshot.
-    val result = viewModel.repository.savePractice(snapshot.current.title, snapshot.userInput, snapshot.hskLevel)
+    val result = viewModel.repository.savePractice(snapshot.current.title, snapshot.hskLevel, snapshot.userInput)
     if (result.isSuccess) {
         viewModel.uiState.update {
             it.copy(
@@ -37,4 +37,8 @@ suspend fun submitWritingCoroutine(viewModel: WritingPracticeViewModel, snapshot
             )
         }
     }
+}
+
+class SubmitWritingCoroutine(private val viewModel: WritingPracticeViewModel, private val snapshot: WritingPracticeUiState, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitWritingCoroutine(viewModel, snapshot)
 }

@@ -44,7 +44,7 @@ public final class GrammarUiState {
      * selectedRule, 128 isLoadingDetail, 256 error. isLoadingDetail has no argument, so a clear
      * bit 128 forces false. For example, mask 510 replaces only isLoading.
      */
-    public static GrammarUiState copy(GrammarUiState grammarUiState, boolean isLoading, int hskLevel, List categories, Integer selectedCategoryId, String search, List rules, GrammarPoint selectedRule, String error, int mask) {
+    public static GrammarUiState copy$default(GrammarUiState grammarUiState, boolean isLoading, int hskLevel, List categories, Integer selectedCategoryId, String search, List rules, GrammarPoint selectedRule, String error, int mask) {
         boolean loadingDetail;
         boolean loading = (mask & 1) != 0 ? grammarUiState.isLoading : isLoading;
         int level = (mask & 2) != 0 ? grammarUiState.hskLevel : hskLevel;

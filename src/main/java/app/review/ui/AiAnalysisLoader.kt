@@ -6,8 +6,9 @@ import com.quavemex.app.ui.screens.review.ReviewViewModel
 
 class AiAnalysisLoader(
     private val viewModel: ReviewViewModel,
-    private val includeWeakWords: Boolean,
-) {
+    private val includeWeakWords: Boolean, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         // aiLoading is cleared on success, on a failed response and on an exception, so it cannot
         // stay set; a failure keeps the previous aiAnalysis.

@@ -8,8 +8,9 @@ class ReviewSubmitter(
     private val viewModel: ReviewViewModel,
     private val word: VocabularyWord,
     private val rating: Int,
-    private val snapshot: ReviewUiState,
-) {
+    private val snapshot: ReviewUiState, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
     /**
      * A failed submission is swallowed and the card still advances, so the local count moves on
      * even if the rating was never stored.
@@ -17,7 +18,7 @@ class ReviewSubmitter(
     suspend fun submit() {
         try {
             viewModel.vocabularyRepository.submitReview(
-                VocabularyReviewRequest(vocabulary_id = word.id, rating = rating)
+                VocabularyReviewRequest(word_id = word.id, quality = rating)
             )
         } catch (e: Exception) {
         }

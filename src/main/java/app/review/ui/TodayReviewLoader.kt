@@ -3,8 +3,9 @@ package app.review.ui
 import com.quavemex.app.ui.screens.review.ReviewViewModel
 
 class TodayReviewLoader(
-    private val viewModel: ReviewViewModel,
-) {
+    private val viewModel: ReviewViewModel, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         viewModel._state.value = viewModel._state.value.copy(loading = true)
         try {

@@ -35,7 +35,7 @@ public final class ChangePasswordUiState {
      * argument, so a clear bit 16 resets success to false. For example, mask 59 replaces only
      * confirmPwd.
      */
-    public static ChangePasswordUiState copy(ChangePasswordUiState changePasswordUiState, String currentPwd, String newPwd, String confirmPwd, boolean isSubmitting, String error, int mask) {
+    public static ChangePasswordUiState copy$default(ChangePasswordUiState changePasswordUiState, String currentPwd, String newPwd, String confirmPwd, boolean isSubmitting, String error, int mask) {
         int i = mask;
         String currentPwd2 = (i & 1) != 0 ? changePasswordUiState.currentPwd : currentPwd;
         String newPwd2 = (i & 2) != 0 ? changePasswordUiState.newPwd : newPwd;

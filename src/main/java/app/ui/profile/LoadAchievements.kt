@@ -3,9 +3,9 @@ package app.ui.profile
 import com.quavemex.app.ui.screens.profile.AchievementsViewModel
 
 class LoadAchievements(
-    private val viewModel: AchievementsViewModel,
-) {
-    suspend operator fun invoke() {
+    private val viewModel: AchievementsViewModel, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // 调用 repository:
         //   - getSkills() 获取 listening/speaking/reading/writing 4 项技能数据
         //   - getUserInfo() 获取连续学习天数、累计学习天数
@@ -104,6 +104,6 @@ class LoadAchievements(
             AchievementDisplay("全能学霸", "四项技能均达中级", allRound, "🏆"),
         )
 
-        viewModel.state.value = viewModel.state.value.copy(skills = skills, achievements = achievements, isLoading = false)
+        viewModel._state.value = viewModel._state.value.copy(skills = skills, achievements = achievements, isLoading = false)
     }
 }

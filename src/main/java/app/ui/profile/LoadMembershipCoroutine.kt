@@ -14,11 +14,15 @@ internal suspend fun MembershipViewModel.LoadMembershipCoroutine() {
     // leaves the list empty.
     val error = if (levelsResult.isFailure && myMembershipResult.isFailure) "加载失败" else null
 
-    mutableState.value = mutableState.value.copy(
+    mutableState.value = (mutableState.value as MembershipUiState).copy(
         isLoading = false,
         levels = levels,
         myMembership = myMembership,
         paymentHistory = history,
         error = error,
     )
+}
+
+class LoadMembershipCoroutine(private val viewModel: MembershipViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.LoadMembershipCoroutine()
 }

@@ -6,7 +6,7 @@ internal suspend fun ProfileEditViewModel.LoadProfileCoroutine() {
     // A null email becomes empty, a blank or missing goal becomes "hsk", and the level is clamped
     // to 1..6, so 0 becomes 1 and 9 becomes 6.
     repository.getUserInfo().onSuccess { profile ->
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as ProfileEditUiState).copy(
             isLoading = false,
             profile = profile,
             username = profile.username,
@@ -19,9 +19,13 @@ internal suspend fun ProfileEditViewModel.LoadProfileCoroutine() {
             learningGoalLevel = profile.learning_goal_level.coerceIn(1, 6),
         )
     }.onFailure { error ->
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as ProfileEditUiState).copy(
             isLoading = false,
             error = "加载资料失败",
         )
     }
+}
+
+class LoadProfileCoroutine(private val viewModel: ProfileEditViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.LoadProfileCoroutine()
 }

@@ -18,3 +18,7 @@ internal suspend fun ProfileViewModel.RefreshProfileCoroutine() {
     // Always reached, because exceptions are swallowed above.
     _isLoading.value = false
 }
+
+class RefreshProfileCoroutine(private val viewModel: ProfileViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.RefreshProfileCoroutine()
+}

@@ -23,7 +23,7 @@ public final class SkillDisplay {
    * Argument order differs from field order, with progress and points first. The three ints and
    * the three Strings can each be swapped without a compile error.
    */
-  public SkillDisplay(int progress, int points, String name, String displayName, String level, int exercisesCompleted) {
+  public SkillDisplay(String name, String displayName, int progress, String level, int points, int exercisesCompleted) {
     this.name = name;
     this.displayName = displayName;
     this.progress = progress;

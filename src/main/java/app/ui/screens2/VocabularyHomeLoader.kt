@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 class VocabularyHomeLoader(val vm: VocabularyViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clearing errorMessage here keeps an earlier error from showing during a retry.
-        vm._uiState.value = vm._uiState.value.copy(loading = true, errorMessage = null)
+        vm._uiState.value = (vm._uiState.value as VocabularyUiState).copy(loading = true, errorMessage = null)
         // Both outcomes reset loading, and success leaves errorMessage null. A failure whose
         // exception has no message falls back to a fixed text.
-        vm.repo.fetchHome()
+        vm.repo.getVocabularyHome()
             .onSuccess { home ->
-                vm._uiState.value = vm._uiState.value.copy(
+                vm._uiState.value = (vm._uiState.value as VocabularyUiState).copy(
                     loading = false,
                     isMember = home.is_member,
                     userHskLevel = home.user_hsk_level,
@@ -26,7 +26,7 @@ class VocabularyHomeLoader(val vm: VocabularyViewModel) : suspend (CoroutineScop
                 )
             }
             .onFailure { e ->
-                vm._uiState.value = vm._uiState.value.copy(
+                vm._uiState.value = (vm._uiState.value as VocabularyUiState).copy(
                     loading = false,
                     errorMessage = e.message ?: "加载失败"
                 )

@@ -11,8 +11,6 @@ import app.ui.games.ColorScheme;
 import app.ui.games.ThemeColors;
 import app.ui.games.TonalPalette;
 
-import app.ui.screens.ScreenComposables;
-
 import colors.DynamicPalettes;
 
 import runtime.Composer;
@@ -58,7 +56,7 @@ public abstract class AppTheme {
 
     public static final void ThemedContent(boolean darkTheme, boolean dynamicColor, ContentSlot content, Composer composer, int changed, int defaults) {
         int dirty;
-        ScreenComposables.checkNotNullParameter("content", content);
+        v6.e_2.z1("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-667367193);
         // Each parameter owns a 3-bit slot in changed and dirty: darkTheme bits 1-3 (mask 14),

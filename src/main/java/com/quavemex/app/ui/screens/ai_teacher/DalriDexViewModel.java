@@ -37,16 +37,16 @@ import text.StringOps;
 public final class DalriDexViewModel extends ViewModel {
     public MediaPlayer mediaPlayer;
     public final AiApi repository;
-    public final MutableValueFlow _state;
+    public final MutableValueFlow mutableState;
     public final ReadOnlyValueFlow state;
 
     public DalriDexViewModel(AiApi aiRepository, Context context) {
         super();
         this.repository = aiRepository;
         EmptyItemList emptyList = EmptyItemList.instance;
-        _state = StateFlowFactory.create(new DalriDexUiState(emptyList, "", false, null, null, false, false, emptyList,
+        mutableState = StateFlowFactory.create(new DalriDexUiState(emptyList, "", false, null, null, false, false, emptyList,
                 false, false, null));
-        state = new ReadOnlyValueFlow(_state);
+        state = new ReadOnlyValueFlow(mutableState);
     }
 
     /**
@@ -61,8 +61,8 @@ public final class DalriDexViewModel extends ViewModel {
      * The previous player is stopped and released first. A failure during setup is written into
      * the state as an error message instead of being thrown.
      */
-    public final void playAudio(String url) {
-        MutableValueFlow mutableState = this._state;
+    public final void handleUrl(String url) {
+        MutableValueFlow mutableState = this.mutableState;
         try {
             stopAudio();
             MediaPlayer player = new MediaPlayer();
@@ -90,7 +90,7 @@ public final class DalriDexViewModel extends ViewModel {
      * the request is launched.
      */
     public final void sendMessage() {
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         String text = StringOps.trim(((DalriDexUiState) mutableState.getValue()).inputText).toString();
         if (!StringOps.isBlank(text) && !((DalriDexUiState) mutableState.getValue()).isLoading) {
             ChatMessage userMessage = new ChatMessage(text, true, false, null, 60);
@@ -105,7 +105,7 @@ public final class DalriDexViewModel extends ViewModel {
     }
 
     public final void setAutoPlay(boolean enabled) {
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false, null, null,
                 enabled, false, null, false, false, null, 2015));
     }
@@ -128,7 +128,7 @@ public final class DalriDexViewModel extends ViewModel {
             // Errors from stopping or releasing the player are ignored
         }
         this.mediaPlayer = null;
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false, null, null,
                 false, false, null, false, false, null, 1791));
     }
@@ -137,10 +137,10 @@ public final class DalriDexViewModel extends ViewModel {
      * When already listening, this turns listening off and resets a list to empty. Otherwise it
      * sets the flags and launches suggestion loading with the state as it was before the update.
      */
-    public final void toggleListening() {
-        MutableValueFlow mutableState = this._state;
+    public final void loadHints() {
+        MutableValueFlow mutableState = this.mutableState;
         DalriDexUiState value = (DalriDexUiState) mutableState.getValue();
-        if (value.isListening) {
+        if (value.showHints) {
             mutableState.setValue(DalriDexUiState.copy(value, null, null, false, null, null, false, false,
                     EmptyItemList.instance, false, false, null, 1855));
             return;
@@ -151,7 +151,7 @@ public final class DalriDexViewModel extends ViewModel {
     }
 
     public final void setInputText(String text) {
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, text, false, null, null,
                 false, false, null, false, false, null, 2045));
     }

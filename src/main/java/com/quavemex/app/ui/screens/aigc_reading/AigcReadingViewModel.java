@@ -16,13 +16,13 @@ import flows.StateFlowFactory;
  */
 public final class AigcReadingViewModel extends ViewModel {
     public final AiApi repository;
-    public final MutableValueFlow _state;
+    public final MutableValueFlow mutableState;
     public final ReadOnlyValueFlow state;
 
     public AigcReadingViewModel(AiApi aiRepository) {
         super();
         this.repository = aiRepository;
-        _state = StateFlowFactory.create(new AigcReadingUiState());
-        state = new ReadOnlyValueFlow(_state);
+        mutableState = StateFlowFactory.create(new AigcReadingUiState());
+        state = new ReadOnlyValueFlow(mutableState);
     }
 }

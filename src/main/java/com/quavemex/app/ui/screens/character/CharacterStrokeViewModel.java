@@ -23,8 +23,8 @@ import helpers.Launcher;
 public final class CharacterStrokeViewModel extends ViewModel {
     public final ApiRepository repository;
     public final AiApi aiRepository;
-    public final MutableValueFlow _state;
-    public final ReadOnlyValueFlow state;
+    public final MutableValueFlow mutableState;
+    public final ReadOnlyValueFlow uiState;
 
     public CharacterStrokeViewModel(ApiRepository learningRepository, AiApi aiRepository) {
         super();
@@ -32,10 +32,10 @@ public final class CharacterStrokeViewModel extends ViewModel {
         this.aiRepository = aiRepository;
         // Starts with a placeholder detail and an empty list. Nothing is loaded until
         // loadStrokes$default is called.
-        _state = StateFlowFactory.create(new CharacterStrokeUiState(false, null,
-                new CharacterDetail(0, null, null, null, null, 0, null, null, null, 511, null),
+        mutableState = StateFlowFactory.create(new CharacterStrokeUiState(false, null,
+                new CharacterDetail(),
                 EmptyItemList.instance, 1, 1, "1", 0, false, false));
-        state = new ReadOnlyValueFlow(_state);
+        uiState = new ReadOnlyValueFlow(mutableState);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class CharacterStrokeViewModel extends ViewModel {
     }
 
     public final void clearError() {
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
                 null, 0, 0, null, 0, false, false, 895));
     }
@@ -57,8 +57,8 @@ public final class CharacterStrokeViewModel extends ViewModel {
      * Flips showHint from the value read at call time, so two quick calls cancel out.
      */
     public final void toggleHint() {
-        MutableValueFlow mutableState = this._state;
+        MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
-                null, 0, 0, null, 0, !((CharacterStrokeUiState) mutableState.getValue()).showHint, false, 767));
+                null, 0, 0, null, 0, !((CharacterStrokeUiState) mutableState.getValue()).isPlaying, false, 767));
     }
 }

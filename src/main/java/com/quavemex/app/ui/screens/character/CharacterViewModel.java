@@ -18,9 +18,9 @@ import helpers.Launcher;
 
 public final class CharacterViewModel extends ViewModel {
     public final VocabularyRemoteDataSource repository;
-    public final MutableValueFlow _state;
+    public final MutableValueFlow mutableState;
     /**
-     * This is the same mutable flow as _state, not a read-only view, so holders of it can also
+     * This is the same mutable flow as mutableState, not a read-only view, so holders of it can also
      * write to it.
      */
     public final MutableValueFlow state;
@@ -28,8 +28,8 @@ public final class CharacterViewModel extends ViewModel {
     public CharacterViewModel(VocabularyRemoteDataSource vocabularyRepository) {
         super();
         this.repository = vocabularyRepository;
-        _state = StateFlowFactory.create(new CharacterUiState(EmptyItemList.instance, true));
-        state = _state;
+        mutableState = StateFlowFactory.create(new CharacterUiState(EmptyItemList.instance, true));
+        state = mutableState;
         // Loading is launched from the constructor, so each new instance fetches once.
         Launcher.launch(EssayCorrectionView.viewModelScope(this), null, 0, new VocabularyExpansionLoader(this, null), 3);
     }

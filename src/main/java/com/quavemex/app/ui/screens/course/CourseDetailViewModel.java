@@ -17,14 +17,14 @@ import app.ui.screens.e_2;
  */
 public final class CourseDetailViewModel extends ViewModel {
     public final ApiRepository learningRepository;
-    public final q0_2 _uiState;
+    public final q0_2 mutableUiState;
     public final x_2 uiState;
 
     public CourseDetailViewModel(ApiRepository learningRepository) {
         e_2.z1("learningRepository", learningRepository);
         this.learningRepository = learningRepository;
         // Only the private state is ever written; uiState wraps it so screens get a read view.
-        this._uiState = c0_2.b(new CourseDetailUiState(null, false, null));
-        this.uiState = new x_2(this._uiState);
+        this.mutableUiState = c0_2.b(new CourseDetailUiState(null, false, null));
+        this.uiState = new x_2(this.mutableUiState);
     }
 }

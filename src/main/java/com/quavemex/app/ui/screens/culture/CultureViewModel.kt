@@ -3,7 +3,7 @@ package com.quavemex.app.ui.screens.culture
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quavemex.app.data.local.LanguageManager
-import com.quavemex.app.data.repository.LearningRepository
+import api2.ApiRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CultureViewModel @Inject constructor(
-    private val repo: LearningRepository,
+    private val repo: ApiRepository,
     private val languageManager: LanguageManager,
 ) : ViewModel() {
 

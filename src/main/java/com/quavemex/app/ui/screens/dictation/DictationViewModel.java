@@ -19,14 +19,14 @@ import app.ui.screens.e_2;
 
 public final class DictationViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final q0_2 _uiState;
+    public final q0_2 mutableUiState;
     public final x_2 uiState;
 
     public DictationViewModel(ApiRepository apiRepository) {
         e_2.z1("repo", apiRepository);
         this.repository = apiRepository;
-        this._uiState = c0_2.b(new DictationUiState(true, r_2.h, 1, 0, 0, "", false, false, false, false, null));
-        this.uiState = new x_2(this._uiState);
+        this.mutableUiState = c0_2.b(new DictationUiState(true, r_2.h, 1, 0, 0, "", false, false, false, false, null));
+        this.uiState = new x_2(this.mutableUiState);
         startSession(null);
     }
 
@@ -39,9 +39,9 @@ public final class DictationViewModel extends ViewModel {
         if (hskLevel != null) {
             intValue = hskLevel.intValue();
         } else {
-            intValue = ((DictationUiState) this._uiState.getValue()).hskLevel;
+            intValue = ((DictationUiState) this.mutableUiState.getValue()).hskLevel;
         }
-        q0_2 state = this._uiState;
+        q0_2 state = this.mutableUiState;
         // compare-and-set until the update is applied
         while (true) {
             Object value = state.getValue();
@@ -61,7 +61,7 @@ public final class DictationViewModel extends ViewModel {
      */
     public final void setPaused(boolean isPaused) {
         while (true) {
-            q0_2 state = this._uiState;
+            q0_2 state = this.mutableUiState;
             Object value = state.getValue();
             // Mask 1535 leaves bit 9 clear, so only the tenth field takes isPaused.
             if (state.k(value, DictationUiState.copy$default((DictationUiState) value, false, null, 0, 0, 0, null, false, false, false, isPaused, null, 1535))) {

@@ -25,7 +25,7 @@ import app.ui.screens.e_2;
 public final class EssayViewModel extends ViewModel {
     public final ApiRepository learningRepository;
     public final AiApi aiRepository;
-    public final q0_2 _uiState;
+    public final q0_2 mutableUiState;
     public final x_2 uiState;
 
     public EssayViewModel(ApiRepository learningRepository, AiApi aiRepository) {
@@ -33,19 +33,19 @@ public final class EssayViewModel extends ViewModel {
         e_2.z1("aiRepository", aiRepository);
         this.learningRepository = learningRepository;
         this.aiRepository = aiRepository;
-        this._uiState = c0_2.b(new EssayUiState(r_2.h, false, null, "", "", 1, false, null, null, false));
-        this.uiState = new x_2(this._uiState);
+        this.mutableUiState = c0_2.b(new EssayUiState(r_2.h, false, null, "", "", 1, false, null, null, false));
+        this.uiState = new x_2(this.mutableUiState);
         loadTopic();
     }
 
     public final void loadTopic() {
         // Mask 1021 clears only bit 1, so the second field becomes true and the other nine stay.
-        this._uiState.l(EssayUiState.copy$default((EssayUiState) this._uiState.getValue(), null, true, null, null, null, 0, false, null, null, false, 1021));
+        this.mutableUiState.l(EssayUiState.copy$default((EssayUiState) this.mutableUiState.getValue(), null, true, null, null, null, 0, false, null, null, false, 1021));
         e_2.f2(k_2.M1(this), null, 0, new EssayListLoader(this, null), 3);
     }
 
     public static final void gradeEssay(EssayViewModel viewModel, int essayHistoryId) {
-        q0_2 state = viewModel._uiState;
+        q0_2 state = viewModel.mutableUiState;
         // compare-and-set until the update is applied
         while (true) {
             Object value = state.getValue();

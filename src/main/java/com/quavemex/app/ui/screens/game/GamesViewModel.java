@@ -27,9 +27,9 @@ import app.ui.screens.e_2;
 public final class GamesViewModel extends ViewModel {
     public final LearningApiService api;
     public final TokenManager tokenManager;
-    public final q0_2 _uiState;
+    public final q0_2 mutableUiState;
     public final x_2 uiState;
-    public final q0_2 _secondaryState;
+    public final q0_2 mutableSecondaryState;
     public final x_2 secondaryState;
 
     public GamesViewModel(LearningApiService learningApiService, TokenManager tokenManager) {
@@ -37,10 +37,10 @@ public final class GamesViewModel extends ViewModel {
         e_2.z1("tokenManager", tokenManager);
         this.api = learningApiService;
         this.tokenManager = tokenManager;
-        this._uiState = c0_2.b(new GamesHubUiState(true, false, r_2.h, null));
-        this.uiState = new x_2(this._uiState);
-        this._secondaryState = c0_2.b(new GameCharactersUiState(r_2.h, true, null));
-        this.secondaryState = new x_2(this._secondaryState);
+        this.mutableUiState = c0_2.b(new GamesHubUiState(true, false, r_2.h, null));
+        this.uiState = new x_2(this.mutableUiState);
+        this.mutableSecondaryState = c0_2.b(new GameCharactersUiState(r_2.h, true, null));
+        this.secondaryState = new x_2(this.mutableSecondaryState);
         // Two independent loaders; either may finish first, and each writes only its own state.
         e_2.f2(k_2.M1(this), null, 0, new FetchGamesCoroutine(this, null), 3);
         e_2.f2(k_2.M1(this), null, 0, new LoadCharactersLambda(this, null), 3);

@@ -26,41 +26,41 @@ import app.ui.screens.e_2;
 
 public final class GrammarViewModel extends ViewModel {
     public final ApiRepository repository;
-    public final q0_2 _uiState;
+    public final q0_2 mutableUiState;
     public final x_2 uiState;
 
     public GrammarViewModel(ApiRepository apiRepository) {
         e_2.z1("repo", apiRepository);
         this.repository = apiRepository;
-        this._uiState = c0_2.b(new GrammarUiState(true, 1, r_2.h, null, "", r_2.h, null, false, null));
-        this.uiState = new x_2(this._uiState);
+        this.mutableUiState = c0_2.b(new GrammarUiState(true, 1, r_2.h, null, "", r_2.h, null, false, null));
+        this.uiState = new x_2(this.mutableUiState);
         loadGrammarPoints();
     }
 
     public final void loadGrammarPoints() {
         // Mask 254 leaves bits 0 and 8 clear, so the first field becomes true and the last is
         // reset to null.
-        this._uiState.l(GrammarUiState.copy$default((GrammarUiState) this._uiState.getValue(), true, 0, null, null, null, null, null, null, 254));
+        this.mutableUiState.l(GrammarUiState.copy$default((GrammarUiState) this.mutableUiState.getValue(), true, 0, null, null, null, null, null, null, 254));
         e_2.f2(k_2.M1(this), null, 0, new GrammarPointsLoader(this, null), 3);
     }
 
     public final void setQuery(String q10) {
         e_2.z1("q", q10);
         // Mask 495 clears only bit 4, so only the search field takes the new query.
-        this._uiState.l(GrammarUiState.copy$default((GrammarUiState) this._uiState.getValue(), false, 0, null, null, q10, null, null, null, 495));
+        this.mutableUiState.l(GrammarUiState.copy$default((GrammarUiState) this.mutableUiState.getValue(), false, 0, null, null, q10, null, null, null, 495));
     }
 
     public final void selectPoint(GrammarPoint point) {
         // Mask 447 clears only bit 6; a null point clears the selection.
-        this._uiState.l(GrammarUiState.copy$default((GrammarUiState) this._uiState.getValue(), false, 0, null, null, null, null, point, null, 447));
+        this.mutableUiState.l(GrammarUiState.copy$default((GrammarUiState) this.mutableUiState.getValue(), false, 0, null, null, null, null, point, null, 447));
     }
 
     /**
      * Reads the current state once, so a query change during filtering does not affect this
      * result.
      */
-    public final List filterPoints() {
-        GrammarUiState uiStateValue = (GrammarUiState) this._uiState.getValue();
+    public final List getFilteredPoints() {
+        GrammarUiState uiStateValue = (GrammarUiState) this.mutableUiState.getValue();
         String obj = i_2.O3(uiStateValue.search).toString();
         if (obj.length() == 0) {
             // With an empty query the stored list itself is returned, not a copy.

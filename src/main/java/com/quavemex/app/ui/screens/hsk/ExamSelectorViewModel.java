@@ -52,7 +52,7 @@ public final class ExamSelectorViewModel extends ViewModel {
     public final void loadExams() {
         MutableStateFlow<ExamSelectorUiState> mutableState = this.mutableState;
         // switch to the loading state before fetching
-        mutableState.setValue(ExamSelectorUiState.copy(mutableState.getValue(), true, null, 5));
+        mutableState.setValue(ExamSelectorUiState.copy$default(mutableState.getValue(), true, null, 5));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ExamListLoadJob(this, null));
     }

@@ -8,7 +8,7 @@ import api2.AccountRemoteSource;
 import api2.HskExamRepository;
 
 import app.hsk.HskExamLoadCoroutine;
-import com.quavemex.app.hsk.HskExamUiState;
+import app.hsk.HskExamUiState;
 
 import javax.inject.Inject;
 
@@ -54,7 +54,7 @@ public final class HskExamViewModel extends ViewModel {
         // falls back to exam 1 when no id was passed
         examId = id != null ? id.intValue() : 1;
         // This must follow the examId assignment, because the initial state embeds examId twice.
-        mutableState = StateFlowKt.MutableStateFlow(new HskExamUiState(examId, examId, CollectionsKt.emptyList(), 0,
+        mutableState = (MutableStateFlow) g8.c0_2.b(new HskExamUiState(examId, examId, CollectionsKt.emptyList(), 0,
                 MapsKt.emptyMap(), true, false, -1, 0, false, null));
         state = FlowKt.asStateFlow(mutableState);
         // This runs last so that mutableState is set before loadExam reads it.

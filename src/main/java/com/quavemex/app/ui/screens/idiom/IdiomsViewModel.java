@@ -31,11 +31,11 @@ public final class IdiomsViewModel extends ViewModel {
     api2.ApiRepository repo) {
         super();
         this.repository = repo;
-        mutableState = StateFlowKt.MutableStateFlow(new IdiomsUiState(true, CollectionsKt.emptyList(),
+        mutableState = (MutableStateFlow) g8.c0_2.b(new IdiomsUiState(true, CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), "", null, null, null));
         state = FlowKt.asStateFlow(mutableState);
         // switch to the loading state before fetching
-        mutableState.setValue(IdiomsUiState.copy(mutableState.getValue(), true, null, null, null, null, null, null, 62));
+        mutableState.setValue(IdiomsUiState.copy$default(mutableState.getValue(), true, null, null, null, null, null, null, 62));
         // Categories are loaded once per instance, and there is no public reload.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadCategoriesContinuation(this, null));
@@ -49,6 +49,6 @@ public final class IdiomsViewModel extends ViewModel {
     java.lang.String q) {
         MutableStateFlow<IdiomsUiState> mutableState = this.mutableState;
         // store the new query
-        mutableState.setValue(IdiomsUiState.copy(mutableState.getValue(), false, null, null, q, null, null, null, 119));
+        mutableState.setValue(IdiomsUiState.copy$default(mutableState.getValue(), false, null, null, q, null, null, null, 119));
     }
 }

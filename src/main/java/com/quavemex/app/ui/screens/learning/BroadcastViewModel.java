@@ -31,7 +31,7 @@ public final class BroadcastViewModel extends ViewModel {
     
     public final MutableStateFlow<BroadcastUiState> mutableState;
     
-    public final StateFlow<BroadcastUiState> state;
+    public final StateFlow<BroadcastUiState> uiState;
     
     @Inject
     public BroadcastViewModel(@NotNull()
@@ -39,7 +39,7 @@ public final class BroadcastViewModel extends ViewModel {
         super();
         this.learningRepository = learningRepository;
         mutableState = StateFlowKt.MutableStateFlow(new BroadcastUiState(CollectionsKt.emptyList(), false, null));
-        state = FlowKt.asStateFlow(mutableState);
+        uiState = FlowKt.asStateFlow(mutableState);
         // switch to the loading state before fetching
         mutableState.setValue(BroadcastUiState.copy(mutableState.getValue(), null, true, null, 5));
         // The job runs in viewModelScope and is cancelled when the ViewModel is cleared. There is

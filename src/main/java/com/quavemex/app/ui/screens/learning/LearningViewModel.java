@@ -47,7 +47,7 @@ public final class LearningViewModel extends ViewModel {
     
     public final MutableStateFlow<LearningUiState> mutableState;
     
-    public final StateFlow<LearningUiState> state;
+    public final StateFlow<LearningUiState> uiState;
     
     @Inject
     public LearningViewModel(@NotNull()
@@ -65,7 +65,7 @@ public final class LearningViewModel extends ViewModel {
         // Collectors see this literal-only value until the dashboard job writes to mutableState.
         mutableState = StateFlowKt.MutableStateFlow(new LearningUiState(0, 0, 0, 0, 1, true, false, MapsKt.emptyMap(),
                 CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0, 10, 0, 500));
-        state = FlowKt.asStateFlow(mutableState);
+        uiState = FlowKt.asStateFlow(mutableState);
         // Launched once per instance, with no state written first. It is cancelled with
         // viewModelScope when the ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -51,7 +51,7 @@ public final class ListeningViewModel extends ViewModel {
     java.lang.Integer hskLevel) {
         MutableStateFlow<ListeningUiState> mutableState = this.mutableState;
         // switch to the loading state before fetching
-        mutableState.setValue(ListeningUiState.copy(mutableState.getValue(), true, 0, null, null, null, null, null, 0, null, 254));
+        mutableState.setValue(ListeningUiState.copy$default(mutableState.getValue(), true, 0, null, null, null, null, null, 0, null, 254));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadListeningHomeContinuation(hskLevel, this, null));
     }

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 /**
  * ForgotPasswordViewModel — 找回密码 ViewModel
@@ -20,7 +20,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
     
     public final LearningApiService api;
     
-    public final MutableStateFlow<ForgotPasswordUiState> mutableState;
+    public final g8.q0_2 mutableState;
     
     public final StateFlow<ForgotPasswordUiState> state;
     

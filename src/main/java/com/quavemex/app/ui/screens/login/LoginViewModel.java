@@ -23,9 +23,9 @@ public final class LoginViewModel extends ViewModel {
     
     public final AuthRepository authRepository;
     
-    public final MutableStateFlow<com.quavemex.app.auth2.LoginStatus> mutableState;
+    public final MutableStateFlow<app.auth2.AsyncState> mutableState;
     
-    public final StateFlow<com.quavemex.app.auth2.LoginStatus> state;
+    public final StateFlow<app.auth2.AsyncState> uiState;
     
     /**
      * 登录 ViewModel
@@ -36,8 +36,8 @@ public final class LoginViewModel extends ViewModel {
         super();
         this.authRepository = authRepository;
         // Starts idle. Within this class, only login writes a new status.
-        mutableState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        state = FlowKt.asStateFlow(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(IdleState.instance);
+        uiState = FlowKt.asStateFlow(mutableState);
     }
     
     public final void login(@org.jetbrains.annotations.NotNull()

@@ -15,9 +15,9 @@ public final class RegisterViewModel extends ViewModel {
     
     public final AuthRepository authRepository;
     
-    public final MutableStateFlow<com.quavemex.app.auth2.RegisterStatus> mutableState;
+    public final MutableStateFlow<app.auth2.RequestState> mutableState;
     
-    public final StateFlow<com.quavemex.app.auth2.RegisterStatus> state;
+    public final StateFlow<app.auth2.RequestState> state;
     
     @javax.inject.Inject()
     public RegisterViewModel(@org.jetbrains.annotations.NotNull()
@@ -26,7 +26,13 @@ public final class RegisterViewModel extends ViewModel {
         this.authRepository = authRepository;
         // Starts idle. This class defines no actions, so nothing here moves the status away from
         // IdleStatus.
-        mutableState = StateFlowKt.MutableStateFlow(IdleStatus.INSTANCE);
+        mutableState = StateFlowKt.MutableStateFlow(IdleStatus.instance);
         state = FlowKt.asStateFlow(mutableState);
+    }
+
+    /** Creates the account; RegisterScreenContent calls it with the form's fields. */
+    public final void register(String username, String email, String password) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.auth2.RegisterAction(this, username, email, password, null));
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MeasureWordsViewModel extends ViewModel {
     public final MutableStateFlow<MeasureWordsUiState> _state;
     public final MeasureRemoteDataSource repository;
-    public final StateFlow<MeasureWordsUiState> state;
+    public final StateFlow<MeasureWordsUiState> uiState;
 
     public MeasureWordsViewModel(MeasureRemoteDataSource repository2) {
         ScreenComposables.checkNotNullParameter("repository", repository2);
@@ -28,6 +28,12 @@ public final class MeasureWordsViewModel extends ViewModel {
         // Starts from an empty list, a false flag and null optional fields.
         MutableStateFlow<MeasureWordsUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MeasureWordsUiState(EmptyList.INSTANCE, ExerciseLevel.INSTANCE, null, false, null));
         this._state = MutableStateFlow;
-        this.state = FlowKt.asStateFlow(MutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(MutableStateFlow);
+    }
+
+    /** Loads the categories; LoadCategoriesAction calls it. */
+    public final void loadCategories() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCategoriesCoroutine(this, null));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NewsListeningViewModel extends ViewModel {
     public final MutableStateFlow<StudyPlanState> _state;
     public final ApiRepository repository;
-    public final StateFlow<StudyPlanState> state;
+    public final StateFlow<StudyPlanState> uiState;
 
     /**
      * Loading starts in the constructor, so each instance fetches once. This class has no method
@@ -28,7 +28,7 @@ public final class NewsListeningViewModel extends ViewModel {
         this.repository = apiRepository;
         MutableStateFlow<StudyPlanState> MutableStateFlow = StateFlowKt.MutableStateFlow(new StudyPlanState(EmptyList.INSTANCE, false, null));
         this._state = MutableStateFlow;
-        this.state = FlowKt.asStateFlow(MutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(MutableStateFlow);
         // The flag is set to true before the coroutine is launched, so collectors see true before
         // the load can write its result.
         MutableStateFlow.setValue(StudyPlanState.copy$default((StudyPlanState) MutableStateFlow.getValue(), null, true, null, 5));

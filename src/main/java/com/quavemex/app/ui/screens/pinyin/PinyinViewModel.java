@@ -23,7 +23,7 @@ public final class PinyinViewModel extends ViewModel {
     public PinyinViewModel(ApiRepository apiRepository) {
         ScreenComposables.checkNotNullParameter("repo", apiRepository);
         this.repository = apiRepository;
-        MutableStateFlow<PinyinUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new PinyinUiState(true, new PinyinHomeData(null, null, null, null, null, null, null, null, 255, null), null));
+        MutableStateFlow<PinyinUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new PinyinUiState(true, new PinyinHomeData(), null));
         this._state = MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // Retry until the loading flag is set atomically, then start loading
@@ -32,7 +32,7 @@ public final class PinyinViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             // compareAndSet succeeds only if no other write happened since the read above. On
             // failure the loop reads again and rebuilds the copy from the newer value.
-            if (mutableStateFlow.compareAndSet(value, PinyinUiState.copy$default((PinyinUiState) value, true, null, null, 2))) {
+            if (mutableStateFlow.compareAndSet(value, PinyinUiState.copy((PinyinUiState) value, true, null, null, 2))) {
                 // The launch comes only after a successful swap, so exactly one load coroutine
                 // starts per instance, and then the constructor returns.
                 ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new PinyinLoadCoroutine(this, null), 3);

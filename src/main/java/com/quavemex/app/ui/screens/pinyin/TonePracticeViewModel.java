@@ -12,10 +12,10 @@ import viewmodel.EssayCorrectionView;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 public final class TonePracticeViewModel extends ViewModel {
-    public final MutableStateFlow<TonePracticeState> _state;
+    public final g8.q0_2 mutableState;
     public final ApiRepository repository;
     public final StateFlow<TonePracticeState> state;
 
@@ -23,7 +23,7 @@ public final class TonePracticeViewModel extends ViewModel {
         ScreenComposables.checkNotNullParameter("repo", apiRepository);
         this.repository = apiRepository;
         MutableStateFlow<TonePracticeState> MutableStateFlow = StateFlowKt.MutableStateFlow(new TonePracticeState(true, EmptyList.INSTANCE, 0, 0, null, false, false, null));
-        this._state = MutableStateFlow;
+        this.mutableState = (g8.q0_2) MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // load() runs only after both flows are assigned, because the coroutine is given this and
         // may use _state.
@@ -35,8 +35,8 @@ public final class TonePracticeViewModel extends ViewModel {
      * coroutine, so two quick calls start two loads that can overlap.
      */
     public final void load() {
-        MutableStateFlow<TonePracticeState> mutableStateFlow = this._state;
-        mutableStateFlow.setValue(TonePracticeState.copy$default((TonePracticeState) mutableStateFlow.getValue(), true, null, 0, 0, null, false, false, null, 126));
+        MutableStateFlow<TonePracticeState> mutableStateFlow = this.mutableState;
+        mutableStateFlow.setValue(TonePracticeState.copy((TonePracticeState) mutableStateFlow.getValue(), true, null, 0, 0, null, false, false, null, 126));
         ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new TonePracticeLoadCoroutine(this, null), 3);
     }
 }

@@ -9,10 +9,10 @@ import app.ui.screens.ScreenComposables;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 public final class ChangePasswordViewModel extends ViewModel {
-    public final MutableStateFlow<ChangePasswordUiState> _state;
+    public final g8.q0_2 mutableState;
     public final AccountRemoteSource repository;
     public final StateFlow<ChangePasswordUiState> state;
 
@@ -24,7 +24,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         ScreenComposables.checkNotNullParameter("userRepository", accountRemoteSource);
         this.repository = accountRemoteSource;
         MutableStateFlow<ChangePasswordUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new ChangePasswordUiState(false, 63));
-        this._state = MutableStateFlow;
+        this.mutableState = (g8.q0_2) MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
     }
 }

@@ -12,10 +12,10 @@ import viewmodel.EssayCorrectionView;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 public final class MembershipViewModel extends ViewModel {
-    public final MutableStateFlow<MembershipUiState> _state;
+    public final g8.q0_2 mutableState;
     public final AccountRemoteSource repository;
     public final StateFlow<MembershipUiState> state;
 
@@ -23,7 +23,7 @@ public final class MembershipViewModel extends ViewModel {
         ScreenComposables.checkNotNullParameter("userRepository", accountRemoteSource);
         this.repository = accountRemoteSource;
         MutableStateFlow<MembershipUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MembershipUiState(EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, false, null, false, null));
-        this._state = MutableStateFlow;
+        this.mutableState = (g8.q0_2) MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // refresh() is called only after _state and state are assigned, because it reads and
         // writes _state.
@@ -35,7 +35,7 @@ public final class MembershipViewModel extends ViewModel {
      * as calling it once.
      */
     public final void clearError() {
-        MutableStateFlow<MembershipUiState> mutableStateFlow = this._state;
+        MutableStateFlow<MembershipUiState> mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(MembershipUiState.copy$default((MembershipUiState) mutableStateFlow.getValue(), null, null, null, false, false, null, false, null, 95));
     }
 
@@ -44,7 +44,7 @@ public final class MembershipViewModel extends ViewModel {
      * Each call launches a further coroutine, so overlapping calls run overlapping loads.
      */
     public final void refresh() {
-        MutableStateFlow<MembershipUiState> mutableStateFlow = this._state;
+        MutableStateFlow<MembershipUiState> mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(MembershipUiState.copy$default((MembershipUiState) mutableStateFlow.getValue(), null, null, null, true, false, null, false, null, 247));
         ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new LoadMembershipCoroutine(this, null), 3);
     }

@@ -11,19 +11,19 @@ import viewmodel.EssayCorrectionView;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 public final class ProfileEditViewModel extends ViewModel {
-    public final MutableStateFlow<ProfileEditUiState> _state;
+    public final g8.q0_2 mutableState;
     public final AccountRemoteSource repository;
-    public final StateFlow<ProfileEditUiState> state;
+    public final StateFlow<ProfileEditUiState> uiState;
 
     public ProfileEditViewModel(AccountRemoteSource accountRemoteSource) {
         ScreenComposables.checkNotNullParameter("userRepository", accountRemoteSource);
         this.repository = accountRemoteSource;
         MutableStateFlow<ProfileEditUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new ProfileEditUiState(true, false, null, "", "", null, null, "hsk", 1, null, null));
-        this._state = MutableStateFlow;
-        this.state = FlowKt.asStateFlow(MutableStateFlow);
+        this.mutableState = (g8.q0_2) MutableStateFlow;
+        this.uiState = FlowKt.asStateFlow(MutableStateFlow);
         // The state is rewritten before the launch, so the coroutine starts from the value written
         // here rather than the constructor's initial one.
         MutableStateFlow.setValue(ProfileEditUiState.copy$default((ProfileEditUiState) MutableStateFlow.getValue(), true, false, null, null, null, null, null, null, 0, null, null, 1534));
@@ -35,7 +35,7 @@ public final class ProfileEditViewModel extends ViewModel {
      * as calling it once.
      */
     public final void resetState() {
-        MutableStateFlow<ProfileEditUiState> mutableStateFlow = this._state;
+        MutableStateFlow<ProfileEditUiState> mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(ProfileEditUiState.copy$default((ProfileEditUiState) mutableStateFlow.getValue(), false, false, null, null, null, null, null, null, 0, null, null, 511));
     }
 }

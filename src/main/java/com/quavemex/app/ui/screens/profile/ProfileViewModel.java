@@ -12,6 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProfileViewModel extends ViewModel {
+    public final MutableStateFlow<Boolean> _isLoading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<Boolean> _isGuest = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<com.quavemex.app.data.remote.dto.UserProfileResponse> _userProfile = StateFlowKt.MutableStateFlow(null);
+    /** Read by the profile screen: loading flag, guest flag and the profile, as RefreshProfileCoroutine writes them. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> uiState = _isLoading;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> detailState = _isGuest;
+    public final kotlinx.coroutines.flow.StateFlow<com.quavemex.app.data.remote.dto.UserProfileResponse> profileState = _userProfile;
     public final MutableStateFlow<String> _avatarState;
     public final MutableStateFlow<Boolean> _darkModeState;
     public final MutableStateFlow<Boolean> _notificationsState;

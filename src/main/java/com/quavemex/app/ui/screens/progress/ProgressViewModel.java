@@ -26,12 +26,12 @@ public final class ProgressViewModel extends ViewModel {
     public ProgressViewModel(ApiRepository apiRepository) {
         ScreenComposables.checkNotNullParameter("learningRepository", apiRepository);
         this.repository = apiRepository;
-        MutableStateFlow<ProgressUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new ProgressUiState(new LearningProgressResponse(0, 0, 0, null, null, null, 63, null), false, null));
+        MutableStateFlow<ProgressUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new ProgressUiState(new LearningProgressResponse(), false, null));
         this._state = MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // The flag is set true after the initial value is built but before the launch, so the
         // first value any collector reads is already true.
-        MutableStateFlow.setValue(ProgressUiState.copy$default((ProgressUiState) MutableStateFlow.getValue(), null, true, null, 5));
+        MutableStateFlow.setValue(ProgressUiState.copy((ProgressUiState) MutableStateFlow.getValue(), null, true, null, 5));
         ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new ProgressLoadCoroutine(this, null), 3);
     }
 }

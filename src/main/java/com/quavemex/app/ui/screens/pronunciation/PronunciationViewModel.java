@@ -48,6 +48,6 @@ public final class PronunciationViewModel extends ViewModel {
     public final void setSpeed(float speed) {
         // Mask 65011711 has all 26 low bits set except bit 21, so only speed changes. The value is
         // stored without a range check.
-        state.setValue(PronunciationState.copy$default((PronunciationState) state.getValue(), false, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0f, 0, false, false, speed, null, null, 0, null, 65011711));
+        state.setValue(PronunciationState.copy((PronunciationState) state.getValue(), false, null, null, null, null, 0, null, null, null, null, null, null, null, 0, 0, 0, 0, 0.0f, 0, false, false, speed, null, null, 0, null, 65011711));
     }
 }

@@ -36,7 +36,7 @@ public final class ReadingViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         // Mask 47 (binary 101111) keeps every field but the fifth, which is set to true before the
         // passages loader is launched.
-        state.setValue(ReadingUiState.copy$default((ReadingUiState) state.getValue(), null, null, null, false, true, null, 47));
+        state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, null, null, false, true, null, 47));
         ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new ReadingPassagesLoader(this, null), 3);
     }
 
@@ -46,6 +46,6 @@ public final class ReadingViewModel extends ViewModel {
         // Mask 49 (binary 110001) replaces fields two to four: the exercise is set, the level
         // resets to ExerciseLevel.INSTANCE and the fourth flag to false. The list and the last
         // field are kept.
-        state.setValue(ReadingUiState.copy$default((ReadingUiState) state.getValue(), null, exercise, ExerciseLevel.INSTANCE, false, false, null, 49));
+        state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, exercise, ExerciseLevel.INSTANCE, false, false, null, 49));
     }
 }

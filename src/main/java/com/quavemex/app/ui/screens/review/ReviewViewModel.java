@@ -66,7 +66,7 @@ public final class ReviewViewModel extends ViewModel {
     public final void showHint() {
         // Mask 32759 clears only bit 3 of the 15, so the fourth field becomes true and everything
         // else is kept.
-        state.setValue(ReviewUiState.copy$default((ReviewUiState) state.getValue(), 0, null, 0, true, false, false, 0, 0, 0, 0, null, null, null, false, false, 32759));
+        state.setValue(ReviewUiState.copy((ReviewUiState) state.getValue(), 0, null, 0, true, false, false, 0, 0, 0, 0, null, null, null, false, false, 32759));
     }
 
     public final void skipWord() {
@@ -74,7 +74,7 @@ public final class ReviewViewModel extends ViewModel {
         if (!((ReviewUiState) state.getValue()).words.isEmpty()) {
             // Mask 32723 clears bits 2, 3 and 5: the third field resets to 0, the flag that
             // showHint sets goes back to false, and the sixth field becomes true.
-            state.setValue(ReviewUiState.copy$default((ReviewUiState) state.getValue(), 0, null, 0, false, false, true, 0, 0, 0, 0, null, null, null, false, false, 32723));
+            state.setValue(ReviewUiState.copy((ReviewUiState) state.getValue(), 0, null, 0, false, false, true, 0, 0, 0, 0, null, null, null, false, false, 32723));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SpeakingTestViewModel extends ViewModel {
         // Mask 5 (binary 101) keeps the list and the last field and sets the second field to true.
         // This runs before SpeakingTestLoader is launched, so the flag is already set when the
         // loader starts.
-        state.setValue(SpeakingTestUiState.copy$default((SpeakingTestUiState) state.getValue(), null, true, null, 5));
+        state.setValue(SpeakingTestUiState.copy((SpeakingTestUiState) state.getValue(), null, true, null, 5));
         ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new SpeakingTestLoader(this, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import repository.StoreApi;
+import api2.StoreApi;
 
 import app.ui.screens.ScreenComposables;
 
@@ -39,14 +39,25 @@ public final class StoreDetailViewModel extends ViewModel {
 
     public final void dismissDialog() {
         // Mask 207 clears bits 4 and 5, so only the fifth and sixth fields are reset to null.
-        state.setValue(StoreDetailUiState.copy$default((StoreDetailUiState) state.getValue(), null, false, false, false, null, null, null, null, 207));
+        state.setValue(StoreDetailUiState.copy((StoreDetailUiState) state.getValue(), null, false, false, false, null, null, null, null, 207));
     }
 
     public final void purchaseItem(int materialId) {
         // Mask 171 sets the third field to true and nulls the fifth and seventh before the session
         // starts, so values from an earlier attempt do not linger.
-        state.setValue(StoreDetailUiState.copy$default((StoreDetailUiState) state.getValue(), null, false, true, false, null, null, null, null, 171));
+        state.setValue(StoreDetailUiState.copy((StoreDetailUiState) state.getValue(), null, false, true, false, null, null, null, null, 171));
 
         ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new LoadMaterialDetail(this, materialId, null), 3);
+    }
+
+    /** Loads one material (StoreMaterialLoadAction calls it): the same load purchaseItem starts. */
+    public final void loadMaterial(int materialId) {
+        purchaseItem(materialId);
+    }
+
+    /** The download address of the shown material, on the backend that BuildConfig.BASE_URL names. */
+    public final String buildDownloadUrl() {
+        com.quavemex.app.data.remote.dto.StoreMaterial material = ((StoreDetailUiState) state.getValue()).material;
+        return com.quavemex.app.BuildConfig.BASE_URL.replaceAll("/+$", "") + "/store/api/download/" + (material == null ? "" : material.getId());
     }
 }

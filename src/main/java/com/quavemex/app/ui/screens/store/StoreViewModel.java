@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import repository.StoreApi;
+import api2.StoreApi;
 
 import app.ui.screens.ScreenComposables;
 
@@ -39,7 +39,7 @@ public final class StoreViewModel extends ViewModel {
     public final void loadStore() {
         // The state changes first, then the session is launched. Each call starts a new session
         // without cancelling an earlier one.
-        state.setValue(StoreUiState.copy$default((StoreUiState) state.getValue(), null, false, true, null, 3));
+        state.setValue(StoreUiState.copy((StoreUiState) state.getValue(), null, false, true, null, 3));
 
         ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new LoadMaterials(this, null), 3);
     }

@@ -1,0 +1,69 @@
+package run;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.quavemex.app.MainActivity;
+
+import platform.ComposeHostView;
+
+/**
+ * Starts QuaveMexApp and MainActivity, prints the screen, then reads commands from standard input:
+ * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | back | wait | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        ComposeHostView host = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
+        settle(host);
+        show(host);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String cmd = line.split("\\s+", 2)[0], rest = line.substring(cmd.length()).trim();
+            System.out.println("> " + line);
+            try {
+                switch (cmd) {
+                    case "quit": return;
+                    case "screen": break;
+                    case "tap": host.click(rest); break;
+                    case "back": if (!host.back()) System.out.println("(nothing to go back to)"); break;
+                    case "wait": settle(host); break;
+                    case "type": {
+                        boolean quoted = rest.startsWith("\"") && rest.indexOf('"', 1) > 0;
+                        int end = quoted ? rest.indexOf('"', 1) : rest.indexOf(' ');
+                        String field = quoted ? rest.substring(1, end) : end < 0 ? rest : rest.substring(0, end);
+                        host.type(field, end < 0 ? "" : rest.substring(end + 1).trim());
+                        break;
+                    }
+                    default: System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait | quit");
+                }
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
+            }
+            show(host);
+        }
+    }
+
+    /** Lets background work (network) finish: passes and main-looper tasks for about 1.5 s. */
+    static void settle(ComposeHostView host) throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            host.idle();
+            Thread.sleep(50);
+        }
+    }
+
+    static void show(ComposeHostView host) {
+        System.out.println("--- screen ---");
+        System.out.print(host.dump());
+        System.out.flush();
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Compose UI graphics' Kotlin API (Color, Brush, Path, shapes, draw scopes): plain values; nothing is drawn.
+@file:JvmName("GraphicsKt")
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
+@JvmInline value class Color(val value: Long) {
+    val alpha: Float get() = ((value ushr 24) and 0xff) / 255f
+    val red: Float get() = ((value ushr 16) and 0xff) / 255f
+    val green: Float get() = ((value ushr 8) and 0xff) / 255f
+    val blue: Float get() = (value and 0xff) / 255f
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color = Color(red, green, blue, alpha)
+    companion object {
+        val Black = Color(0xFF000000); val DarkGray = Color(0xFF444444); val Gray = Color(0xFF888888); val LightGray = Color(0xFFCCCCCC)
+        val White = Color(0xFFFFFFFF); val Red = Color(0xFFFF0000); val Green = Color(0xFF00FF00); val Blue = Color(0xFF0000FF)
+        val Yellow = Color(0xFFFFFF00); val Cyan = Color(0xFF00FFFF); val Magenta = Color(0xFFFF00FF)
+        val Transparent = Color(0L); val Unspecified = Color(0L)
+    }
+}
+fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 255): Color =
+    Color(((alpha.toLong() and 0xff) shl 24) or ((red.toLong() and 0xff) shl 16) or ((green.toLong() and 0xff) shl 8) or (blue.toLong() and 0xff))
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
+    Color((red * 255).toInt(), (green * 255).toInt(), (blue * 255).toInt(), (alpha * 255).toInt())
+fun Color.toArgb(): Int = value.toInt()
+fun lerp(start: Color, stop: Color, fraction: Float): Color = if (fraction < 0.5f) start else stop
+fun Color.compositeOver(background: Color): Color = this
+val Color.isSpecified: Boolean get() = value != 0L
+fun Color.luminance(): Float = 0.2126f * red + 0.7152f * green + 0.0722f * blue
+
+open class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush = Brush()
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Brush()
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush = Brush()
+        fun horizontalGradient(vararg colorStops: Pair<Float, Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Brush()
+        fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush = Brush()
+        fun linearGradient(vararg colorStops: Pair<Float, Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): Brush = Brush()
+        fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush = Brush()
+        fun sweepGradient(colors: List<Color>, center: Offset = Offset.Unspecified): Brush = Brush()
+    }
+}
+class SolidColor(val value: Color) : Brush()
+enum class TileMode { Clamp, Repeated, Mirror, Decal }
+
+
+object RectangleShape : Shape
+enum class StrokeCap { Butt, Round, Square }
+enum class StrokeJoin { Miter, Round, Bevel }
+enum class BlendMode { SrcOver, SrcIn, Clear, Multiply }
+class ColorFilter { companion object { fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn) = ColorFilter() } }
+
+/** A path records nothing: nothing is drawn. */
+class Path {
+    fun moveTo(x: Float, y: Float) {}
+    fun lineTo(x: Float, y: Float) {}
+    fun relativeMoveTo(dx: Float, dy: Float) {}
+    fun relativeLineTo(dx: Float, dy: Float) {}
+    fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
+    fun arcTo(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) {}
+    fun addOval(oval: androidx.compose.ui.geometry.Rect) {}
+    fun close() {}
+    fun reset() {}
+}
+
+interface GraphicsLayerScope {
+    var alpha: Float; var scaleX: Float; var scaleY: Float; var rotationZ: Float; var translationX: Float; var translationY: Float
+    var shadowElevation: Float; var clip: Boolean; var shape: Shape
+}
+fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this
+fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f, rotationZ: Float = 0f, translationX: Float = 0f,
+                           translationY: Float = 0f, shape: Shape = RectangleShape, clip: Boolean = false): Modifier = this
+
+interface Canvas
+@Suppress("unused") private val unusedSize = Size.Zero

@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's text input values (keyboard types, IME actions, visual transformations, TextFieldValue): plain values.
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.AnnotatedString
+
+@JvmInline value class KeyboardType(val value: Int) {
+    companion object {
+        val Text = KeyboardType(1); val Ascii = KeyboardType(2); val Number = KeyboardType(3); val Phone = KeyboardType(4); val Uri = KeyboardType(5)
+        val Email = KeyboardType(6); val Password = KeyboardType(7); val NumberPassword = KeyboardType(8); val Decimal = KeyboardType(9)
+    }
+}
+@JvmInline value class ImeAction(val value: Int) {
+    companion object { val Default = ImeAction(1); val None = ImeAction(0); val Go = ImeAction(2); val Search = ImeAction(3); val Send = ImeAction(4); val Next = ImeAction(6); val Done = ImeAction(7) }
+}
+@JvmInline value class KeyboardCapitalization(val value: Int) { companion object { val None = KeyboardCapitalization(0); val Sentences = KeyboardCapitalization(3) } }
+fun interface VisualTransformation {
+    fun filter(text: AnnotatedString): TransformedText
+    companion object { val None: VisualTransformation = VisualTransformation { TransformedText(it, OffsetMapping.Identity) } }
+}
+class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+    override fun filter(text: AnnotatedString) = TransformedText(AnnotatedString(mask.toString().repeat(text.length)), OffsetMapping.Identity)
+}
+class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
+interface OffsetMapping {
+    fun originalToTransformed(offset: Int): Int
+    fun transformedToOriginal(offset: Int): Int
+    companion object { val Identity = object : OffsetMapping { override fun originalToTransformed(offset: Int) = offset; override fun transformedToOriginal(offset: Int) = offset } }
+}
+data class TextFieldValue(val text: String = "", val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(text.length))

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt helpers under an invented name: each member hands on to the real function.
+package text.matcher;
+
+public final class RegexUtils {
+    private RegexUtils() {
+    }
+
+    /** StringsKt.isBlank. */
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier (real name).
+package androidx.compose.runtime;
+
+public interface Applier {}

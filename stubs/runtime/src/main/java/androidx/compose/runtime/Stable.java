@@ -1,0 +1,5 @@
+// Stand-in for Compose's @Stable annotation (real name).
+package androidx.compose.runtime;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface Stable {}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's LayoutKt and layout modifiers (R8 name in the real package): i is modifierMaterializerOf.
+package androidx.compose.ui.layout;
+
+import compose.Mod;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static t0.b_2 i(Object modifier) { return new t0.b_2(-1586257396, new compose.Materializer(modifier), true); }
+
+    /** Modifier.layoutId(id). */
+    public static x0.q_2 h(Object modifier, Object id) { return Mod.of(modifier); }
+
+    /** Modifier.onSizeChanged / onGloballyPositioned: nothing is measured, so never called. */
+    public static x0.q_2 k(Object modifier, Object callback) { return Mod.of(modifier); }
+
+    /** Modifier.layout { … }: nothing is measured. */
+    public static x0.q_2 g(Object modifier, Object measure) { return Mod.of(modifier); }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Material3 buttons and dividers (R8 name app.quiz.e1_2): b Button, l OutlinedButton, n/h text/tonal buttons, j IconButton,
+// e/p dividers.
+package app.quiz;
+
+import compose.UI;
+
+public final class e1_2 {
+    private e1_2() {}
+
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int defaults) {
+        UI.clickable("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        UI.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, false, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { UI.spacer(modifier, composer); }
+
+    /** VerticalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { UI.spacer(modifier, composer); }
+}

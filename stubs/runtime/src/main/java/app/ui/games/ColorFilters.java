@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Material3 functions under the decompiled name app.ui.games.ColorFilters: theme is MaterialTheme.
+package app.ui.games;
+
+import compose.ComposerCore;
+import compose.Lambdas;
+import compose.Locals;
+
+public final class ColorFilters {
+    private ColorFilters() {}
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to the content. */
+    public static void theme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startRestartGroup(-2127166334);
+        Object scheme = (defaults & 1) != 0 || colorScheme == null ? c.consume(q1_2.a) : colorScheme;
+        Object type = (defaults & 4) != 0 || typography == null ? c.consume(k9.a) : typography;
+        c.provide(new Object[] {new Locals.Provided(q1_2.a, scheme), new Locals.Provided(k9.a, type)}, () -> Lambdas.content(content, c, 0));
+        c.endRestartGroup();
+    }
+}

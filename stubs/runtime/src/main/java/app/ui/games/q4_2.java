@@ -1,0 +1,17 @@
+// Stand-in for Material3's OutlinedTextField (R8 name app.ui.games.q4_2): an input node with its value, callback and label/placeholder words.
+package app.ui.games;
+
+public final class q4_2 {
+    private q4_2() {}
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+                         boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+                         int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,
+                         int changed1, int changed2, int defaults) {
+        boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        compose.UI.input(value, onValueChange, on, label, placeholder, modifier, composer);
+        compose.Lambdas.content(trailingIcon, composer, 0);
+        compose.Lambdas.content(supportingText, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Brush (gradients): a plain value; nothing is drawn.
+package compose;
+
+public class Brush {
+    public final Object colors;
+
+    public Brush(Object colors) { this.colors = colors; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PaddingValues: a plain value (nothing is laid out).
+package compose;
+
+public class Padding implements androidx.compose.foundation.layout.PaddingValues, t.a1_2, t.b1_2 {
+    public static final Padding ZERO = new Padding(0, 0, 0, 0);
+    public final float start, top, end, bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start; this.top = top; this.end = end; this.bottom = bottom;
+    }
+}

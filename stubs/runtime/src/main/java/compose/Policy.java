@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's MeasurePolicy: nothing is measured; a policy only names the kind of layout node it is set on.
+package compose;
+
+public class Policy implements q1.k0_2 {
+    public static final Policy ROW = new Policy("Row"), COLUMN = new Policy("Column"), BOX = new Policy("Box"), LAYOUT = new Policy("Layout");
+    public final String kind;
+
+    public Policy(String kind) { this.kind = kind; }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the R8-merged helper class k2.s_2 (Compose and navigation-compose functions: Card, NavHost, composable(route),
+// invalidApplier, the Hilt ViewModel factory, coercions …).
+package k2;
+
+import compose.ComposerCore;
+import compose.Nav;
+import compose.UI;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** ComposablesKt.invalidApplier(): the applier is always right here. */
+    public static void V0() { throw new IllegalStateException("Invalid applier"); }
+
+    /** currentCompositeKeyHash. */
+    public static int L0(Object composer) { return ((ComposerCore) composer).compoundKeyHash; }
+
+    /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, defaults). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+                         int changed, int defaults) {
+        UI.container("Card", modifier, content, true, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        UI.clickable("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, true, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) for decompiled route bodies (scope, s3.m_2 entry, composer, changed). */
+    public static void l0(Object builder, String route, java.util.List<?> arguments, Object content, int defaults) {
+        Nav.composable(builder, route, arguments, content, true);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions…, builder, composer, changed, defaults). */
+    public static void x(Object navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enter,
+                         Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed, int defaults) {
+        Nav.host(navController, startDestination, route, builder, modifier, composer);
+    }
+
+    /** The Hilt ViewModel factory for a LocalViewModelStoreOwner: the app's own factory (see compose.ViewModels). */
+    @SuppressWarnings("unchecked")
+    public static <T> T x0(Object owner, Object composer) { return (T) compose.ViewModels.appFactory(composer); }
+
+    /** weight.coerceAtMost(max). */
+    public static float f0(float v, float max) { return Math.min(v, max); }
+
+    public static float h0(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+
+    public static int i0(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
+
+    /** mutableIntStateOf(v). */
+    public static l0.v2_2 d1(int v) { return (l0.v2_2) compose.StateCell.of(v, null); }
+}

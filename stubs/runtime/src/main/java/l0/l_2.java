@@ -1,0 +1,14 @@
+// Stand-in for the R8 helper class l0.l_2: Composer.Empty (h) and the gradient brushes (c, d, g).
+package l0;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static final Object h = compose.ComposerCore.EMPTY;
+
+    public static compose.Brush c(List<?> colors) { return new compose.Brush(colors); }
+    public static compose.Brush d(List<?> colors) { return new compose.Brush(colors); }
+    public static compose.Brush g(List<?> colors) { return new compose.Brush(colors); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (R8 name): the class every composition local is made of.
+package l0;
+
+import kotlin.jvm.functions.Function0;
+
+public class n3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public n3_2(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

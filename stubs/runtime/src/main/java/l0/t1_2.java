@@ -1,0 +1,10 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (R8 name): the composition locals seen at one point of the composition.
+package l0;
+
+import java.util.List;
+
+public class t1_2 {
+    public final List<Object[]> provided;
+
+    public t1_2(List<Object[]> provided) { this.provided = provided; }
+}

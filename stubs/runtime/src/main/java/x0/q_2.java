@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier (R8 name); compose.Mod is the one implementation.
+package x0;
+
+public interface q_2 {
+    /** then */
+    q_2 i(q_2 other);
+}
