@@ -64,6 +64,9 @@ public abstract class ScreenComposables {
     public static h1.f_2 accentFontFamily;
     public static h1.f_2 autoAwesomeIcon;
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) { return v6.e_2.o1(a, b); }
+
     /** Shows the stroke-order steps of a character, highlighting the current step. */
     public static final void showSplitSentences(int count, int changed, m_2 composer, String text) {
         r_2 composerImpl = (r_2) composer;

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.quavemex.app.R
-import com.quavemex.app.ui.screens.login.RegisterUiState
+import app.auth2.RequestState as RegisterUiState
 import com.quavemex.app.ui.screens.login.RegisterViewModel
 
 /**
@@ -156,12 +156,12 @@ class RegisterScreenContent(
             )
 
             // 错误信息
-            if (uiState.value is RegisterUiState.Error) {
+            if (uiState.value is ErrorStatus) {
                 Spacer(modifier = Modifier.height(8.dp))
                 // The cast is needed because State.value is an interface property, so the is check
                 // above gives no smart cast.
                 Text(
-                    text = (uiState.value as RegisterUiState.Error).message,
+                    text = (uiState.value as ErrorStatus).message,
                     color = MaterialTheme.colorScheme.error,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -180,14 +180,14 @@ class RegisterScreenContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(50.dp),
-                enabled = uiState.value !is RegisterUiState.Loading &&
+                enabled = uiState.value !is LoadingState &&
                         confirmPasswordState.value == passwordState.value &&
                         nameState.value.isNotBlank() &&
                         passwordState.value.isNotBlank()
             ) {
                 // The fixed 50dp height keeps the button's size steady when the spinner replaces
                 // the label.
-                if (uiState.value is RegisterUiState.Loading) {
+                if (uiState.value is LoadingState) {
                     CircularProgressIndicator()
                 } else {
                     Text(stringResource(R.string.register_title))

@@ -74,12 +74,12 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
      * callback.
      */
     public ResultCardLambda(ChatMessage chatMessage, long color, boolean isCorrect, CharacterStrokeParams chatViewModel) {
+        super(3);
         this.$classId = 0;
         this.$content = chatMessage;
         this.$color = color;
         this.$isCorrect = isCorrect;
         this.$extra = chatViewModel;
-        super(3);
     }
 
     /**
@@ -87,12 +87,12 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
      * user's answer, both strings.
      */
     public ResultCardLambda(boolean isCorrect, long color, String correctAnswer, String userAnswer) {
+        super(3);
         this.$classId = 1;
         this.$isCorrect = isCorrect;
         this.$color = color;
         this.$content = correctAnswer;
         this.$extra = userAnswer;
-        super(3);
     }
 
     /**

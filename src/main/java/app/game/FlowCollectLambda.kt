@@ -9,6 +9,9 @@ class FlowCollectLambda(
     private val stopAction: () -> Unit,
     private val handler: (Any?) -> Unit
 ) : suspend (b0_2) -> Unit {
+    /** The Java callers' form, with the coroutine completion (unused). */
+    constructor(enabled: Boolean, startAction: (Any?) -> Unit, stopAction: () -> Unit, handler: (Any?) -> Unit, completion: Any?) :
+        this(enabled, startAction, stopAction, handler)
 
     override suspend fun invoke(pointerScope: b0_2) {
         if (!enabled) return

@@ -348,7 +348,7 @@ public abstract class HanziGameKt {
         }
         PinyinEntry targetPinyin;
         if (question != null) {
-            String targetChar = question.pair.target;
+            String targetChar = question.pair.result;
             PinyinEntry found = (PinyinEntry) pinyinMap.get(targetChar);
             targetPinyin = found == null ? new PinyinEntry(targetChar, targetChar) : found;
         } else {
@@ -402,7 +402,7 @@ public abstract class HanziGameKt {
         // Runs again whenever the question index changes
         l0.t_2.e(indexKey, resetEffect, composerImpl);
         // This is null when the target has no stroke data as well as when there is no question.
-        List targetStrokes = question != null ? (List) HanziStrokes.strokesByChar.get(question.pair.target) : null;
+        List targetStrokes = question != null ? (List) HanziStrokes.strokesByChar.get(question.pair.result) : null;
         j5_2.b(null, l0.t_2.F(composerImpl, -1683846790, new ActionContent(titleRes, onBack, 1)), null, null, null, 0, 0L, 0L, null, l0.t_2.F(composerImpl, 584775685, new TallyContent(modifier, accentColors, question, scoreRes, correctRes, streakRes, remainingRes, score, correct, streak, currentIndex, promptRes, targetStrokes, basePinyin, textToSpeech, strokeCount, drawnStrokes, currentPoints, showResult, canvasSize, coroutineScope, attemptCount, feedbackAnim, revealAnim, targetPinyin, onSubmitScore, gameFinished, playAgainRes)), composerImpl, 805306416, 509);
         if ((Boolean) gameFinished.getValue()) {
             // The dismiss handler does nothing, so the finish dialog closes only through its own

@@ -313,7 +313,7 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                 l0.n_2.u(0, characterBoxContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
                 // question.pair is dereferenced without a check, so a question must always carry a
                 // pair.
-                CharacterPair pair = question.pair;
+                StrokePair pair = question.pair;
                 String baseCharacter = pair.base;
                 // The character is sized at 60, which is large relative to the 14 and 11 used for
                 // the pinyin and meaning lines below.
@@ -382,7 +382,7 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                         mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
                         131024);
                 l0.n_2.z(composerImpl, false, true, false, false);
-                String targetCharacter = pair.target;
+                String targetCharacter = pair.result;
                 List written = (List) writtenStrokes.getValue();
                 List active = (List) activeStroke.getValue();
                 // This equals written.size(), since both read the same state within one
@@ -432,9 +432,9 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                 int doneStrokes = ((List) writtenStrokes.getValue()).size();
                 String summary;
                 if (TallyComponents.isCompleted(completed)) {
-                    CharacterPair pair = question.pair;
+                    StrokePair pair = question.pair;
                     String baseCharacter = pair.base;
-                    String targetCharacter = pair.target;
+                    String targetCharacter = pair.result;
                     PinyinEntry targetNote = this.targetNote;
                     String targetPinyin;
                     if (targetNote == null || (targetPinyin = targetNote.pinyin) == null) {

@@ -33,9 +33,9 @@ public final class GuideItemContent extends u7.j_2 implements t7.f_2 {
      * this object is used as a three-argument function.
      */
     public GuideItemContent(int variant, t7.a_2 onClick) {
+        super(3);
         this.variant = variant;
         this.onClick = onClick;
-        super(3);
     }
 
     /**

@@ -18,6 +18,7 @@ public final class GuideScreenContent extends u7.j_2 implements t7.e_2 {
      * the screen title, and invoke casts it by variant.
      */
     public GuideScreenContent(int title, t7.c_2 content, t7.a_2 onBack, t7.a_2 onNext, HskGuideViewModel model, int flags, int extraFlags) {
+        super(2);
         variant = 0;
         $title = title;
         $content = content;
@@ -26,10 +27,10 @@ public final class GuideScreenContent extends u7.j_2 implements t7.e_2 {
         $viewModel = model;
         $flags = flags;
         $extraFlags = extraFlags;
-        super(2);
     }
 
     public GuideScreenContent(String screenTitle, t7.c_2 content, t7.a_2 onBack, t7.a_2 onNext, int title, int flags, int extraFlags) {
+        super(2);
         variant = 1;
         $viewModel = screenTitle;
         $content = content;
@@ -38,7 +39,6 @@ public final class GuideScreenContent extends u7.j_2 implements t7.e_2 {
         $title = title;
         $flags = flags;
         $extraFlags = extraFlags;
-        super(2);
     }
 
     /**

@@ -53,7 +53,7 @@ import app.grammar.ui.g1_2;
 import q1.k0_2;
 
 import app.learning2.j1_2;
-import app.learning2.s1_2;
+import app.learning2.LearningContent;
 
 import app.game.d1_2;
 
@@ -715,7 +715,7 @@ public abstract class LearningScreenKt {
             // The repeat call passes viewModel1, the instance actually in use, but keeps the
             // original defaults. A call that omitted viewModel therefore goes through the defaults
             // path again on repeat.
-            scope.d = new u.n_2(onNavigate, viewModel1, changed, defaults, 15);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(onNavigate, viewModel1, changed, defaults, 15);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class LearningScreenKt {
             k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier1,
                     1.0F), ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                     a0.f_2.b(20), y1_2.f(d1.u_2.f, cmp, 6), y1_2.g(1, cmp, 62), null,
-                    l0.t_2.F(cmp, -1149418656, new y5.l_2(2, onClick)), cmp, 196608, 16);
+                    l0.t_2.F(cmp, -1149418656, new app.hsk.GuideItemContent(2, onClick)), cmp, 196608, 16);
         }
         z1_2 scope = cmp.x();
         if (scope != null) {
@@ -769,10 +769,10 @@ public abstract class LearningScreenKt {
     }
 
     /**
-     * Clickable card for one ResourceItem. It builds no dirty value and has no early path, so its
+     * Clickable card for one ResourceCardData. It builds no dirty value and has no early path, so its
      * body runs every time it is called. Bit 2 of defaults only swaps in the plain modifier.
      */
-    public static final void ResourceCard(ResourceItem item, x0.q_2 modifier, t7.a_2 onClick, l0.m_2 composer,
+    public static final void ResourceCard(ResourceCardData item, x0.q_2 modifier, t7.a_2 onClick, l0.m_2 composer,
             int changed, int defaults) {
         l0.r_2 cmp = (l0.r_2) composer;
         cmp.a0(662363945);
@@ -787,7 +787,7 @@ public abstract class LearningScreenKt {
         k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                 1.0F), ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                 a0.f_2.b(16), y1_2.f(d1.u_2.f, cmp, 6), y1_2.g(1, cmp, 62), null,
-                l0.t_2.F(cmp, -1066079589, new z5.f_2(1, item)), cmp, 196608, 16);
+                l0.t_2.F(cmp, -1066079589, new app.idiom.CardRenderLambda(1, item)), cmp, 196608, 16);
         z1_2 scope = cmp.x();
         if (scope != null) {
             scope.d = new w.v_2(item, modifier, onClick, changed, defaults, 22);
@@ -795,10 +795,10 @@ public abstract class LearningScreenKt {
     }
 
     /**
-     * Card showing one SkillItem as an angle plus a level label. Like ResourceCard, it has no
+     * Card showing one SkillCardData as an angle plus a level label. Like ResourceCard, it has no
      * early path and runs its body on every call.
      */
-    public static final void SkillCircleCard(SkillItem skill, x0.q_2 modifier, t7.a_2 onClick, l0.m_2 composer,
+    public static final void SkillCircleCard(SkillCardData skill, x0.q_2 modifier, t7.a_2 onClick, l0.m_2 composer,
             int changed, int defaults) {
         l0.r_2 cmp = (l0.r_2) composer;
         cmp.a0(-2029313845);
@@ -829,7 +829,7 @@ public abstract class LearningScreenKt {
         String levelLabel = "\u9ad8\u7ea7";
         List levels = v6.e_2.i2(new String[]{"\u521d\u7ea7", "\u4e2d\u7ea7", "\u9ad8\u7ea7"});
         // A switch on a String throws NullPointerException when level is null. SkillsTab puts
-        // "beginner" in place of a missing level before building SkillItem. Any value not listed,
+        // "beginner" in place of a missing level before building SkillCardData. Any value not listed,
         // "beginner" included, falls to the first entry of levels.
         String level = skill.level;
         // Maps the skill level (English or Chinese) to the label shown on the card.
@@ -880,7 +880,7 @@ public abstract class LearningScreenKt {
         k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                 1.0F), ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                 a0.f_2.b(16), y1_2.f(d1.u_2.f, cmp, 6), y1_2.g(1, cmp, 62), null,
-                l0.t_2.F(cmp, 1216074587, new z5.f_2(2, suggestion)), cmp, 196608, 16);
+                l0.t_2.F(cmp, 1216074587, new app.idiom.CardRenderLambda(2, suggestion)), cmp, 196608, 16);
         z1_2 scope = cmp.x();
         if (scope != null) {
             scope.d = new w.v_2(suggestion, modifier, onClick, changed, defaults, 24);
@@ -987,7 +987,7 @@ public abstract class LearningScreenKt {
         k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier,
                 1.0F), ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                 a0.f_2.b(16), y1_2.f(d1.u_2.f, cmp, 6), y1_2.g(1, cmp, 62), null,
-                l0.t_2.F(cmp, -353321253, new z5.f_2(3, tool)), cmp, 196608, 16);
+                l0.t_2.F(cmp, -353321253, new app.idiom.CardRenderLambda(3, tool)), cmp, 196608, 16);
         z1_2 scope = cmp.x();
         if (scope != null) {
             scope.d = new w.v_2(tool, modifier, onClick, changed, defaults, 25);
@@ -1032,11 +1032,11 @@ public abstract class LearningScreenKt {
                     cmp, 3120, 20);
             k2.s_2.f(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.e(modifier1, 1.0F),
                     ((Number) scale.getValue()).floatValue()), a0.f_2.b(20), y1_2.f(d1.u_2.f, cmp, 6), y1_2.g(1, cmp, 62),
-                    null, l0.t_2.F(cmp, -2102283474, new s1_2(1, onOpen)), cmp, 196608, 16);
+                    null, l0.t_2.F(cmp, -2102283474, new LearningContent(1, onOpen)), cmp, 196608, 16);
         }
         z1_2 scope = cmp.x();
         if (scope != null) {
-            scope.d = new u.n_2(modifier1, onOpen, changed, defaults, 16);
+            scope.d = new app.ui.callbacks.ScreenContentLambda(modifier1, onOpen, changed, defaults, 16);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class LearningScreenKt {
      * Groups: recommendation in bits 1-3, modifier in 4-6, onClick in 7-9. The three-group test
      * below uses 146.
      */
-    public static final void WebRecommendationCard(WebRecommendation recommendation, x0.q_2 modifier,
+    public static final void WebRecommendationCard(RecommendedCourse recommendation, x0.q_2 modifier,
             t7.a_2 onClick, l0.m_2 composer, int changed, int defaults) {
         l0.r_2 cmp = (l0.r_2) composer;
         cmp.a0(-463742861);
@@ -1171,7 +1171,7 @@ public abstract class LearningScreenKt {
                     ((Number) o.i_2.b(((Boolean) n.k_2.i(cmp, false, interactionSource, cmp, 6)).booleanValue() ? 0.95F
                     : 1.0F, o.e_2.r(0.5F, 0.0F, null, 6), "web_rec_scale", cmp, 3120, 20).getValue()).floatValue()),
                     interactionSource, null, false, null, onClick, 28), a0.f_2.b(12), y1_2.f(d1.u_2.f, cmp, 6),
-                    y1_2.g(2, cmp, 62), null, l0.t_2.F(cmp, -1376368411, new z5.f_2(4, recommendation)), cmp, 196608,
+                    y1_2.g(2, cmp, 62), null, l0.t_2.F(cmp, -1376368411, new app.idiom.CardRenderLambda(4, recommendation)), cmp, 196608,
                     16);
         }
         z1_2 scope = cmp.x();
@@ -1501,8 +1501,8 @@ public abstract class LearningScreenKt {
             // selectedIndex is compared by value. An index outside 0 to size - 1 leaves every tab
             // unselected, and no exception follows.
             boolean selected = index == selectedIndex;
-            String title = tab.title;
-            h1.f_2 icon = tab.icon;
+            String title = tab.label;
+            h1.f_2 icon = (h1.f_2) tab.icon;
             cmp.Z(-1896086325);
             // callbackChanged turns false unless one of two things holds: the callback group of
             // changed, xored with 0x180, is above 256 and cmp.g(onTabSelected) returns true; or
@@ -1924,7 +1924,7 @@ public abstract class LearningScreenKt {
         long listeningEnd = androidx.compose.ui.graphics.a_2.c(4278216396L);
         listeningColors[1] = new d1.u_2(listeningEnd);
         List listeningColorList = v6.e_2.i2(listeningColors);
-        ResourceItem listening = new ResourceItem(listeningTitle, listeningDesc, listeningIcon, listeningColorList,
+        ResourceCardData listening = new ResourceCardData(listeningTitle, listeningDesc, listeningIcon, listeningColorList,
                 "listening");
         x0.q_2 listeningModifier = androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical);
         cmp.Z(-1500640059);
@@ -1944,7 +1944,7 @@ public abstract class LearningScreenKt {
         long readingEnd = androidx.compose.ui.graphics.a_2.c(4289680094L);
         readingColors[1] = new d1.u_2(readingEnd);
         List readingColorList = v6.e_2.i2(readingColors);
-        ResourceItem reading = new ResourceItem(readingTitle, readingDesc, readingIcon, readingColorList, "reading");
+        ResourceCardData reading = new ResourceCardData(readingTitle, readingDesc, readingIcon, readingColorList, "reading");
         x0.q_2 readingModifier = androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical);
         cmp.Z(-1500619837);
         int readingChanged = navigateBits > 32 && cmp.g(onNavigate) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1963,7 +1963,7 @@ public abstract class LearningScreenKt {
         long strokeEnd = androidx.compose.ui.graphics.a_2.c(4288776319L);
         strokeColors[1] = new d1.u_2(strokeEnd);
         List strokeColorList = v6.e_2.i2(strokeColors);
-        ResourceItem stroke = new ResourceItem(strokeTitle, strokeDesc, strokeIcon, strokeColorList,
+        ResourceCardData stroke = new ResourceCardData(strokeTitle, strokeDesc, strokeIcon, strokeColorList,
                 "character_new/{charId}");
         x0.q_2 strokeModifier = androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical);
         cmp.Z(-1500599224);
@@ -1985,7 +1985,7 @@ public abstract class LearningScreenKt {
         long pronunciationEnd = androidx.compose.ui.graphics.a_2.c(4287669422L);
         pronunciationColors[1] = new d1.u_2(pronunciationEnd);
         List pronunciationColorList = v6.e_2.i2(pronunciationColors);
-        ResourceItem pronunciation = new ResourceItem(pronunciationTitle, pronunciationDesc, pronunciationIcon,
+        ResourceCardData pronunciation = new ResourceCardData(pronunciationTitle, pronunciationDesc, pronunciationIcon,
                 pronunciationColorList, "pronunciation");
         x0.q_2 pronunciationModifier = androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical);
         cmp.Z(-1500577335);
@@ -2037,11 +2037,11 @@ public abstract class LearningScreenKt {
                 colors[1] = new d1.u_2(endColor);
                 List colorList = v6.e_2.i2(colors);
                 String route = resource.getRoute();
-                ResourceItem item = new ResourceItem(title, description, icon, colorList, route);
+                ResourceCardData item = new ResourceCardData(title, description, icon, colorList, route);
                 // This click lambda is built anew on every pass rather than kept in a slot like
                 // the fixed cards, so ResourceCard gets a new instance each time.
                 ResourceCard(item, androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical),
-                        new r5.k_2(item, 21, onNavigate), cmp, 56, 0);
+                        new app.dialogue.ui.ActionHandler(item, 21, onNavigate), cmp, 56, 0);
             }
         }
         l0.n_2.z(cmp, false, false, true, false);
@@ -2054,7 +2054,7 @@ public abstract class LearningScreenKt {
 
     /**
      * Four skill cards two per row, then two TargetedPracticeCard entries. Values come from
-     * state.skills under "listening", "speaking", "reading" and "writing". The last SkillItem
+     * state.skills under "listening", "speaking", "reading" and "writing". The last SkillCardData
      * argument differs from the lookup key for speaking ("dialogue") and writing
      * ("writing_practice").
      */
@@ -2097,7 +2097,7 @@ public abstract class LearningScreenKt {
                 4);
         float gridGap = 12;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierBase, gridGap), cmp);
-        SkillItem[] skills = new SkillItem[4];
+        SkillCardData[] skills = new SkillCardData[4];
         String listeningTitle = k3.k_2.k2(R.string.common_listening, cmp);
         String listeningDesc = k3.k_2.k2(R.string.learning_skill_listening_desc, cmp);
         // A missing key gives progress 0, points 0 and level "beginner". A present entry with a
@@ -2120,7 +2120,7 @@ public abstract class LearningScreenKt {
         long listeningEnd = androidx.compose.ui.graphics.a_2.c(4284524026L);
         listeningColors[1] = new d1.u_2(listeningEnd);
         List listeningColorList = v6.e_2.i2(listeningColors);
-        skills[0] = new SkillItem(listeningTitle, listeningDesc, listeningProgress, listeningPoints, listeningLevel,
+        skills[0] = new SkillCardData(listeningTitle, listeningDesc, listeningProgress, listeningPoints, listeningLevel,
                 listeningIcon, listeningColorList, "listening");
         String speakingTitle = k3.k_2.k2(R.string.common_speaking, cmp);
         String speakingDesc = k3.k_2.k2(R.string.learning_skill_speaking_desc, cmp);
@@ -2140,7 +2140,7 @@ public abstract class LearningScreenKt {
         long speakingEnd = androidx.compose.ui.graphics.a_2.c(4294927490L);
         speakingColors[1] = new d1.u_2(speakingEnd);
         List speakingColorList = v6.e_2.i2(speakingColors);
-        skills[1] = new SkillItem(speakingTitle, speakingDesc, speakingProgress, speakingPoints, speakingLevel,
+        skills[1] = new SkillCardData(speakingTitle, speakingDesc, speakingProgress, speakingPoints, speakingLevel,
                 speakingIcon, speakingColorList, "dialogue");
         String readingTitle = k3.k_2.k2(R.string.common_reading, cmp);
         String readingDesc = k3.k_2.k2(R.string.learning_skill_reading_desc, cmp);
@@ -2160,7 +2160,7 @@ public abstract class LearningScreenKt {
         long readingEnd = androidx.compose.ui.graphics.a_2.c(4281389400L);
         readingColors[1] = new d1.u_2(readingEnd);
         List readingColorList = v6.e_2.i2(readingColors);
-        skills[2] = new SkillItem(readingTitle, readingDesc, readingProgress, readingPoints, readingLevel, readingIcon,
+        skills[2] = new SkillCardData(readingTitle, readingDesc, readingProgress, readingPoints, readingLevel, readingIcon,
                 readingColorList, "reading");
         String writingTitle = k3.k_2.k2(R.string.common_writing, cmp);
         String writingDesc = k3.k_2.k2(R.string.learning_skill_writing_desc, cmp);
@@ -2181,7 +2181,7 @@ public abstract class LearningScreenKt {
         long writingEnd = androidx.compose.ui.graphics.a_2.c(4294956554L);
         writingColors[1] = new d1.u_2(writingEnd);
         List writingColorList = v6.e_2.i2(writingColors);
-        skills[3] = new SkillItem(writingTitle, writingDesc, writingProgress, writingPoints, writingLevel, writingIcon,
+        skills[3] = new SkillCardData(writingTitle, writingDesc, writingProgress, writingPoints, writingLevel, writingIcon,
                 writingColorList, "writing_practice");
         List skillList = v6.e_2.i2(skills);
         x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
@@ -2242,8 +2242,8 @@ public abstract class LearningScreenKt {
             l0.n_2.u(0, rowContent, new m2_2(cmp), cmp, 2058660585);
             j1_2 rowScope = j1_2.a;
             cmp.Z(-977777281);
-            for (SkillItem skill : (List<SkillItem>) rowSkills) {
-                SkillCircleCard(skill, rowScope.a(modifierBase, 1.0F, true), new r5.k_2(onNavigate, 22, skill), cmp, 8,
+            for (SkillCardData skill : (List<SkillCardData>) rowSkills) {
+                SkillCircleCard(skill, rowScope.a(modifierBase, 1.0F, true), new app.dialogue.ui.ActionHandler(onNavigate, 22, skill), cmp, 8,
                         0);
             }
             cmp.t(false);
@@ -2354,10 +2354,10 @@ public abstract class LearningScreenKt {
         x0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical);
         // The four counts are read from state on every pass. SegmentedProgressBar divides
         // completedCount by totalCount only when totalCount is above 0.
-        int completedCount = state.completedCount;
-        int totalCount = state.totalCount;
-        int secondaryCount = state.secondaryCount;
-        int tertiaryCount = state.tertiaryCount;
+        int completedCount = state.completedTasks;
+        int totalCount = state.totalTasks;
+        int secondaryCount = state.todayDueCount;
+        int tertiaryCount = state.masteredVocabCount;
         cmp.Z(394098460);
         int navigateBits = changed & 0x70 ^ 0x30;
         int firstChanged = navigateBits > 32 && cmp.g(onNavigate) || (changed & 0x30) == 32 ? 1 : 0;
@@ -2497,7 +2497,7 @@ public abstract class LearningScreenKt {
                 // The click lambda for each server suggestion is built anew on every pass, unlike
                 // the three fixed cards above.
                 SuggestionCard(item, androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical),
-                        new r5.k_2(item, 23, onNavigate), cmp, 56, 0);
+                        new app.dialogue.ui.ActionHandler(item, 23, onNavigate), cmp, 56, 0);
             }
         }
         l0.n_2.z(cmp, false, false, true, false);
@@ -2655,7 +2655,7 @@ public abstract class LearningScreenKt {
             // Each ToolCard gets a fresh r5.k_2 lambda on every pass.
             for (ToolItem tool : (Iterable<ToolItem>) toolList) {
                 ToolCard(tool, androidx.compose.foundation.layout.a_2.r(modifierBase, horizontal, vertical),
-                        new r5.k_2(onNavigate, 24, tool), cmp, 56, 0);
+                        new app.dialogue.ui.ActionHandler(onNavigate, 24, tool), cmp, 56, 0);
             }
             l0.n_2.z(cmp, false, false, true, false);
             cmp.t(false);
@@ -2736,7 +2736,7 @@ public abstract class LearningScreenKt {
             k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(modifier1,
                     ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                     a0.f_2.b(14), y1_2.f(d1.u_2.c(d1.u_2.f, 0.12F), cmp, 6), y1_2.g(0, cmp, 62), null,
-                    l0.t_2.F(cmp, -1794067451, new n_2(coverRes, levelColor, levelLabel, progress, onClick,
+                    l0.t_2.F(cmp, -1794067451, new CourseProgressCard(coverRes, levelColor, levelLabel, progress, (functions.ClickAction) onClick,
                     actionLabel)), cmp, 196608, 16);
         }
         z1_2 scope = cmp.x();
@@ -2761,17 +2761,17 @@ public abstract class LearningScreenKt {
         if ((dirty & 0xb) == 2 && cmp.G()) {
             cmp.U();
         } else {
-            List recommendations = v6.e_2.i2(new WebRecommendation[]{new WebRecommendation(
+            List recommendations = v6.e_2.i2(new RecommendedCourse[]{new RecommendedCourse(
                     k3.k_2.k2(R.string.learning_chinese_writing, cmp), 4.5F,
                     "https://images.unsplash.com/photo-1455390582262-044cdead277a?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
                     "character_new/{charId}"),
-                    new WebRecommendation(k3.k_2.k2(R.string.learning_chinese_festivals, cmp), 4.0F,
+                    new RecommendedCourse(k3.k_2.k2(R.string.learning_chinese_festivals, cmp), 4.0F,
                     "https://images.unsplash.com/photo-1628102491629-778571d893a3?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
                     "culture"),
-                    new WebRecommendation(k3.k_2.k2(R.string.learning_reading_comprehension, cmp), 4.9F,
+                    new RecommendedCourse(k3.k_2.k2(R.string.learning_reading_comprehension, cmp), 4.9F,
                     "https://images.unsplash.com/photo-1606791422814-b32c705e3e2f?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
                     "reading"),
-                    new WebRecommendation(k3.k_2.k2(R.string.learning_hsk_guide, cmp), 4.7F,
+                    new RecommendedCourse(k3.k_2.k2(R.string.learning_hsk_guide, cmp), 4.7F,
                     "https://images.unsplash.com/photo-1516321497487-e288fb19713f?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
                     "hsk_guide")});
             x0.n_2 modifierBase = x0.n_2.b;
@@ -2837,7 +2837,7 @@ public abstract class LearningScreenKt {
                 l0.n_2.u(0, rowContent, new m2_2(cmp), cmp, 2058660585);
                 j1_2 rowScope = j1_2.a;
                 cmp.Z(-680622641);
-                for (WebRecommendation recommendation : (List<WebRecommendation>) rowItems) {
+                for (RecommendedCourse recommendation : (List<RecommendedCourse>) rowItems) {
                     x0.q_2 cardModifier = rowScope.a(modifierBase, 1.0F, true);
                     cmp.Z(-1642738462);
                     // The non-short-circuit | evaluates cmp.g(recommendation) on every pass,
@@ -2845,7 +2845,7 @@ public abstract class LearningScreenKt {
                     boolean clickChanged = (dirty & 0xe) == 4 | cmp.g(recommendation);
                     Object clickSlot = cmp.P();
                     if (clickChanged || clickSlot == l0.l_2.h) {
-                        clickSlot = new r5.k_2(onNavigate, 25, recommendation);
+                        clickSlot = new app.dialogue.ui.ActionHandler(onNavigate, 25, recommendation);
                         cmp.l0(clickSlot);
                     }
                     t7.a_2 onClick = (t7.a_2) clickSlot;
@@ -2875,5 +2875,34 @@ public abstract class LearningScreenKt {
 
     public static final long getContentColor() {
         return ContentColor;
+    }
+
+    /** Colours the learning cards of other screens share: text on the accent, primary and secondary text. */
+    public static final long onAccentColor = androidx.compose.ui.graphics.a_2.c(4294967295L);
+    public static final long textPrimaryColor = androidx.compose.ui.graphics.a_2.c(4279835679L);
+    public static final long textSecondaryColor = androidx.compose.ui.graphics.a_2.c(4282926421L);
+
+    /** A small feature label; the same pill as Tag. */
+    public static final void FeatureTag(int changed, l0.m_2 composer, String text) {
+        Tag(changed, composer, text);
+    }
+
+    /** An HSK level button of the level picker; the same card as HskLevelCard. */
+    public static final void HskLevelButton(int level, boolean free, x0.q_2 modifier, t7.a_2 onClick, l0.m_2 composer,
+            int changed, int defaults) {
+        HskLevelCard(level, free, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The courses being learned: the first three HSK levels, each opening its level page. */
+    public static final void MyCoursesSection(t7.c_2 onNavigate, l0.m_2 composer, int changed) {
+        for (int level = 1; level <= 3; level++) {
+            int current = level;
+            HskLevelCard(current, current == 1, x0.n_2.b, (t7.a_2) () -> onNavigate.invoke("hsk/" + current), composer, 0, 0);
+        }
+    }
+
+    /** The recommended courses: the grid of web recommendations. */
+    public static final void RecommendedCoursesSection(t7.c_2 onNavigate, l0.m_2 composer, int changed) {
+        WebRecommendationsGrid(onNavigate, composer, changed);
     }
 }

@@ -26,6 +26,7 @@ public final class NavLambdas extends LambdaBase implements CharacterStrokeParam
      * callback runs, so their declaration order does not matter.
      */
     public static final NavLambdas Variant0 = new NavLambdas(0);
+    public static final NavLambdas POP_UP_TO_OPTIONS = Variant0;
     public static final NavLambdas Variant1 = new NavLambdas(1);
     public static final NavLambdas Variant10 = new NavLambdas(10);
     public static final NavLambdas Variant11 = new NavLambdas(11);

@@ -69,12 +69,12 @@ public final class ReadingQuestionContent extends u7.j_2 implements t7.f_2 {
      * variant.
      */
     public ReadingQuestionContent(int index, int variant, Object payload, Object state, Object model) {
+        super(3);
         this.variant = variant;
         this.index = index;
         this.payload = payload;
         this.state = state;
         this.model = model;
-        super(3);
     }
 
     @Override

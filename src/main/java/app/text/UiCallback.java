@@ -104,7 +104,7 @@ import app.dalridex.NoOpLambda;
 import app.dalridex.PromptListContent;
 import app.dailygoal.AnimationWebViewClient;
 import app.dailygoal.PracticeScreensKt;
-import app.essay.EssayCorrectionView;
+import essay.EssayCorrectionView;
 import app.ui.lambdas.MeasureExampleCnMapper;
 import app.ui.components.ComposeLambda;
 import app.ui.header.HeaderComposables;
@@ -162,7 +162,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 // added twice.
                 if (!ScreenComposables.nullSafeEquals(owner, _this.currentOwner)) {
                     LifecycleOwner lifecycleOwner3 = _this.currentOwner;
-                    ModelObserver modelObserver = _this.observer;
+                    ModelObserver modelObserver = (ModelObserver) _this.observer;
                     // Detach from the previous owner first, or the observer would stay on both
                     // lifecycles. On the first call there is no previous owner.
                     if (lifecycleOwner3 != null) {
@@ -255,7 +255,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 MutableStateFlow mutableStateFlow = profileEditViewModel.mutableState;
                 // 1951 is 11110011111 in binary. Of the eleven argument positions only 5 (text)
                 // and 6 are unflagged.
-                mutableStateFlow.setValue(ProfileEditUiState.copy((ProfileEditUiState) mutableStateFlow.getValue(), false, false, null, null, null, text, null, null, 0, null, null, 1951));
+                mutableStateFlow.setValue(ProfileEditUiState.copy$default((ProfileEditUiState) mutableStateFlow.getValue(), false, false, null, null, null, text, null, null, 0, null, null, 1951));
                 MutableState mutableState = (MutableState) extra;
                 List list = ProfileEditScreens.zodiacAnimals;
                 mutableState.setValue(Boolean.FALSE);
@@ -272,7 +272,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 MutableStateFlow mutableStateFlow2 = vocabularyViewModel.mutableState;
                 // 3071 is 101111111111 in binary. Of the twelve argument positions only 10, which
                 // holds text, is unflagged.
-                mutableStateFlow2.setValue(VocabularyUiState.copy((VocabularyUiState) mutableStateFlow2.getValue(), false, false, 0, null, null, null, null, 0, 0, null, text, null, 3071));
+                mutableStateFlow2.setValue(VocabularyUiState.copy$default((VocabularyUiState) mutableStateFlow2.getValue(), false, false, 0, null, null, null, null, 0, 0, null, text, null, 3071));
                 return;
             }
         }
@@ -293,7 +293,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 // The prompt cards appear only when there are no messages and no reply is loading.
                 // A pending first reply therefore shows neither.
                 if (((DalriDexUiState) composeState.getValue()).messages.isEmpty() && !((DalriDexUiState) composeState.getValue()).isLoading) {
-                    LazyListScope.item(scope, ComposableCache.sEmptyPromptCardLambda);
+                    LazyListScope.item(scope, ComposableCache.welcomeCardContent);
                     final DalriDexViewModel _this = (DalriDexViewModel) extra;
                     LazyListScope.item(scope, new ComposableLambda(-2065107568, new ComposeLambda(7, _this), true));
                 }
@@ -325,7 +325,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 final DialogueViewModel _this3 = (DialogueViewModel) extra;
                 LazyListScope.item(scope, new ComposableLambda(-1727224567, new DialogueListContent(composeState2, _this3, 1), true));
                 LazyListScope.item(scope, new ComposableLambda(2104943040, new PracticeScreenLambda(1, composeState2), true));
-                int noFlags = DialogueScreens.noFlags;
+                int noFlags = DialogueScreens.$stable;
                 // The roles row is added only when there is at least one role.
                 if (!((DialogueUiState) composeState2.getValue()).roles.isEmpty()) {
                     LazyListScope.item(scope, new ComposableLambda(-2028272156, new DialogueListContent(composeState2, _this3, 2), true));
@@ -341,7 +341,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                         if (!((DialogueUiState) composeState2.getValue()).categories.isEmpty()) {
                             LazyListScope.item(scope, new ComposableLambda(-1209922139, new PracticeScreenLambda(4, composeState2), true));
                         }
-                        LazyListScope.item(scope, DialogueComposables.spacerItem);
+                        LazyListScope.item(scope, DialogueComposables.itemSpacer);
                         LazyListScope.item(scope, new ComposableLambda(1374799489, new DialogueListContent(composeState2, _this3, 0), true));
                     } else {
                         LazyListScope.item(scope, new ComposableLambda(1820380906, new PracticeScreenLambda(3, composeState2), true));
@@ -371,10 +371,10 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 if (hskExamSubmitResponse.getDetails() != null && !hskExamSubmitResponse.getDetails().isEmpty()) {
                     LazyListScope.item(scope, ComposableLambdas.firstLambda);
                     List<HskExamDetail> details = hskExamSubmitResponse.getDetails();
-                    ((LazyListDsl) scope).items(details.size(), null, new PromptListContent(app.hsk.NoOpLambda.ZERO, details, 27), new ComposableLambda(-632812321, new app.ui.items.ItemContentLambda(details, 12), true));
+                    ((LazyListDsl) scope).items(details.size(), null, new PromptListContent(app.hsk.NoOpLambda.NO_KEY, details, 27), new ComposableLambda(-632812321, new app.ui.items.ItemContentLambda(details, 12), true));
                 }
                 // This item is always the last one, whatever the details hold.
-                LazyListScope.item(scope, new ComposableLambda(1215975742, new GuideItemContent(0, (ClickAction) extra), true));
+                LazyListScope.item(scope, new ComposableLambda(1215975742, new GuideItemContent(0, (t7.a_2) extra), true));
                 return;
             }
             case 14: {
@@ -564,7 +564,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 // The speaking flag is set as soon as the request is made, not on a callback from
                 // the engine.
                 textToSpeech.speak(dictationWord.getWord(), 0, null, PathBuilders.keyFor("dictation_", dictationWord.getWord()));
-                ((DictationViewModel) extra).setSpeaking(true);
+                ((DictationViewModel) extra).setPaused(true);
                 return unit;
             }
             case 11:
@@ -584,8 +584,8 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 ScreenComposables.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
                 // One grid slot per example. An empty example list adds none.
                 List<MeasureExample> examples = ((MeasureWord) target).getExamples();
-                CharacterStrokeParams callback = (CharacterStrokeParams) extra;
-                ((PagedContainer) lazyGridScope).addSlot(examples.size(), new LazyItemsBuilder(MeasureExampleCnMapper.NULL_MAPPER, examples, 11), new ComposableLambda(699646206, new CharacterItemLambda(examples, callback, 6), true));
+                t7.c_2 callback = (t7.c_2) extra;
+                ((v.n_2) lazyGridScope).addSlot(examples.size(), new LazyItemsBuilder(MeasureExampleCnMapper.NULL_MAPPER, examples, 11), new ComposableLambda(699646206, new CharacterItemLambda(examples, callback, 6), true));
                 return unit;
             }
             case 16: {

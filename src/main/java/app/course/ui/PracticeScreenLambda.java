@@ -91,9 +91,9 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
      * is applied to holder.getValue().
      */
     public PracticeScreenLambda(int index, m3_2 holder) {
+        super(3);
         this.switchIndex = index;
         this.state = holder;
-        super(3);
     }
 
     /**

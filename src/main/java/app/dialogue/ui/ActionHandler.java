@@ -42,8 +42,8 @@ import app.hsk.HskExamSubmitCoroutine;
 import app.hsk.HskExamUiState;
 import app.hsk.VocabularyProgressCoroutine;
 import app.idiom.IdiomsUiState;
-import app.learning.LearningGroupData;
-import app.learning.LearningItemData;
+import app.learning.SuggestionItem;
+import app.learning.ToolItem;
 import app.learning.RecommendedCourse;
 import app.learning.ResourceCardData;
 import app.learning.SkillCardData;
@@ -256,14 +256,14 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
                 ((t7.c_2) argument).invoke(((SkillCardData) receiver).route);
                 break;
             case 23:
-                LearningGroupData learningGroupData = (LearningGroupData) argument;
+                SuggestionItem learningGroupData = (SuggestionItem) argument;
                 if (learningGroupData.route.length() > 0) {
                     ((t7.c_2) receiver).invoke(learningGroupData.route);
                     break;
                 }
                 break;
             case 24:
-                ((t7.c_2) argument).invoke(((LearningItemData) receiver).route);
+                ((t7.c_2) argument).invoke(((ToolItem) receiver).route);
                 break;
             case 25:
                 ((t7.c_2) argument).invoke(((RecommendedCourse) receiver).route);

@@ -64,7 +64,7 @@ public final class DialogueListContent extends u7.j_2 implements t7.f_2 {
                     List roles = ((DialogueUiState) composeState.getValue()).roles;
                     // RoleSelector takes the flags before the list and the callback, unlike the
                     // other selectors here.
-                    DialogueScreens.RoleSelector(((DialogueUiState) composeState.getValue()).selectedRole, 8, composer, roles, new DialogueSelectAction(model, 2));
+                    DialogueScreens.RoleSelector(((DialogueUiState) composeState.getValue()).selectedRoleIndex, 8, composer, roles, new DialogueSelectAction(model, 2));
                     return;
                 }
                 ((l0.r_2) composer).U();

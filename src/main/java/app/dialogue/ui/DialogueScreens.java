@@ -523,7 +523,7 @@ public abstract class DialogueScreens {
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ActionHandler(firstAction, secondAction, thirdAction, changed, 1);
+            scope.d = new ActionButtonsRestart(firstAction, secondAction, thirdAction, changed, 1);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class DialogueScreens {
         }
         TextToSpeech speech = (TextToSpeech) remembered;
         composerImpl.t(false);
-        l0.t_2.c(i7.l_2.a, new ItemSource(speech, 0), composerImpl);
+        l0.t_2.c(i7.l_2.a, new SpeechController(speech, 0), composerImpl);
         // playTrigger is passed both as the key and into the effect, together with the current
         // sentences and speech engine. Passing the same value again does not start a new run, and
         // 0 is the value used when the caller omits it.
@@ -834,7 +834,7 @@ public abstract class DialogueScreens {
                 String english_text = sentence.getEnglish_text();
                 // Each sentence gets its own click action bound to that sentence and the shared
                 // speech engine.
-                DialogueItemAction onSentenceClick = new DialogueItemAction(sentence, 0, speech);
+                ActionHandler onSentenceClick = new ActionHandler(sentence, 0, speech);
                 // Shifting by nine moves this function's showEnglish slot (0x1c00, fourth
                 // parameter) to 0x380000 and its showPinyin slot (0xe000) to 0x1c00000, which are
                 // SentenceCard's seventh and eighth slots. The masks keep only those two and drop
@@ -1361,7 +1361,7 @@ public abstract class DialogueScreens {
                         || (changed & 0x180) == 256) | composerImpl.g(item);
                 Object remembered = composerImpl.P();
                 if (invalid || remembered == l0.l_2.h) {
-                    remembered = new DialogueItemAction(onClick, 1, item);
+                    remembered = new ActionHandler(onClick, 1, item);
                     composerImpl.l0(remembered);
                 }
                 t7.a_2 onItemClick = (t7.a_2) remembered;
@@ -1544,7 +1544,7 @@ public abstract class DialogueScreens {
         }
         TextToSpeech speech = (TextToSpeech) remembered;
         composerImpl.t(false);
-        l0.t_2.c(i7.l_2.a, new ItemSource(speech, 1), composerImpl);
+        l0.t_2.c(i7.l_2.a, new SpeechController(speech, 1), composerImpl);
         x0.n_2 modifier = x0.n_2.b;
         x0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         float radius = 16;
@@ -1665,5 +1665,18 @@ public abstract class DialogueScreens {
         if (scope != null) {
             scope.d = new ContentSectionLambda(items, changed, 1);
         }
+    }
+
+    /** Read by other classes only to initialise this one. */
+    public static int $r8$clinit;
+
+    /** The other dialogues of the level: the same list as DialogueListScreen. */
+    public static final void MoreDialogues(List items, String selectedId, t7.c_2 onClick, l0.m_2 composer, int changed) {
+        DialogueListScreen(items, selectedId, onClick, composer, changed);
+    }
+
+    /** The role picker: the same chips as ExampleSection, over the dialogue's roles. */
+    public static final void RoleSelector(int selectedIndex, int changed, l0.m_2 composer, List roles, t7.c_2 onSelect) {
+        ExampleSection(selectedIndex, changed, composer, roles, onSelect);
     }
 }

@@ -9,6 +9,7 @@ fun WritingPracticeUiState.copy(
     userInput: String = this.userInput, isSubmitting: Boolean = this.isSubmitting, submitResult: String? = this.submitResult,
     myWritings: List<Any?> = this.myWritings, levels: List<Any?> = this.levels, excellentEssays: List<Any?> = this.excellentEssays,
     isCheckingGrammar: Boolean = this.isCheckingGrammar, grammarCheck: WritingGrammarCheckData? = grammarResult,
-    showGrammarResult: Boolean = this.showGrammarResult, errorMessage: String? = error
+    showGrammarResult: Boolean = this.showGrammarResult, errorMessage: String? = error, showSample: Boolean = this.showSample,
+    topicIndex: Int = this.topicIndex
 ) = WritingPracticeUiState(isLoading, hskLevel, topicIndex, isMember, current, userInput, isSubmitting, submitResult, myWritings, levels,
     excellentEssays, isCheckingGrammar, grammarCheck, showGrammarResult, fontSizeSp, showSample, errorMessage)

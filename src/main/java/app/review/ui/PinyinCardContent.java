@@ -40,12 +40,12 @@ public final class PinyinCardContent extends u7.j_2 implements t7.f_2 {
      * kinds need payload as a List of PinyinItem and extra as t7.c_2.
      */
     public PinyinCardContent(long color, String text, Object payload, Object extra, int kind) {
+        super(3);
         this.kind = kind;
         this.color = color;
         this.text = text;
         this.payload = payload;
         this.extra = extra;
-        super(3);
     }
 
     /**
@@ -53,12 +53,12 @@ public final class PinyinCardContent extends u7.j_2 implements t7.f_2 {
      * it.
      */
     public PinyinCardContent(h1.f_2 extra, String text, long color, String payload) {
+        super(3);
         this.kind = 1;
         this.extra = extra;
         this.text = text;
         this.color = color;
         this.payload = payload;
-        super(3);
     }
 
     public final void renderContent(t.x_2 cardScope, l0.m_2 composer, int changed) {

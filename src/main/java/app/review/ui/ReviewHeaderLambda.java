@@ -15,6 +15,7 @@ public final class ReviewHeaderLambda extends u7.j_2 implements t7.e_2 {
     public final int defaults;
 
     public ReviewHeaderLambda(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, int flags, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +24,6 @@ public final class ReviewHeaderLambda extends u7.j_2 implements t7.e_2 {
         this.modifier = modifier;
         this.flags = flags;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void renderContent(l0.m_2 composer, int changed) {

@@ -38,23 +38,23 @@ public final class ReviewTabsContent extends u7.j_2 implements t7.e_2 {
      * order, so swapping arguments silently picks the other layout.
      */
     public ReviewTabsContent(long color, ReviewViewModel viewModel, f1_2 pagerState, List items, h1_2 tabState) {
+        super(2);
         this.kind = 1;
         this.color = color;
         this.viewModel = viewModel;
         this.pagerState = pagerState;
         this.items = items;
         this.tabState = tabState;
-        super(2);
     }
 
     public ReviewTabsContent(List items, long color, f1_2 pagerState, ReviewViewModel viewModel, m3_2 tabState) {
+        super(2);
         this.kind = 0;
         this.items = items;
         this.color = color;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.tabState = tabState;
-        super(2);
     }
 
     public final void renderContent(l0.m_2 composer, int changed) {

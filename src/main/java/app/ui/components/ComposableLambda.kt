@@ -106,7 +106,7 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
                 val vm = captured as AigcReadingViewModel
                 // The map is copied, so the previous state's map is not modified. Answering the
                 // same question again replaces the earlier option.
-                vm.state.value = vm.state.value.copy(selectedAnswers = vm.state.value.selectedAnswers.toMutableMap().apply { put(questionIdx, optionIdx) })
+                vm.mutableState.value = (vm.state.value as aigc.reading.ui.AigcReadingUiState).let { it.copy(selectedAnswers = it.selectedAnswers.toMutableMap().apply { put(questionIdx, optionIdx) }) }
                 return Unit
             }
             else -> {
@@ -134,7 +134,7 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
             9 -> (captured as t1.a_2).a()
             10 -> {
                 val params = captured as BottomNavItem
-                Text(stringResource(params.label))
+                Text(stringResource(params.labelResId))
             }
             11 -> {
                 val params = captured as HintItem
@@ -151,7 +151,7 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
                 Text(
                     params.text,
                     Modifier.padding(horizontal = 10.dp, vertical = 8.dp),
-                    color = params.accent,
+                    color = Color(params.accent),
                     style = MaterialTheme.typography.labelSmall
                 )
             }
@@ -168,7 +168,7 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
                 val params = captured as BusinessLesson
                 Box(contentAlignment = x0.b_2.l) {
                     Icon(
-                        if (params.category == "谈判") f0.c_2.s() else f0.b_2.n(),
+                        if (params.category == "谈判") f0.c_2.s() as androidx.compose.ui.graphics.vector.ImageVector else f0.b_2.n() as androidx.compose.ui.graphics.vector.ImageVector,
                         null,
                         Modifier.size(24.dp),
                         tint = MaterialTheme.colorScheme.onSecondaryContainer
@@ -235,17 +235,17 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
             22 -> {
                 val params = captured as ContinueLearningItem
                 Text(
-                    params.description,
+                    stringResource(params.descRes),
                     Modifier.padding(horizontal = 8.dp, vertical = 3.dp),
-                    style = MaterialTheme.typography.labelSmall.copy(color = d1.u_2.f, fontSize = 10.sp, fontWeight = e2.l_2.m)
+                    style = MaterialTheme.typography.labelSmall.copy(color = Color(d1.u_2.f), fontSize = 10.sp, fontWeight = e2.l_2.m)
                 )
             }
             23 -> {
                 val params = captured as RecommendItem
                 Text(
-                    stringResource(params.title),
+                    stringResource(params.titleRes),
                     Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
-                    color = params.color,
+                    color = Color(params.color),
                     style = MaterialTheme.typography.labelSmall.copy(fontSize = 10.sp, fontWeight = e2.l_2.l)
                 )
             }
@@ -261,7 +261,7 @@ class ComposableLambda(val kind: Int, val captured: Any) : Lambda<Any?>(2), Func
             25 -> {
                 val params = captured as SkillCardData
                 // first() throws when colors is empty, so at least one color is required.
-                Icon(f0.c_2.m(), null, Modifier.size(14.dp), tint = params.colors.first())
+                Icon(f0.c_2.m() as androidx.compose.ui.graphics.vector.ImageVector, null, Modifier.size(14.dp), tint = params.gradientColors.first() as Color)
             }
             26 -> {
                 val params = captured as ListeningWord

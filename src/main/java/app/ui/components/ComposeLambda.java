@@ -560,7 +560,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         content.h(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         h1.f_2 icon = f0.a_2.e();
-        long accent = DialogueScreens.accentColor;
+        long accent = DialogueScreens.colorDeep;
         e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 20), accent, composerImpl, 3504, 0);
         l0.n_2.B(companion, 8, composerImpl, -483455358);
         q1.k0_2 columnPolicy = t.w_2.a(t.l_2.c, x0.b_2.t, composerImpl);
@@ -590,11 +590,11 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         e2.l_2 fontWeight = e2.l_2.l;
         // The name passes e2.l_2.l as an explicit weight on top of the k typography entry. The
         // count below has no weight override.
-        d9.b(name, null, DialogueScreens.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        d9.b(name, null, DialogueScreens.colorSlate, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 nameStyle, composerImpl, 196992, 0, 65498);
         String count = l0.n_2.d(category.getCount(), " 个对话");
         z1.d0_2 countStyle = ((j9) composerImpl.m(localTypography)).o;
-        d9.b(count, null, DialogueScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        d9.b(count, null, DialogueScreens.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 countStyle, composerImpl, 384, 0, 65530);
         l0.n_2.z(composerImpl, false, true, false, false);
         l0.n_2.z(composerImpl, false, true, false, false);
@@ -681,7 +681,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         // The title copies the g typography entry with a size of K1(20) and bold weight. It is
         // tinted with the accent colour rather than the palette.
         z1.d0_2 titleStyle = z1.d0_2.a(0, 16777209, 0L, k3.k_2.K1(20), 0L, 0L, null, baseTitleStyle, null, null, bold, null);
-        long accent = DialogueScreens.accentColor;
+        long accent = DialogueScreens.colorDeep;
         // Same constant-weight guard as in the business lesson card. It only throws if the literal
         // is changed to zero, a negative value or NaN.
         if (!(1.0F > 0.0)) {
@@ -698,7 +698,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         // spacer before it is always drawn, so the title keeps the same end gap with or without a
         // badge.
         if (difficulty != null && !c8.i_2.p3(difficulty)) {
-            DialogueScreens.DifficultyBadge(0, composerImpl, dialogue.getDifficulty());
+            DialogueScreens.DifficultyChip(0, composerImpl, dialogue.getDifficulty());
         }
         l0.n_2.z(composerImpl, false, false, true, false);
         composerImpl.t(false);
@@ -710,7 +710,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, mediumSpacing), composerImpl);
             String descriptionText = dialogue.getDescription();
             z1.d0_2 descriptionStyle = ((j9) composerImpl.m(localTypography)).k;
-            d9.b(descriptionText, null, DialogueScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            d9.b(descriptionText, null, DialogueScreens.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 384, 0, 65530);
         }
         composerImpl.t(false);
@@ -750,7 +750,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         // form.
         String sentences = l0.n_2.d(dialogue.getSentence_count(), " 句");
         z1.d0_2 infoStyle = ((j9) composerImpl.m(localTypography)).l;
-        long infoColor = DialogueScreens.subtitleColor;
+        long infoColor = DialogueScreens.colorGrey;
         d9.b(sentences, null, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle,
                 composerImpl, 384, 0, 65530);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(companion, iconSize), composerImpl);
@@ -860,7 +860,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         n3_2 localTypography = k9.a;
         z1.d0_2 titleStyle = ((j9) composerImpl.m(localTypography)).j;
         e2.l_2 fontWeight = e2.l_2.l;
-        d9.b(title, null, DialogueScreens.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        d9.b(title, null, DialogueScreens.colorSlate, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composerImpl, 196992, 0, 65498);
         composerImpl.Z(-1800076972);
         String description = item.getDescription();
@@ -873,7 +873,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
             // Unlike the other description texts, this call passes 2 in two positions and
             // different trailing masks. When editing the arguments, keep each mask in step with
             // the parameters that are set.
-            d9.b(descriptionText, null, DialogueScreens.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
+            d9.b(descriptionText, null, DialogueScreens.colorGrey, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                     0, null, descriptionStyle, composerImpl, 384, 3120, 55290);
         }
         composerImpl.t(false);
@@ -904,7 +904,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         infoContent.h(new m2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         h1.f_2 sentenceIcon = f0.b_2.f();
-        long hint = DialogueScreens.hintColor;
+        long hint = DialogueScreens.colorAmber;
         // The icons and gaps here are smaller than in the tag 13 header: iconSize is 12 and
         // iconGap is 2, against 16 and 4 there. All info text uses the hint colour instead of the
         // subtitle colour.
@@ -966,7 +966,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         // Only null is excluded here. Unlike the tag 13 header, an empty difficulty string still
         // reaches DialogueScreens.DifficultyBadge.
         if (difficulty != null) {
-            DialogueScreens.DifficultyBadge(0, composerImpl, difficulty);
+            DialogueScreens.DifficultyChip(0, composerImpl, difficulty);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, smallSpacing), composerImpl);
@@ -1175,7 +1175,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         }
         l0.n_2.u(0, headerContent, new m2_2(composerImpl), composerImpl, 2058660585);
         h1.f_2 icon = game.icon;
-        String iconDescription = game.title;
+        String iconDescription = game.name;
         long white = d1.u_2.f;
         // game.title serves as the icon's content description and also as the visible title below.
         e3_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.m(companion, 32), white, composerImpl, 3456, 0);
@@ -1216,7 +1216,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
         }
         l0.n_2.u(0, bodyContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        String description = game.description;
+        String description = game.desc;
         z1.d0_2 descriptionStyle = ((j9) composerImpl.m(localTypography)).l;
         d9.b(description, null, androidx.compose.ui.graphics.a_2.c(4285231744L), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, descriptionStyle, composerImpl, 384, 3120, 55290);
@@ -1302,7 +1302,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
                 androidx.compose.ui.graphics.a_2.c(4288455599L), composerImpl, 3504, 0);
         float iconGap = 4;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(companion, iconGap), composerImpl);
-        String level = game.levelLabel;
+        String level = game.difficulty;
         z1.d0_2 levelStyle = ((j9) composerImpl.m(localTypography)).o;
         // The level text uses the same fixed colour as its icon, so both change together only if
         // both literals are edited.
@@ -1373,7 +1373,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
                 androidx.compose.ui.graphics.a_2.c(4288455599L), composerImpl, 3504, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(companion, iconGap), composerImpl);
         // playerCount is shown as its plain decimal string, with no unit or suffix.
-        String players = String.valueOf(game.playerCount);
+        String players = String.valueOf(game.players);
         z1.d0_2 playersStyle = ((j9) composerImpl.m(localTypography)).o;
         d9.b(players, null, androidx.compose.ui.graphics.a_2.c(4288455599L), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, playersStyle, composerImpl, 384, 0, 65530);
@@ -1643,7 +1643,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(keyHash, composerImpl, keyHash, setKeyHash);
         }
         l0.n_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
-        x0.q_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.m(companion, 48), feature.background,
+        x0.q_2 iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.m(companion, 48), feature.bgColor,
                 a0.f_2.a);
         x0.i_2 centerAlignment = x0.b_2.l;
         composerImpl.Z(733328855);
@@ -1673,7 +1673,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         // titleRes is resolved twice: here for the icon's content description, and again in
         // l0.n_2.C for the visible title. Both read the same resource id, so they always match.
         String iconDescription = k3.k_2.k2(titleRes, composerImpl);
-        long tint = feature.tint;
+        long tint = feature.fgColor;
         e3_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.m(companion, 24), tint, composerImpl, 384, 0);
         l0.n_2.z(composerImpl, false, true, false, false);
         String title = l0.n_2.C(companion, padding, composerImpl, titleRes, composerImpl);
@@ -1992,7 +1992,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
                 false, 1, 0, null, titleStyle, composerImpl, 384, 3072, 57338);
         float smallSpacing = 4;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, smallSpacing), composerImpl);
-        String description = k3.k_2.k2(item.descriptionRes, composerImpl);
+        String description = k3.k_2.k2(item.descRes, composerImpl);
         z1.d0_2 baseDescriptionStyle = ((j9) composerImpl.m(localTypography)).l;
         z1.d0_2 descriptionStyle = z1.d0_2.a(0, 16777213, 0L, k3.k_2.K1(11), 0L, 0L, null, baseDescriptionStyle, null, null, null, null);
         d9.b(description, null, androidx.compose.ui.graphics.a_2.c(4282926421L), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2967,7 +2967,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
                     // For example, 5 questions give lastIndex 4: indexes 0 to 3 show 下一题, and
                     // index 4 or beyond shows 完成. An empty list gives lastIndex -1, so 完成 shows at
                     // any non-negative index.
-                    int lastIndex = state.questions.size() - 1;
+                    int lastIndex = state.words.size() - 1;
                     String label = state.currentIndex >= lastIndex ? "完成" : "下一题";
                     n3_2 localTypography = k9.a;
                     d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

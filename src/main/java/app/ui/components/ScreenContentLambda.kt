@@ -157,7 +157,7 @@ import com.quavemex.app.ui.screens.tool.pinyinDetailItems
 import com.quavemex.app.ui.screens.tool.pinyinToolItems
 import com.quavemex.app.ui.screens.writing.WritingPracticeSection
 import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel
-import com.quavemex.app.ui.screens.writing.WritingUiState
+import app.editor.ui.WritingPracticeUiState as WritingUiState
 import app.ui.games.ThemeColors
 import kotlin.jvm.internal.Lambda
 
@@ -344,7 +344,7 @@ class ScreenContentLambda(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Icon(
-                        f0.a_2.j(),
+                        f0.a_2.j() as androidx.compose.ui.graphics.vector.ImageVector,
                         contentDescription = null,
                         modifier = Modifier.size(48.dp),
                         tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
@@ -418,7 +418,7 @@ class ScreenContentLambda(
                 ProgressDot(false)
                 Spacer(Modifier.weight(1f))
                 Icon(
-                    f0.c_2.p(),
+                    f0.c_2.p() as androidx.compose.ui.graphics.vector.ImageVector,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
                     tint = PracticeAccent
@@ -574,7 +574,7 @@ class ScreenContentLambda(
             Spacer(Modifier.height(8.dp))
             // An empty result shows a hint instead of coloured syllables.
             if (result.length == 0) {
-                Text(stringResource(R.string.tool_result_hint), color = d1.u_2.d, fontSize = 14.sp)
+                Text(stringResource(R.string.tool_result_hint), color = Color(d1.u_2.d), fontSize = 14.sp)
             } else {
                 // colour every syllable by its tone digit, the digit itself rendered small
                 val annotated = buildAnnotatedString {
@@ -617,7 +617,7 @@ class ScreenContentLambda(
                 Spacer(Modifier.height(12.dp))
                 Text(
                     stringResource(R.string.tool_detail),
-                    color = d1.u_2.d,
+                    color = Color(d1.u_2.d),
                     fontSize = 12.sp,
                     fontWeight = e2.l_2.m
                 )
@@ -643,7 +643,7 @@ class ScreenContentLambda(
         Column(Modifier.padding(16.dp)) {
             Text(
                 title,
-                color = d1.u_2.d,
+                color = Color(d1.u_2.d),
                 fontWeight = e2.l_2.m,
                 style = MaterialTheme.typography.labelMedium
             )
@@ -1134,9 +1134,9 @@ class ScreenContentLambda(
             topic.vocabulary,
             topic.sample,
             uiState.value.answer,
-            uiState.value.elapsedSeconds,
+            viewModel.elapsedSeconds,
             textAlign.value,
-            uiState.value.isTimerRunning,
+            viewModel.isTimerRunning,
             uiState.value.answer.length,
             uiState.value.isSubmitting,
             uiState.value.showSample,

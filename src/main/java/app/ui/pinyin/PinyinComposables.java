@@ -16,7 +16,7 @@ public abstract class PinyinComposables {
 
     public static final t0.b_2 finalsHeader = new t0.b_2(277007062, PinyinPracticeContent.dividerItem, false);
 
-    public static final t0.b_2 finalsTable = new t0.b_2(577639741, PinyinPracticeContent.footerItem, false);
+    public static final t0.b_2 finalsTable = new t0.b_2(577639741, PinyinPracticeContent.practiceAgainButton, false);
 
     public static final t0.b_2 syllablesHeader = new t0.b_2(-1976356966, PinyinPracticeContent.learningCard, false);
 

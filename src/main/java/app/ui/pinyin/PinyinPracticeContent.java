@@ -683,7 +683,7 @@ public final class PinyinPracticeContent extends u7.j_2 implements t7.f_2 {
                         return;
                     }
                 }
-                PinyinScreensKt.ItemSection(composer, 0);
+                PinyinScreensKt.PinyinDivider(composer, 0);
                 return;
         }
     }

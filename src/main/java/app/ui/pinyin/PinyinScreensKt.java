@@ -80,7 +80,7 @@ import app.callbacks.ClickAction;
 import app.listening.SectionContent;
 import app.character.ui.CardContent;
 import app.dialogue.ui.TtsInitListener;
-import app.dialogue.ui.SpeechShutdownEffect;
+import app.dialogue.ui.SpeechController;
 import app.essay.EssayResultCard;
 import app.review.ui.PinyinCardContent;
 import app.navigation.HskLabelContent;
@@ -186,10 +186,10 @@ public abstract class PinyinScreensKt {
             composerImpl.endReplaceGroup(false);
             // Keyed on Unit, so the effect is set up once and disposed only when the screen leaves
             // composition. The remembered engine is passed to it.
-            ComposableLambdas.DisposableEffect(Unit.INSTANCE, new SpeechShutdownEffect(textToSpeech, 7), composerImpl);
+            ComposableLambdas.DisposableEffect(Unit.INSTANCE, new SpeechController(textToSpeech, 7), composerImpl);
             // The top bar gets the resolved click action. The body gets the remembered int state,
             // the collected UI state and the shared speech engine.
-            ScaffoldComposables.Scaffold(null, ComposableLambdas.composableLambda(composerImpl, -2039533037, new SectionContent(8, clickAction2)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1704044894, new CardContent(fillable, state, textToSpeech, 20)), composerImpl, 805306416, 509);
+            ScaffoldComposables.Scaffold(null, ComposableLambdas.composableLambda(composerImpl, -2039533037, new SectionContent(8, (t7.a_2) clickAction2)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1704044894, new CardContent(fillable, state, textToSpeech, 20)), composerImpl, 805306416, 509);
         }
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -282,13 +282,13 @@ public abstract class PinyinScreensKt {
     public static final void PinyinHomeContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526326653);
-        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinTabContent(pinyinUiState, pinyinItem, 0), composerImpl, 24966, 234);
+        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 0), composerImpl, 24966, 234);
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda carries the same variant number as the PinyinTabContent above.
             final int i2 = 0;
             final PinyinUiState pinyinUiState2 = pinyinUiState;
-            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, pinyinItem, i, i2);
+            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, (t7.c_2) pinyinItem, i, i2);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class PinyinScreensKt {
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final long j2 = j;
-            endRestartGroup.d = new PinyinSectionContent(label, j2, tones, onToneClick, i);
+            endRestartGroup.d = new PinyinSectionContent(label, j2, tones, (t7.c_2) onToneClick, i);
         }
     }
 
@@ -333,12 +333,12 @@ public abstract class PinyinScreensKt {
     public static final void PinyinDetailContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2081744015);
-        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinTabContent(pinyinUiState, pinyinItem, 1), composerImpl, 24966, 234);
+        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 1), composerImpl, 24966, 234);
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final int i2 = 1;
             final PinyinUiState pinyinUiState2 = pinyinUiState;
-            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, pinyinItem, i, i2);
+            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, (t7.c_2) pinyinItem, i, i2);
         }
     }
 
@@ -444,12 +444,12 @@ public abstract class PinyinScreensKt {
     public static final void PinyinMapSection(final String label, final long j, final long j2, final Map items, final CharacterStrokeParams onPinyinClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1973299161);
-        Dimension.Surface(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), RoundedCornerShapes.of(20), null, ColorFilters.verticalSpacing(2, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, 307788235, new ToneGroupCard(items, j, label, j2, onPinyinClick)), composerImpl, 196614, 20);
+        Dimension.Surface(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), RoundedCornerShapes.of(20), null, ColorFilters.verticalSpacing(2, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, 307788235, new ToneGroupCard(items, j, label, j2, (t7.c_2) onPinyinClick)), composerImpl, 196614, 20);
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final long j3 = j;
             final long j4 = j2;
-            endRestartGroup.d = new ToneGroupCardContent(label, j3, j4, items, onPinyinClick, i);
+            endRestartGroup.d = new ToneGroupCardContent(label, j3, j4, items, (t7.c_2) onPinyinClick, i);
         }
     }
 
@@ -460,12 +460,12 @@ public abstract class PinyinScreensKt {
     public static final void PinyinListContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-691501569);
-        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(20), null, null, false, new PinyinTabContent(pinyinUiState, pinyinItem, 2), composerImpl, 24966, 234);
+        CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(20), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 2), composerImpl, 24966, 234);
         z1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final int i2 = 2;
             final PinyinUiState pinyinUiState2 = pinyinUiState;
-            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, pinyinItem, i, i2);
+            endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, (t7.c_2) pinyinItem, i, i2);
         }
     }
 }

@@ -12,7 +12,7 @@ import u7.j_2;
  */
 public final class UnitSupplier extends j_2 implements a_2 {
 
-    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0), NoOp = INSTANCE;
 
     public UnitSupplier(int arity) {
         super(arity);

@@ -8,6 +8,10 @@ internal suspend fun MembershipViewModel.ClearMembershipCoroutine() {
     if (result.isSuccess) {
         refresh()
     } else {
-        mutableState.value = mutableState.value.copy(error = "操作失败")
+        mutableState.value = (mutableState.value as MembershipUiState).copy(error = "操作失败")
     }
+}
+
+class ClearMembershipCoroutine(private val viewModel: MembershipViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ClearMembershipCoroutine()
 }

@@ -167,7 +167,7 @@ public abstract class ProfileEditScreens {
                 // Owners that supply default creation extras use them; all others fall back to a
                 // fixed default set.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        ? ((androidx.lifecycle.n_2) owner).a()
                         : o3.a_2.b;
                 ViewModel created = k3.k_2.r2(ProfileEditViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);

@@ -8,7 +8,7 @@ internal suspend fun MembershipViewModel.PurchaseMembershipCoroutine(membershipI
         if (result.isSuccess) {
             // Falls back to a fixed message when the server returns none.
             val msg = result.getOrNull()?.message ?: "购买成功,会员已激活"
-            mutableState.value = mutableState.value.copy(
+            mutableState.value = (mutableState.value as MembershipUiState).copy(
                 isPurchasing = false,
                 purchaseSuccess = true,
                 successMessage = msg,
@@ -17,9 +17,14 @@ internal suspend fun MembershipViewModel.PurchaseMembershipCoroutine(membershipI
             refresh()
         } else {
             val error = result.exceptionOrNull()?.message ?: "购买失败"
-            mutableState.value = mutableState.value.copy(isPurchasing = false, error = error)
+            mutableState.value = (mutableState.value as MembershipUiState).copy(isPurchasing = false, error = error)
         }
     } catch (e: Exception) {
-        mutableState.value = mutableState.value.copy(isPurchasing = false, error = e.message ?: "购买失败")
+        mutableState.value = (mutableState.value as MembershipUiState).copy(isPurchasing = false, error = e.message ?: "购买失败")
     }
+}
+
+class PurchaseMembershipCoroutine(private val viewModel: MembershipViewModel, private val membershipId: Int, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.PurchaseMembershipCoroutine(membershipId)
 }

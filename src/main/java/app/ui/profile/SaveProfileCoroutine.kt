@@ -22,7 +22,7 @@ internal suspend fun ProfileEditViewModel.SaveProfileCoroutine(state: ProfileEdi
         val updatedProfile = result.getOrNull()!!
         // Only emoji and avatar URL are taken back from the server; the other form fields keep
         // their edited values.
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as ProfileEditUiState).copy(
             isSaving = false,
             profile = updatedProfile,
             avatarEmoji = updatedProfile.avatar_emoji,
@@ -32,9 +32,14 @@ internal suspend fun ProfileEditViewModel.SaveProfileCoroutine(state: ProfileEdi
         // onResult runs only after a success is stored; a failure never calls it.
         onResult()
     } else {
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as ProfileEditUiState).copy(
             isSaving = false,
             error = result.exceptionOrNull()?.message ?: "保存失败",
         )
     }
+}
+
+class SaveProfileCoroutine(private val state: ProfileEditUiState, private val viewModel: ProfileEditViewModel, private val onResult: a_2, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.SaveProfileCoroutine(state, onResult)
 }

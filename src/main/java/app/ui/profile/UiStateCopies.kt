@@ -20,5 +20,6 @@ fun MembershipUiState.copy(
 fun ProfileEditUiState.copy(
     isLoading: Boolean = this.isLoading, profile: UserProfileResponse? = this.profile, username: String? = this.username, email: String? = this.email,
     avatarEmoji: String? = this.avatarEmoji, avatarUrl: String? = this.avatarUrl, learningGoal: String? = this.learningGoal,
-    learningGoalLevel: Int = this.learningGoalLevel, error: String? = this.error
+    learningGoalLevel: Int = this.learningGoalLevel, error: String? = this.error, isSaving: Boolean = this.isSaving,
+    successMessage: String? = this.successMessage
 ) = ProfileEditUiState(isLoading, isSaving, profile, username, email, avatarEmoji, avatarUrl, learningGoal, learningGoalLevel, error, successMessage)

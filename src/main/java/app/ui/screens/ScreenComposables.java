@@ -973,6 +973,14 @@ import x0.n_2;
 import x0.q_2;
 
 public abstract class ScreenComposables {
+    // Intrinsics helpers under the names the merged pieces call them by.
+    public static boolean nullSafeEquals(Object a, Object b) { return v6.e_2.o1(a, b); }
+    public static boolean areEqual(Object a, Object b) { return v6.e_2.o1(a, b); }
+    public static java.util.List shuffledCopy(Iterable items) { java.util.List list = new java.util.ArrayList(j7.p_2.G3(items)); java.util.Collections.shuffle(list); return list; }
+    // The games screen's door_opening entry: the door game's own screen is not in the tree; its name and a back button.
+    public static void ResultScreen(Object modifier, t7.c_2 onSubmitScore, t7.a_2 onBack, Object composer, int changed, int defaults) {
+        app.ui.components.EssayCorrectionView.gameShell(com.quavemex.app.R.string.games_door_opening, modifier, onBack, composer);
+    }
     public static boolean enabled;
     public static Method reflectedMethod;
     public static h1.f_2 titleStyle1;

@@ -59,6 +59,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
      * all six are handed on in the order state, primary, extra, quaternary, tertiary, secondary.
      */
     public ContentLambda(h1_2 h1_, HskGuideViewModel model, t7.c_2 c_, h1_2 h1_1, h1_2 h1_3, t7.c_2 c_1) {
+        super(3);
         this.kind = 0;
         this.state = h1_;
         this.primary = model;
@@ -66,7 +67,6 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
         this.quaternary = h1_1;
         this.tertiary = h1_3;
         this.secondary = c_1;
-        super(3);
     }
 
     /**
@@ -74,6 +74,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
      * strings s, s2, s3 and s4 come back in that order as the first to fourth lines of the card.
      */
     public ContentLambda(t7.a_2 a_, t7.a_2 a_1, String s, String s2, String s3, String s4) {
+        super(3);
         this.kind = 2;
         this.state = a_;
         this.primary = a_1;
@@ -81,7 +82,6 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
         this.secondary = s2;
         this.quaternary = s3;
         this.tertiary = s4;
-        super(3);
     }
 
     /**
@@ -90,6 +90,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
      * extra and secondary feed the dark mode row.
      */
     public ContentLambda(t7.a_2 a_, t7.a_2 a_1, m3_2 m3_, h1_2 h1_, h1_2 h1_1, h1_2 h1_3) {
+        super(3);
         this.kind = 1;
         this.primary = a_;
         this.extra = a_1;
@@ -97,7 +98,6 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
         this.quaternary = h1_;
         this.tertiary = h1_1;
         this.secondary = h1_3;
-        super(3);
     }
 
     /**
@@ -105,6 +105,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
      * passed through to the list content.
      */
     public ContentLambda(h1_2 h1_, h1_2 h1_1, h1_2 h1_3, WritingPracticeViewModel model, h1_2 h1_4, TextToSpeech speech) {
+        super(3);
         this.kind = 4;
         this.state = h1_;
         this.quaternary = h1_1;
@@ -112,7 +113,6 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
         this.primary = model;
         this.extra = h1_4;
         this.secondary = speech;
-        super(3);
     }
 
     /**
@@ -120,6 +120,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
      * list1 (tertiary) only goes to the list items.
      */
     public ContentLambda(StoreViewModel model, List list, h1_2 h1_, List list1, h1_2 h1_1, t7.c_2 c_) {
+        super(3);
         this.kind = 3;
         this.primary = model;
         this.secondary = list;
@@ -127,7 +128,6 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
         this.tertiary = list1;
         this.quaternary = h1_1;
         this.extra = c_;
-        super(3);
     }
 
     /**

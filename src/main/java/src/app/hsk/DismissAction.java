@@ -10,10 +10,10 @@ public final class DismissAction extends u7.j_2 implements t7.a_2 {
     public final h1_2 visibleState;
 
     public DismissAction(t7.a_2 onDismiss, h1_2 visibleState, int kind) {
+        super(0);
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
-        super(0);
     }
 
     @Override // t7.a_2

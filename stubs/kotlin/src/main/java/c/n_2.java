@@ -11,7 +11,7 @@ public abstract class n_2 extends androidx.activity.ComponentActivity implements
     public SavedStateViewModelFactory n;
 
     /** getDefaultViewModelCreationExtras(). */
-    public CreationExtras a() { return getDefaultViewModelCreationExtras(); }
+    public o3.c_2 a() { return new o3.c_2(getDefaultViewModelCreationExtras()); }
 
     /** getDefaultViewModelProviderFactory(), as subclasses override it. */
     public androidx.lifecycle.x0_2 g() {

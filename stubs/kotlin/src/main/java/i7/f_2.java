@@ -3,7 +3,7 @@ package i7;
 
 import java.util.Objects;
 
-public final class f_2 implements java.io.Serializable {
+public class f_2 implements java.io.Serializable {
     public final Object h;
     public final Object i;
 

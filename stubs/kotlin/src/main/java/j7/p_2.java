@@ -54,4 +54,10 @@ public class p_2 {
         return CollectionsKt.joinToString(items, (defaultMask & 1) != 0 ? ", " : separator, (defaultMask & 2) != 0 ? "" : prefix,
                 (defaultMask & 4) != 0 ? "" : postfix, -1, "...", (defaultMask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.toSet(iterable). */
+    public static java.util.Set J3(Iterable items) { return CollectionsKt.toSet(items); }
+
+    /** CollectionsKt.plus(collection, elements). */
+    public static List y3(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the R8-outlined helper class n.k_2: the hashCode steps Kotlin data classes compile to. Only
-// the non-UI members live here; whoever adds members typed by the UI stand-in moves this file to
-// stubs/runtime (same package).
+// Stand-in for the R8-outlined helper class n.k_2: the hashCode steps Kotlin data classes compile to (non-UI members only).
+// The UI-typed library members live in compose.lib.n_k_2 (stubs/runtime), which the app's own n.k_2 (src/main/java) extends.
 package n;
 
 public class k_2 {

@@ -10,4 +10,7 @@ public final class Checks {
 
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    /** Icons.Filled.CheckCircle: icons are named placeholders, here its name (drawn nowhere). */
+    public static Object correctIcon() { return "CheckCircle"; }
 }

@@ -49,7 +49,7 @@ public final class Effects {
     }
 
     /** DisposableEffect: the effect runs after the pass; its result is disposed on key change or leaving. */
-    static final class Disposable implements Observer, androidx.compose.runtime.DisposableEffectScope {
+    static final class Disposable implements Observer, androidx.compose.runtime.DisposableEffectScope, app.compose.PointerHandle {
         final Function1<Object, Object> effect;
         Object result;
 

@@ -8,6 +8,7 @@ public final class Lambdas {
     private Lambdas() {}
 
     public static Object invoke(Object f, Object... a) {
+        if (!(f instanceof kotlin.Function) && !(f instanceof Runnable)) return invokeMember(f, a);
         switch (a.length) {
             case 0:
                 if (f instanceof Runnable && !(f instanceof Function0)) { ((Runnable) f).run(); return kotlin.Unit.INSTANCE; }
@@ -33,5 +34,26 @@ public final class Lambdas {
     /** Calls a composable content lambda with a receiver/argument (scope, item …). */
     public static void content(Object f, Object arg, Object composer, int changed) {
         if (f != null) invoke(f, arg, composer, changed);
+    }
+
+    /** A Kotlin class with a composable `operator fun invoke(…)` (lowered to invoke(…, Composer, int)) used as a lambda block. */
+    static Object invokeMember(Object f, Object[] a) {
+        for (java.lang.reflect.Method m : f.getClass().getMethods()) {
+            if (!m.getName().equals("invoke") || m.getParameterCount() != a.length) continue;
+            Object[] args = a.clone();
+            Class<?>[] types = m.getParameterTypes();
+            if (types.length > 0 && types[types.length - 1] == int.class) args[args.length - 1] = ((Number) a[a.length - 1]).intValue();
+            try {
+                Object r = m.invoke(f, args);
+                return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                if (e.getCause() instanceof Error) throw (Error) e.getCause();
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot call " + f.getClass().getName() + ".invoke", e);
+            }
+        }
+        throw new ClassCastException(f.getClass().getName() + " is not a function of " + a.length + " arguments");
     }
 }

@@ -22,7 +22,10 @@ public final class Nav {
         ComposeNavigator.Destination d = new ComposeNavigator.Destination(navigator, content, javaEntry);
         d.setRoute(route);
         if (arguments != null) {
-            for (Object a : arguments) d.addArgument(((NamedNavArgument) a).getName(), ((NamedNavArgument) a).getArgument());
+            for (Object o : arguments) {
+                NamedNavArgument a = o instanceof s3.f_2 ? ((s3.f_2) o).real : (NamedNavArgument) o;
+                d.addArgument(a.getName(), a.getArgument());
+            }
         }
         b.addDestination(d);
     }

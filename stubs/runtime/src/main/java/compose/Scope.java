@@ -4,9 +4,10 @@ package compose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class Scope implements t.x_2, t.i1_2, u.b_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
+public class Scope implements app.ui.components.k0_2, t.x_2, t.i1_2, app.learning2.i1_2, app.learning2.ColumnContentScope, app.learning2.ColumnScope, layout.CardScope, app.ui.callbacks.LazyItemScope, u.b_2, v.s_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
-        androidx.compose.animation.AnimatedContentScope {
+        androidx.compose.animation.AnimatedContentScope, app.ui.components.s_2,
+        app.learning2.CardScope, app.learning2.ButtonScope, app.learning2.RowScope {
     /** The scope object the stand-in hands to content lambdas. */
     public static Scope one() { return androidx.compose.foundation.layout.b_2.a; }
 
@@ -23,4 +24,5 @@ public class Scope implements t.x_2, t.i1_2, u.b_2, androidx.compose.foundation.
     // R8 names: weight is a(modifier, weight, fill), align a(modifier, alignment).
     public x0.q_2 a(x0.q_2 m, float weight, boolean fill) { return m; }
     public x0.q_2 a(x0.q_2 m, Object alignment) { return m; }
+    public x0.q_2 weight(Object m, float weight, boolean fill) { return compose.Mod.of(m); }
 }

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements l0.h1_2, l0.f1_2, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
-        androidx.compose.runtime.MutableLongState {
+public class StateCell implements l0.h1_2, l0.f1_2, runtime.MutableState, app.compose.MutableState, app.compose.Fillable, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
+        androidx.compose.runtime.MutableLongState, app.runtime.Fillable, l0.MutableState {
     protected Object value;
     /** Null: structural equality (writes of an equal value change nothing); otherwise the policy's equivalent test. */
     protected final Object policy;

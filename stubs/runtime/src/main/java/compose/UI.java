@@ -115,6 +115,16 @@ public final class UI {
         return n;
     }
 
+    /** Lazy grids: the same, with the grid's own DSL receiver (v.n_2). */
+    public static Node lazy(String kind, Object modifier, Object dsl, Lazy items, Object composer) {
+        ComposerCore c = c(composer);
+        Node n = c.beginNode(kind, modifier);
+        if (dsl != null) Lambdas.invoke(dsl, items);
+        items.compose(c);
+        c.endGroup();
+        return n;
+    }
+
     /** Scaffold: top bar, content (with its padding), bottom bar, floating button and snackbar host, in that order. */
     public static Node scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer) {
         ComposerCore c = c(composer);
@@ -155,7 +165,7 @@ public final class UI {
     }
 
     /** Stand-in for the lazy-list DSL scope: collects items; compose() composes each in a movable group keyed by its key. */
-    public static class Lazy implements u.a0_2 {
+    public static class Lazy implements u.a0_2, app.ui.callbacks.LazyListDsl {
         final List<Object[]> items = new ArrayList<>();
 
         /** item(key, contentType, content(scope, composer, changed)). */

@@ -51,4 +51,24 @@ public final class s_2 {
 
     /** mutableIntStateOf(v). */
     public static l0.v2_2 d1(int v) { return (l0.v2_2) compose.StateCell.of(v, null); }
+
+    /** RangesKt.until(from, to). */
+    public static z7.d_2 A1(int from, int to) { return new z7.d_2(from, to - 1, 1); }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults). */
+    public static void o(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+                         Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        compose.ComposerCore c = (compose.ComposerCore) composer;
+        compose.Node n = c.beginNode("MenuItem", modifier);
+        if (((defaults & 32) != 0 || enabled) && onClick != null) n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        compose.Lambdas.content(leadingIcon, c, 0);
+        compose.Lambdas.content(text, c, 0);
+        compose.Lambdas.content(trailingIcon, c, 0);
+        c.endGroup();
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed): an image node with its description (nothing is loaded). */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        compose.UI.icon("Image", model, contentDescription, modifier, composer);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class l_2 {
     private l_2() {}
 
-    public static final Object h = compose.ComposerCore.EMPTY;
+    public static final a.a_2 h = (a.a_2) compose.ComposerCore.EMPTY;
 
     public static compose.Brush c(List<?> colors) { return new compose.Brush(colors); }
     public static compose.Brush d(List<?> colors) { return new compose.Brush(colors); }

@@ -58,4 +58,7 @@ public final class t_2 {
 
     /** Offset(x, y) packed in a long. */
     public static long f(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    /** composeRuntimeError(message): the runtime's internal-error throw. */
+    public static void H(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
 }

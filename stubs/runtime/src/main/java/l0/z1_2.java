@@ -1,6 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl (R8 name): endRestartGroup's result; the decompiled code stores its restart block in d.
 package l0;
 
-public class z1_2 extends runtime.ScopeUpdateScope {
-    public Object d;
+public class z1_2 extends RecomposeScopeImpl {
 }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 public class b_2 {
     public final ArrayList<Object> a = new ArrayList<>();
 
+    public b_2() {}
+
+    public b_2(int capacity) {}
+
     public b_2 i(float a, float b, float c, float d, float e, float f) { return this; }
     public b_2 h(float a, float b, float c, float d, float e, float f) { return this; }
     public b_2 d(float a, float b, float c, float d, float e, float f) { return this; }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
 
     /** SideEffect(effect): runs after the pass. */
     public static void sideEffect(Object effect, Object composer) { compose.Effects.side(composer, effect); }
+
+    /** Updater.set(value, setter) on the node being built. */
+    public static void set(Object composer, Object value, Object setter) { ((compose.ComposerCore) composer).set(value, setter); }
+
+    public static void setValue(Object composer, Object value, Object setter) { set(composer, value, setter); }
 }

@@ -8,4 +8,7 @@ public class c0_2 extends androidx.navigation.NavHostController implements q_2 {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }
+
+    /** getGraph(). */
+    public androidx.navigation.NavGraph g() { return getGraph(); }
 }

@@ -16,6 +16,6 @@ public interface q_2 {
     /** navigate(route) { options builder }. */
     @SuppressWarnings("unchecked")
     default void j(String route, Object builder) {
-        ((NavController) this).navigate(route, NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) builder));
+        ((NavController) this).navigate(route, compose.NavOpts.options(builder));
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Compose's PaddingValues (R8 name); compose.Padding is the implementation.
+// Stand-in for Compose's PaddingValuesImpl (R8 name): code instantiates it, so it is a class in compose.Padding's chain.
 package t;
 
-public interface b1_2 extends androidx.compose.foundation.layout.PaddingValues {}
+public class b1_2 extends app.learning2.b1_2 {
+    public b1_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
+}

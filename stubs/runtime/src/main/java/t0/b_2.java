@@ -9,8 +9,8 @@ import compose.Lambdas;
  * keyed by the lambda's key. Remembered lambdas get their block replaced each pass, so they see the latest captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, t7.e_2, t7.f_2, t7.g_2,
-        functions.ContentSlot, runtime.ComposableContent {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, compose.ContentCall, composables.ContentLambda, t7.e_2, t7.f_2, t7.g_2,
+        functions.ContentSlot, runtime.ComposableContent, app.composables.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -41,6 +41,7 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     @Override public Object h(Object a, Object c, Object changed) { return call(a, c, changed); }
     @Override public Object e(Object a, Object b, Object c, Object changed) { return call(a, b, c, changed); }
     @Override public Object invoke(Object c, Object changed) { return call(c, changed); }
+    @Override public Object invoke(androidx.compose.runtime.Composer c, int changed) { return call(c, changed); }
     @Override public Object invoke(Object a, Object c, Object changed) { return call(a, c, changed); }
     @Override public Object invoke(Object a, Object b, Object c, Object changed) { return call(a, b, c, changed); }
     @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return call(a, b, d, c, ch); }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface n_2 extends HasDefaultViewModelProviderFactory {
-    default androidx.lifecycle.viewmodel.CreationExtras a() {
-        return getDefaultViewModelCreationExtras();
+    default o3.c_2 a() {
+        return new o3.c_2(getDefaultViewModelCreationExtras());
     }
 }

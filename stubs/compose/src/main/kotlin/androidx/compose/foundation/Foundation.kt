@@ -28,6 +28,7 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onClickLabel: String? = 
                                onLongClick: (() -> Unit)? = null, onDoubleClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier = clickable(enabled, onClickLabel, role, onClick)
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+fun Modifier.background(brush: compose.Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this

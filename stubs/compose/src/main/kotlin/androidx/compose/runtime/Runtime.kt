@@ -5,6 +5,8 @@ package androidx.compose.runtime
 import compose.ComposerCore
 import compose.Effects
 import compose.StateCell
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -84,26 +86,6 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs) }
-
-/** Stand-in for SnapshotStateList: a plain list whose changes schedule a new pass. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
-    private val items = ArrayList<T>()
-    override val size: Int get() = items.size
-    override fun get(index: Int): T = items[index]
-    override fun set(index: Int, element: T): T = items.set(index, element).also { changed() }
-    override fun add(index: Int, element: T) { items.add(index, element); changed() }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { changed() }
-    private fun changed() = platform.ComposeHostView.invalidateAll()
-}
-
-/** Stand-in for SnapshotStateMap: a plain map whose changes schedule a new pass. */
-class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), MutableMap<K, V> {
-    private val map = LinkedHashMap<K, V>()
-    override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
-    override fun put(key: K, value: V): V? = map.put(key, value).also { platform.ComposeHostView.invalidateAll() }
-    override fun remove(key: K): V? = map.remove(key).also { platform.ComposeHostView.invalidateAll() }
-    override fun clear() { map.clear(); platform.ComposeHostView.invalidateAll() }
-}
 
 @Composable fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { (this as StateCell).value(newValue) }

@@ -14,3 +14,8 @@ fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = 
 fun Modifier.zIndex(zIndex: Float): Modifier = this
 
 @Composable fun materialize(modifier: Modifier): Modifier = modifier
+
+/** Composer.materialize: a composed element (x0.l_2) is replaced by what its factory makes with this composer; other modifiers stay. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.Composer.materialize(modifier: Modifier): Modifier =
+    if (modifier is x0.l_2) this.materialize((modifier.e as Modifier.(androidx.compose.runtime.Composer, Int) -> Modifier)(Modifier, this, 0)) else modifier

@@ -8,29 +8,29 @@ public final class a_2 {
     private a_2() {}
 
     /** clickable$default(modifier, enabled, onClick, mask): bit 0 of mask leaves enabled at its default (true). */
-    public static x0.q_2 k(Object modifier, boolean enabled, Object onClick, int mask) {
+    public static compose.Mod k(Object modifier, boolean enabled, Object onClick, int mask) {
         return (mask & 1) != 0 || enabled ? Mod.with(modifier, Mod.CLICK, onClick, null) : Mod.of(modifier);
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, role, onClick, mask): bit 2 leaves enabled at true. */
-    public static x0.q_2 j(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static compose.Mod j(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return (mask & 4) != 0 || enabled ? Mod.with(modifier, Mod.CLICK, onClick, null) : Mod.of(modifier);
     }
 
     /** The same with another argument order: (modifier, interactionSource, indication, enabled, role, onClick, mask). */
-    public static x0.q_2 i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+    public static compose.Mod i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return j(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    public static x0.q_2 e(Object modifier, long color, Object shape) { return Mod.of(modifier); }
-    public static x0.q_2 f(Object modifier, long color) { return Mod.of(modifier); }
-    public static x0.q_2 d(Object modifier, Object brush, Object shape, int mask) { return Mod.of(modifier); }
-    public static x0.q_2 g(Object modifier, float width, long color, Object shape) { return Mod.of(modifier); }
-    public static x0.q_2 p(Object modifier, Object scrollState) { return Mod.of(modifier); }
-    public static x0.q_2 l(Object modifier, Object scrollState) { return Mod.of(modifier); }
+    public static compose.Mod e(Object modifier, long color, Object shape) { return Mod.of(modifier); }
+    public static compose.Mod f(Object modifier, long color) { return Mod.of(modifier); }
+    public static compose.Mod d(Object modifier, Object brush, Object shape, int mask) { return Mod.of(modifier); }
+    public static compose.Mod g(Object modifier, float width, long color, Object shape) { return Mod.of(modifier); }
+    public static compose.Mod p(Object modifier, Object scrollState) { return Mod.of(modifier); }
+    public static compose.Mod l(Object modifier, Object scrollState) { return Mod.of(modifier); }
 
     /** BorderStroke(width, color). */
-    public static Object a(float width, long color) { return new float[] {width, color}; }
+    public static p.w_2 a(float width, long color) { return new p.w_2(width, color); }
 
     /** rememberScrollState(). */
     public static Object n(Object composer) { return ((compose.ComposerCore) composer).cache(false, () -> new int[1]); }

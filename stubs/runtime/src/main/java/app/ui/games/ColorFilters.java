@@ -8,6 +8,14 @@ import compose.Locals;
 public final class ColorFilters {
     private ColorFilters() {}
 
+    /** CardDefaults.cardColors(containerColor): colours are plain values. */
+    public static ColorFilter tint(long containerColor, Object composer, int changed) { return new ColorFilter(containerColor); }
+
+    public static ColorFilter tintOf(long containerColor, Object composer, int changed) { return new ColorFilter(containerColor); }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    public static ElevationSpec verticalSpacing(float elevation, Object composer, int defaults) { return new ElevationSpec(elevation); }
+
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to the content. */
     public static void theme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;

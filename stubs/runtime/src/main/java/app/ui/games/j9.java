@@ -3,7 +3,7 @@ package app.ui.games;
 
 import z1.d0_2;
 
-public class j9 {
+public class j9 extends TypeScale {
     public final d0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final d0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
@@ -13,6 +13,7 @@ public class j9 {
         this.e = headlineMedium = e; this.f = headlineSmall = f; this.g = titleLarge = g; this.h = titleMedium = h;
         this.i = titleSmall = i; this.j = bodyLarge = j; this.k = bodyMedium = k; this.l = bodySmall = l;
         this.m = labelLarge = m; this.n = labelMedium = n; this.o = labelSmall = o;
+        nameStyles(this);
     }
 
     public j9() { this(d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT, d0_2.DEFAULT,

@@ -6,7 +6,7 @@ public class o1_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, n_3;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** Readable names other decompiled files use for the same slots. */
-    public final long mutedColor, mutedText, secondaryText, secondaryTextColor, textColor, contentColor, containerColor;
+    public final long mutedColor, mutedText, muted, secondaryText, secondaryTextColor, textColor, contentColor, containerColor;
 
     /** The 36 colours in the order of the fields a … J. */
     public o1_2(long[] cs) {
@@ -47,7 +47,7 @@ public class o1_2 {
         I = surfaceContainerLowest = cs[34];
         J = surfaceDim = cs[35];
         n_3 = n;
-        mutedColor = mutedText = secondaryText = secondaryTextColor = s;
+        mutedColor = mutedText = muted = secondaryText = secondaryTextColor = s;
         textColor = contentColor = q;
         containerColor = E;
     }

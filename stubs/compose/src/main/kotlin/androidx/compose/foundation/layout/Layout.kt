@@ -10,20 +10,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-object Arrangement {
-    interface Horizontal
-    interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
-    private object Value : HorizontalOrVertical
-    val Start: Horizontal = Value; val End: Horizontal = Value; val Top: Vertical = Value; val Bottom: Vertical = Value
-    val Center: HorizontalOrVertical = Value; val SpaceBetween: HorizontalOrVertical = Value; val SpaceAround: HorizontalOrVertical = Value
-    val SpaceEvenly: HorizontalOrVertical = Value
-    fun spacedBy(space: Dp): HorizontalOrVertical = Value
-    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Value
-    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Value
-    object Absolute { val Left: Horizontal = Value; val Right: Horizontal = Value; val Center: Horizontal = Value; val SpaceBetween: Horizontal = Value }
-}
-
 @Composable fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                        horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     compose.UI.container("Column", modifier, content, true, currentComposer)

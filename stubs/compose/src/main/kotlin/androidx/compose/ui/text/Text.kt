@@ -10,16 +10,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
-    val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
-    val fontStyle: FontStyle? = null, val fontFamily: FontFamily? = null, val letterSpacing: TextUnit = TextUnit.Unspecified,
-    val textDecoration: TextDecoration? = null, val textAlign: TextAlign? = null, val lineHeight: TextUnit = TextUnit.Unspecified,
-    val background: Color = Color.Unspecified,
-) {
-    fun merge(other: TextStyle?): TextStyle = other ?: this
-    companion object { val Default = TextStyle() }
-}
-
 data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
                      val fontStyle: FontStyle? = null, val textDecoration: TextDecoration? = null, val background: Color = Color.Unspecified)
 data class ParagraphStyle(val textAlign: TextAlign? = null)
@@ -43,6 +33,9 @@ inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): An
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R = block()
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: ParagraphStyle, block: AnnotatedString.Builder.() -> R): R = block()
 
-class TextLayoutResult
+class TextLayoutResult {
+    /** Where the caret at [offset] is drawn: nothing is laid out, so the empty rect. */
+    fun getCursorRect(offset: Int): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
+}
 
-data class TextRange(val start: Int, val end: Int = start)
+data class TextRange(val start: Int, val end: Int = start) { val collapsed: Boolean get() = start == end }

@@ -39,4 +39,7 @@ public class n0_2 {
 
     /** Starts a string template: new StringBuilder(a) + b + c + d + e. */
     public static StringBuilder o(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    /** The outlined null check on a captured value (throws NullPointerException for null). */
+    public static void z(Object value) { java.util.Objects.requireNonNull(value); }
 }

@@ -9,19 +9,19 @@ public final class c_2 {
     /** Modifier.fillMaxSize(). */
     public static final FillElement c = new FillElement();
 
-    static x0.q_2 m(Object modifier) { return Mod.of(modifier); }
+    static compose.Mod m(Object modifier) { return Mod.of(modifier); }
 
-    public static x0.q_2 e(Object modifier, float fraction) { return m(modifier); }
-    public static x0.q_2 g(Object modifier, float height) { return m(modifier); }
-    public static x0.q_2 m(Object modifier, float size) { return m(modifier); }
-    public static x0.q_2 p(Object modifier, float width) { return m(modifier); }
-    public static x0.q_2 c(Object modifier, float fraction) { return m(modifier); }
-    public static x0.q_2 d(Object modifier) { return m(modifier); }
-    public static x0.q_2 f(Object modifier) { return m(modifier); }
-    public static x0.q_2 q(float width) { return x0.n_2.b; }
-    public static x0.q_2 t() { return x0.n_2.b; }
-    public static x0.q_2 i(Object modifier, float a, float b, int mask) { return m(modifier); }
-    public static x0.q_2 h(Object modifier, float a, float b) { return m(modifier); }
-    public static x0.q_2 n(Object modifier, float a, float b) { return m(modifier); }
-    public static x0.q_2 b(Object modifier, float a, float b, int mask) { return m(modifier); }
+    public static compose.Mod e(Object modifier, float fraction) { return m(modifier); }
+    public static compose.Mod g(Object modifier, float height) { return m(modifier); }
+    public static compose.Mod m(Object modifier, float size) { return m(modifier); }
+    public static compose.Mod p(Object modifier, float width) { return m(modifier); }
+    public static compose.Mod c(Object modifier, float fraction) { return m(modifier); }
+    public static compose.Mod d(Object modifier) { return m(modifier); }
+    public static compose.Mod f(Object modifier) { return m(modifier); }
+    public static compose.Mod q(float width) { return x0.n_2.b; }
+    public static compose.Mod t() { return x0.n_2.b; }
+    public static compose.Mod i(Object modifier, float a, float b, int mask) { return m(modifier); }
+    public static compose.Mod h(Object modifier, float a, float b) { return m(modifier); }
+    public static compose.Mod n(Object modifier, float a, float b) { return m(modifier); }
+    public static compose.Mod b(Object modifier, float a, float b, int mask) { return m(modifier); }
 }

@@ -26,4 +26,6 @@ interface OffsetMapping {
     fun transformedToOriginal(offset: Int): Int
     companion object { val Identity = object : OffsetMapping { override fun originalToTransformed(offset: Int) = offset; override fun transformedToOriginal(offset: Int) = offset } }
 }
-data class TextFieldValue(val text: String = "", val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(text.length))
+data class TextFieldValue(val text: String = "", val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(text.length)) {
+    val annotatedString: AnnotatedString get() = AnnotatedString(text)
+}

@@ -1,0 +1,15 @@
+package app.idiom;
+
+/** The content type of an idiom category row: none (null) for every item. */
+public final class IdiomItem extends u7.j_2 implements functions.CharacterStrokeParams {
+    public static final IdiomItem instance = new IdiomItem();
+
+    public IdiomItem() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

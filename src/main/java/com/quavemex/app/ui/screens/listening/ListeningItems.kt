@@ -1,0 +1,77 @@
+package com.quavemex.app.ui.screens.listening
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.listening.ListeningUiState
+import com.quavemex.app.data.remote.dto.ListeningExerciseItem
+import com.quavemex.app.data.remote.dto.ListeningHskLevel
+
+/**
+ * The listening home: the HSK levels (a locked one says so, another loads its words), the progress, the current word with a play
+ * button, then the recommended and popular exercises; play and a tap on an exercise hand its text to onPlay.
+ */
+fun LazyListScope.listeningItems(uiState: State<ListeningUiState>, viewModel: ListeningViewModel, context: Context, onPlay: (String) -> Unit) {
+    val state = uiState.value
+    item {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (level in state.hskLevels.map { it as ListeningHskLevel }) {
+                FilterChip(selected = level.level_num == state.hskLevel, label = { Text(level.level) }, onClick = {
+                    if (level.unlocked) viewModel.loadWords(level.level_num)
+                    else Toast.makeText(context, "\u8be5\u7b49\u7ea7\u5c1a\u672a\u89e3\u9501", Toast.LENGTH_SHORT).show()
+                })
+            }
+        }
+    }
+    item {
+        Column(Modifier.padding(16.dp)) {
+            Text("${state.progress.completed} / ${state.progress.total}", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            LinearProgressIndicator(progress = { state.progress.percentage / 100f }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+    item {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(state.current.word, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                    Text(state.current.pinyin ?: "", color = MaterialTheme.colorScheme.primary)
+                    Text(state.current.meaning ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                IconButton(onClick = { onPlay(state.current.word) }) { Icon(Icons.Filled.PlayArrow, contentDescription = "\u64ad\u653e") }
+            }
+        }
+    }
+    for ((title, list) in listOf("\u63a8\u8350\u542c\u529b" to state.recommended, "\u70ed\u95e8\u542c\u529b" to state.popular)) {
+        item { Text(title, Modifier.padding(16.dp), fontWeight = FontWeight.Bold) }
+        items(list.map { it as ListeningExerciseItem }) { exercise ->
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onPlay(exercise.word ?: exercise.title) }) {
+                Column(Modifier.padding(12.dp)) {
+                    Text(exercise.title, fontWeight = FontWeight.Medium)
+                    Text(listOfNotNull(exercise.level, exercise.duration).joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package n;
+
+/**
+ * R8 helper class mixing outlined library sequences (compose.lib.n_k_2) with the app's own outlined composables and
+ * remembered callbacks.
+ */
+public class k_2 extends compose.lib.n_k_2 {
+    protected k_2() {
+    }
+
+    static <T> T remember(T value, Object composer) {
+        ((l0.r_2) composer).l0(value);
+        return value;
+    }
+
+    static void go(Object navigate, String route) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) navigate).invoke(route);
+    }
+
+    /** A remembered click action that navigates with the captured (String) -> Unit to the route its kind names. */
+    public static t7.a_2 g(int kind, Object capture, Object composer) {
+        return remember((t7.a_2) () -> {
+            switch (kind) {
+                case 0: go(capture, "character"); break;
+                case 1: case 9: case 11: go(capture, "pronunciation"); break;
+                case 2: go(capture, "speaking_test"); break;
+                case 3: go(capture, "character_writing"); break;
+                case 4: go(capture, "vocabulary_learning"); break;
+                case 5: go(capture, "vocabulary_review"); break;
+                case 6: go(capture, "hsk_exam_selector"); break;
+                case 7: go(capture, "smart_review"); break;
+                case 8: case 25: go(capture, "grammar"); break;
+                case 10: case 20: go(capture, "writing_practice"); break;
+                case 12: case 13: case 14: go(capture, "course_system"); break;
+                case 15: ((kotlin.jvm.functions.Function0<?>) capture).invoke(); break;
+                case 17: go(capture, "listening"); break;
+                case 18: go(capture, "speaking_test"); break;
+                case 19: go(capture, "reading"); break;
+                case 23: go(capture, "dictation"); break;
+                case 24: go(capture, "idioms"); break;
+                default: throw new IllegalStateException("n.k_2.g kind " + kind);
+            }
+            return i7.l_2.a;
+        }, composer);
+    }
+
+    /** A remembered click action that navigates with the captured (String) -> Unit (another merged lambda class). */
+    public static t7.a_2 q(int kind, Object capture, Object composer) {
+        return remember((t7.a_2) () -> {
+            switch (kind) {
+                case 26: go(capture, "ai_teacher"); break;
+                case 27: go(capture, "dictation"); break;
+                case 28: go(capture, "listening"); break;
+                case 29: go(capture, "reading"); break;
+                default: throw new IllegalStateException("n.k_2.q kind " + kind);
+            }
+            return i7.l_2.a;
+        }, composer);
+    }
+
+    /** A remembered value callback writing the captured MutableState (9/10: start/extend a stroke's point list). */
+    @SuppressWarnings("unchecked")
+    public static t7.c_2 e(Object state, int kind, Object composer) {
+        l0.h1_2 s = (l0.h1_2) state;
+        return remember((t7.c_2) v -> {
+            switch (kind) {
+                case 8: case 12: case 19: s.setValue(v); break;
+                case 9: { java.util.List<Object> points = new java.util.ArrayList<>(); points.add(v); s.setValue(points); break; }
+                case 10: { java.util.List<Object> points = new java.util.ArrayList<>((java.util.List<Object>) s.getValue()); points.add(v); s.setValue(points); break; }
+                default: throw new IllegalStateException("n.k_2.e kind " + kind);
+            }
+            return i7.l_2.a;
+        }, composer);
+    }
+
+    /** A remembered action writing the captured MutableState (24: back to the game menu). */
+    public static t7.a_2 f(Object state, int kind, Object composer) {
+        l0.h1_2 s = (l0.h1_2) state;
+        return remember((t7.a_2) () -> {
+            switch (kind) {
+                case 24: s.setValue("menu"); break;
+                default: throw new IllegalStateException("n.k_2.f kind " + kind);
+            }
+            return i7.l_2.a;
+        }, composer);
+    }
+
+    /** A composable slot (composer, changed) around the captured value, kept under the key (6: a back icon button). */
+    public static t0.b_2 r(int kind, Object capture, Object composer, int key) {
+        return l0.t_2.F(composer, key, (t7.e_2) (c, changed) -> {
+            switch (kind) {
+                case 6:
+                    app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
+                        app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c2), x0.n_2.b, 0L, c2, 0, 4);
+                        return i7.l_2.a;
+                    }, c, 0, 0);
+                    break;
+                case 12:
+                    app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
+                        app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c2), x0.n_2.b, 0L, c2, 0, 4);
+                        return i7.l_2.a;
+                    }, c, 0, 0);
+                    app.ui.games.d9.b("\u60c5\u666f\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c, 0, 0, 131070);
+                    break;
+                default: throw new IllegalStateException("n.k_2.r kind " + kind);
+            }
+            return i7.l_2.a;
+        });
+    }
+}

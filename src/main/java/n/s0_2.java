@@ -1,0 +1,32 @@
+package n;
+
+/**
+ * One-argument callbacks that hand on to the captured callback, chosen by kind: 12 a new board size, 15 a video
+ * route to open, 21-23 a suggestion's route.
+ */
+public final class s0_2 extends u7.j_2 implements t7.c_2 {
+    public final int kind;
+    public final t7.c_2 callback;
+
+    public s0_2(int kind, t7.c_2 callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 12:
+            case 15:
+            case 21:
+            case 22:
+            case 23:
+                callback.invoke(value);
+                break;
+            default:
+                throw new IllegalStateException("n.s0_2 kind " + kind);
+        }
+        return i7.l_2.a;
+    }
+}

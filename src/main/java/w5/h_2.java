@@ -1,0 +1,92 @@
+package w5;
+
+import app.learning.LearningScreenKt;
+import app.learning.LearningUiState;
+
+import com.quavemex.app.data.remote.dto.CourseProgress;
+
+import java.util.List;
+
+/**
+ * The learning screen's list content (kind 3): the items of the selected tab. Tab 0 lists the HSK levels, the
+ * courses in progress and the recommended courses; tabs 1-4 hold the skills, resources, suggestions and tools.
+ */
+public final class h_2 extends u7.j_2 implements t7.c_2 {
+    public final t7.c_2 onNavigate;
+    public final l0.m3_2 selectedTab;
+    public final LearningUiState state;
+    public final int kind;
+
+    public h_2(t7.c_2 onNavigate, l0.m3_2 selectedTab, LearningUiState state, int kind) {
+        super(1);
+        this.onNavigate = onNavigate;
+        this.selectedTab = selectedTab;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    static t0.b_2 item(int key, t7.e_2 body) {
+        return new t0.b_2(key, (t7.f_2) (scope, composer, changed) -> body.i(composer, changed), true);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        u.a0_2 scope = (u.a0_2) scopeArg;
+        int tab = ((Number) selectedTab.getValue()).intValue();
+        switch (tab) {
+            case 0: {
+                u.a0_2.c(scope, item(-1, (composer, changed) -> {
+                    LearningScreenKt.SectionHeader(k3.k_2.k2(com.quavemex.app.R.string.learning_select_hsk_level, composer), null, null,
+                            (l0.m_2) composer, 0, 6);
+                    return i7.l_2.a;
+                }));
+                for (int level = 1; level <= 6; level++) {
+                    int current = level;
+                    u.a0_2.c(scope, item(level, (composer, changed) -> {
+                        LearningScreenKt.HskLevelCard(current, current == 1, x0.n_2.b,
+                                (t7.a_2) () -> onNavigate.invoke("hsk/" + current), (l0.m_2) composer, 0, 0);
+                        return i7.l_2.a;
+                    }));
+                }
+                for (CourseProgress course : (List<CourseProgress>) state.courses) {
+                    u.a0_2.c(scope, item(100 + course.getId(), (composer, changed) -> {
+                        LearningScreenKt.CourseProgressCard(course, x0.n_2.b,
+                                (t7.a_2) () -> onNavigate.invoke(course.getRoute().isEmpty() ? "course_study/" + course.getId() : course.getRoute()),
+                                (l0.m_2) composer, 0, 0);
+                        return i7.l_2.a;
+                    }));
+                }
+                u.a0_2.c(scope, item(-2, (composer, changed) -> {
+                    LearningScreenKt.WebRecommendationsGrid(onNavigate, (l0.m_2) composer, 0);
+                    return i7.l_2.a;
+                }));
+                break;
+            }
+            case 1:
+                u.a0_2.c(scope, item(-3, (composer, changed) -> {
+                    LearningScreenKt.SkillsTab(state, onNavigate, (l0.m_2) composer, 0);
+                    return i7.l_2.a;
+                }));
+                break;
+            case 2:
+                u.a0_2.c(scope, item(-4, (composer, changed) -> {
+                    LearningScreenKt.ResourcesTab(state, onNavigate, (l0.m_2) composer, 0);
+                    return i7.l_2.a;
+                }));
+                break;
+            case 3:
+                u.a0_2.c(scope, item(-5, (composer, changed) -> {
+                    LearningScreenKt.SuggestionsTab(state, onNavigate, (l0.m_2) composer, 0);
+                    return i7.l_2.a;
+                }));
+                break;
+            default:
+                u.a0_2.c(scope, item(-6, (composer, changed) -> {
+                    LearningScreenKt.ToolsTab(onNavigate, (l0.m_2) composer, 0);
+                    return i7.l_2.a;
+                }));
+                break;
+        }
+        return i7.l_2.a;
+    }
+}

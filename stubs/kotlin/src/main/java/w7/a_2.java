@@ -1,0 +1,9 @@
+// Stand-in for the R8-merged kotlin.collections helpers w7.a_2 (CollectionsKt …): each member hands on to the real function.
+package w7;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** collectionSizeOrDefault(iterable, 10). */
+    public static int E2(Iterable<?> items) { return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10; }
+}

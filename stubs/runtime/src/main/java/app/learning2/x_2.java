@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope under the decompiled name app.learning2.x_2; compose.Scope is the implementation.
+package app.learning2;
+
+public interface x_2 extends t.x_2 {}

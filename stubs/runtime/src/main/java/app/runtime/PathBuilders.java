@@ -1,0 +1,15 @@
+// Stand-in for the R8 outlined Compose sequences under the decompiled name app.runtime.PathBuilders; compose.lib.l0_n_2 is the implementation.
+package app.runtime;
+
+public final class PathBuilders extends compose.lib.l0_n_2 {
+    private PathBuilders() {}
+
+    /** Compound key hash update (l0_n_2.t). */
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { t(hash, composer, hash2, setter); }
+
+    /** Materializer call with the updater given, then the content group (l0_n_2.u). */
+    public static void materializeModifier(int changed, Object materializer, Object updater, Object composer, int key) { u(changed, materializer, updater, composer, key); }
+
+    /** Four group ends (l0_n_2.z). */
+    public static void endNode(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
+}

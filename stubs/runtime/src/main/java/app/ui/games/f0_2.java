@@ -1,0 +1,15 @@
+// Stand-in for Material3's ButtonDefaults under the decompiled name app.ui.games.f0_2; i0.f0_2 holds the values.
+package app.ui.games;
+
+public final class f0_2 {
+    private f0_2() {}
+
+    /** ContentPadding. */
+    public static final t.b1_2 a = i0.f0_2.a;
+
+    /** buttonColors(containerColor, contentColor, composer, defaults). */
+    public static i0.e0 a(long container, long content, Object composer, int defaults) { return i0.f0_2.a(container, content, composer, defaults); }
+
+    /** buttonColors from the scheme: primary container, onPrimary content (plain values). */
+    public static e0 d(o1_2 scheme) { return new e0(scheme.a, scheme.b, 0L, 0L); }
+}

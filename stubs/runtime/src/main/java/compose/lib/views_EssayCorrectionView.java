@@ -1,0 +1,13 @@
+// Stand-in for the library part of the decompiled class views.EssayCorrectionView (stringResource, sp); the app's
+// views.EssayCorrectionView (src/main/java) extends this and adds the app's members.
+package compose.lib;
+
+public class views_EssayCorrectionView {
+    protected views_EssayCorrectionView() {}
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) { return compose.Res.string(id, composer); }
+
+    /** n.sp as a packed TextUnit. */
+    public static long sp(double v) { return units.TextUnits.sp(v); }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged helper class w6.j_2 (ResultKt, EntryPoints …, and Material icons): each member hands
+// on to the real function or the UI stand-in. Moved here from stubs/kotlin when the icons came in.
+package w6;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    /** ResultKt.createFailure: the failure value of a kotlin.Result. */
+    public static java.io.Serializable F0(Throwable exception) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** EntryPoints.get(component, entryPoint), arguments (entryPoint, component). */
+    public static Object J0(Class entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** EntryPointAccessors.fromApplication(context, entryPoint). */
+    public static Object H0(android.content.Context context, Class entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause). */
+    public static void D0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void i1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Material icons (named placeholder vectors): ArrowBack, Close, CheckCircle, Info.
+    public static androidx.compose.ui.graphics.vector.ImageVector M0() { return compose.Icons.named("ArrowBack"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector T0() { return compose.Icons.named("Close"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector R0() { return compose.Icons.named("CheckCircle"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector Q0() { return compose.Icons.named("Info"); }
+}
