@@ -54,4 +54,36 @@ public class k_2 extends compose.lib.k3_k_2 {
             return i7.l_2.a;
         }, true, composer);
     }
+
+    /** The chat list's leading item: a gap above the first message. */
+    public static void R0(l0.m_2 composer, int changed) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 8), composer);
+    }
+    /** A list's entries, one line each (essay card kind 0). */
+    public static void x0(java.util.List items, Object modifier, l0.m_2 composer, int changed) {
+        compose.UI.container("Column", modifier, (t7.e_2) (c, ch) -> {
+            for (Object item : items) app.ui.games.d9.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The radar chart of the essay scores (drawn only; the axis labels are composed beside it). */
+    public static void y0(java.util.List axes, long fillColor, long strokeColor, long labelColor, l0.m_2 composer, int changed) {
+        compose.UI.container("Canvas", x0.n_2.b, null, false, composer).value = String.valueOf(axes.size());
+    }
+
+    /** A section heading. */
+    public static void C0(int changed, l0.m_2 composer, String title) {
+        app.ui.games.d9.b(title, null, 0L, K1(16), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** A grammar example: the sentence, its pinyin and its translation. */
+    public static void b0(com.quavemex.app.data.remote.dto.GrammarExample example, l0.m_2 composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (String s : new String[] {example.getChinese(), example.getPinyin(), example.getEnglish() != null ? example.getEnglish() : example.getTranslation()}) {
+                if (s != null) app.ui.games.d9.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

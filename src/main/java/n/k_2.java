@@ -103,6 +103,12 @@ public class k_2 extends compose.lib.n_k_2 {
                     app.ui.games.d9.b("\u60c5\u666f\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c, 0, 0, 131070);
                     break;
+                case 26:
+                    app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
+                        app.ui.games.e3_2.b(compose.Icons.named("Filled.Search"), k3.k_2.k2(com.quavemex.app.R.string.common_search, c2), x0.n_2.b, 0L, c2, 0, 4);
+                        return i7.l_2.a;
+                    }, c, 0, 0);
+                    break;
                 default: throw new IllegalStateException("n.k_2.r kind " + kind);
             }
             return i7.l_2.a;

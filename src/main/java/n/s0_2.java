@@ -18,6 +18,7 @@ public final class s0_2 extends u7.j_2 implements t7.c_2 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 12:
+            case 20:
             case 15:
             case 21:
             case 22:

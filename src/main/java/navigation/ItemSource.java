@@ -10,11 +10,13 @@ import com.quavemex.app.ui.screens.profile.ProfileViewModel;
 
 import app.dialogue.ui.DialogueScreens;
 
-import essay.EssayCorrectionView;
+import app.ui.essay.EssayCorrectionView;
 
 import app.home.HomeScreens;
+import app.navigation.LogoutNavigation;
+import app.navigation.RouteNavigation;
 
-import learning.LearningScreens;
+import app.navigation.AppNavGraph;
 
 import app.dailygoal.PracticeScreensKt;
 
@@ -36,8 +38,8 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
     public final s3.c0_2 navigator;
 
     public ItemSource(s3.c0_2 appNavigator, int index) {
-        this.index = index;
         super(4);
+        this.index = index;
         this.navigator = appNavigator;
     }
 
@@ -315,22 +317,22 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 1:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.LessonScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
+                app.ui.screens2.ScreenComposables.ChangePasswordScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
                 break;
             case 2:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.CourseScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
+                app.ui.screens2.RouteScreens.ListeningScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
                 break;
             case 3:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.ReadingMenuScreen(new NavigateAction(navHostController, 11), new NavigateAction(navHostController, 12), null, composer, 0, 4);
+                ScreenComposables.ReadingScreen(new NavigateAction(navHostController, 11), new NavigateAction(navHostController, 12), null, composer, 0, 4);
                 break;
             case 4:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.CorrectionScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
+                EssayCorrectionView.GrammarScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
                 break;
             case 5:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -340,34 +342,34 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 6:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.StaticPageScreen(new NavigateAction(navHostController, 15), composer, 0);
+                ScreenComposables.CultureTopicsScreen(new NavigateAction(navHostController, 15), composer, 0);
                 break;
             case 7:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.CorrectionHistoryScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
+                EssayCorrectionView.DalriDexScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
                 break;
             case 8:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.CorrectionGuideScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
+                EssayCorrectionView.AigcReadingScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
                 break;
             case 9:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.EssayPromptScreen(new NavigateAction(navHostController, 18), new NavigateAction(navHostController, 19), null, composer, 0, 4);
+                ScreenComposables.EssayScreen(new NavigateAction(navHostController, 18), new NavigateAction(navHostController, 19), null, composer, 0, 4);
                 break;
             case 10:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
                 // This screen's back callback uses NavigateAction index 7, not the next free
                 // number.
-                ScreenComposables.DetailPageScreen(new NavigateAction(navHostController, 7), null, composer, 0, 2);
+                ScreenComposables.ForgotPasswordScreen(new NavigateAction(navHostController, 7), null, composer, 0, 2);
                 break;
             case 11:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.CorrectionSettingsScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
+                EssayCorrectionView.EssaySubmitScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
                 break;
             case 12:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -387,7 +389,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 14:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.InfoPageScreen(new NavigateAction(navHostController, 23), null, composer, 0, 2);
+                ScreenComposables.ReviewScreen(new NavigateAction(navHostController, 23), null, composer, 0, 2);
                 break;
             case 15:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -407,7 +409,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 profileComposer.Z(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply the value from
                 // their own a(). Any other owner gets o3.a_2.b.
-                ViewModel profileModel = EssayCorrectionView.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).a() : o3.a_2.b, profileComposer);
+                ViewModel profileModel = k3.k_2.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) profileOwner).a() : o3.a_2.b, profileComposer);
                 profileComposer.t(false);
                 profileComposer.t(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
@@ -423,17 +425,17 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 17:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.ExerciseScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
+                app.ui.screens2.RouteScreens.LearningGoalEditScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
                 break;
             case 18:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.QuizScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
+                app.ui.screens2.RouteScreens.MembershipScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
                 break;
             case 19:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.TopicScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
+                app.ui.screens2.RouteScreens.StoreScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
                 break;
             case 20:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -449,17 +451,17 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 // BaseBundle.getInt also returns 0 when the key is absent.
                 int materialId = materialArguments != null ? materialArguments.getInt("materialId") : 0;
                 // NavigateAction 29 has no case of its own, so it ends in m().
-                LearningScreens.MaterialDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
+                app.ui.screens2.RouteScreens.StoreDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
                 break;
             case 22:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.ListPageScreen(new RouteNavigation(navHostController, 1), null, composer, 0, 2);
+                ScreenComposables.AchievementsScreen(new RouteNavigation(navHostController, 1), null, composer, 0, 2);
                 break;
             case 23:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.MaterialListScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
+                app.ui.screens2.ScreenComposables.FavoritesScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
                 break;
             case 24:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -475,7 +477,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 }
                 d7.e_2 languageFactory = k2.s_2.x0(languageOwner, languageComposer);
                 languageComposer.Z(1729797275);
-                ViewModel languageModel = EssayCorrectionView.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) languageOwner).a() : o3.a_2.b, languageComposer);
+                ViewModel languageModel = k3.k_2.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) languageOwner).a() : o3.a_2.b, languageComposer);
                 languageComposer.t(false);
                 languageComposer.t(false);
                 ProfileViewModel languageViewModel = (ProfileViewModel) languageModel;
@@ -491,23 +493,23 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                LearningScreens.ReviewScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
+                app.ui.screens2.RouteScreens.SpeakingTestScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
                 break;
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.CorrectionTipsScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
+                EssayCorrectionView.BusinessChineseScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
                 break;
             case 28:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                ScreenComposables.OptionsPageScreen(new RouteNavigation(navHostController, 9), null, composer, 0, 2);
+                ScreenComposables.VideoScreen(new RouteNavigation(navHostController, 9), null, composer, 0, 2);
                 break;
             default:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
                 // Reached for any index outside 0 to 28, including negative values.
-                ScreenComposables.ExtraPageScreen(new RouteNavigation(navHostController, 10), null, composer, 0, 2);
+                ScreenComposables.NewsListeningScreen(new RouteNavigation(navHostController, 10), null, composer, 0, 2);
                 break;
         }
     }

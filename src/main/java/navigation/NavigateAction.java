@@ -12,8 +12,8 @@ public final class NavigateAction extends u7.j_2 implements t7.a_2 {
     public final s3.c0_2 navigator;
 
     public NavigateAction(s3.c0_2 appNavigator, int index) {
-        this.index = index;
         super(0);
+        this.index = index;
         this.navigator = appNavigator;
     }
 

@@ -30,6 +30,19 @@ public final class m1_2 extends u7.j_2 implements t7.f_2 {
                 }
                 return i7.l_2.a;
             }
+            case 17: {
+                // The parts factory's target character, large, with a button that reads it aloud.
+                app.game.FactoryChar target = (app.game.FactoryChar) first;
+                app.ui.games.d9.b(target.character, null, 0L, k3.k_2.K1(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+                app.quiz.e1_2.j((t7.a_2) () -> {
+                    app.game.PartsGameScreen.speakText((l0.h1_2) second, target.character);
+                    return i7.l_2.a;
+                }, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
+                    app.ui.games.e3_2.b(f0.d_2.d(), target.character, x0.n_2.b, 0L, c2, 0, 4);
+                    return i7.l_2.a;
+                }, c, 0, 0);
+                return i7.l_2.a;
+            }
             default:
                 throw new IllegalStateException("m1_2 kind " + kind);
         }

@@ -59,7 +59,7 @@ import x0.q_2;
  * layout nodes by hand and, when a restart scope exists, stores a lambda carrying its own
  * arguments so it can be called again on recomposition.
  */
-public abstract class ScreenComposables {
+public abstract class ScreenComposables extends app.ui.screens.ScreenComposables {
     public static h1.f_2 autoStoriesIcon;
     public static h1.f_2 accentFontFamily;
     public static h1.f_2 autoAwesomeIcon;

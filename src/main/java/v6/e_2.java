@@ -39,4 +39,80 @@ public class e_2 extends compose.lib.v6_e_2 {
     public static void e1(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
         ReviewComposables.header(title, subtitle, icon, color, modifier, composer);
     }
+
+    /** A screen's top bar: its title, a back button running onBack, then the actions (absent by default). */
+    public static void f(String title, t7.a_2 onBack, Object actions, l0.m_2 composer, int changed, int defaults) {
+        app.ui.games.c0_2.c((t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, null, (t7.e_2) (c, ch) -> {
+            app.quiz.e1_2.j(onBack, null, false, null, null, app.practice.PracticeLambdas.BACK_BUTTON_LAMBDA, c, 0, 30);
+            return i7.l_2.a;
+        }, (defaults & 4) != 0 ? null : actions, null, null, composer, 0, 122);
+    }
+
+    /** The loading state of a screen or card: a progress indicator in a box filling the modifier. */
+    public static void A(Object modifier, Object composer, int changed, int defaults) {
+        compose.UI.container("Box", modifier, (t7.e_2) (c, ch) -> {
+            app.ui.games.z4_2.a(0.0F, 0, 0, 31, 0L, 0L, c, null);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A profile stat: its icon in the given colour, the value with its unit, and the title below. */
+    public static void i0(String title, String value, String unit, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
+        compose.UI.container("Column", modifier, (t7.f_2) (scope, c, ch) -> {
+            app.ui.games.e3_2.b(icon, null, null, color, c, 48, 12);
+            app.ui.games.d9.b(value + unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            app.ui.games.d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, true, composer);
+    }
+
+    // The character stroke screen's own pieces.
+
+    /** The character selector: one chip per selector character, the current one checked; a tap passes the item to onSelect. */
+    public static void d0(int currentId, int changed, l0.m_2 composer, java.util.List selectorChars, t7.c_2 onSelect) {
+        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (Object o : selectorChars) {
+                com.quavemex.app.data.remote.dto.CharacterSelectorItem item = (com.quavemex.app.data.remote.dto.CharacterSelectorItem) o;
+                compose.Node n = compose.UI.clickable("Chip", (t7.a_2) () -> { onSelect.invoke(item); return i7.l_2.a; }, true, x0.n_2.b,
+                        (t7.e_2) (c2, ch2) -> {
+                            app.ui.games.d9.b(item.getChar(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                            return i7.l_2.a;
+                        }, false, c);
+                n.checked = item.getId() == currentId;
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The 田 grid behind the stroke view: drawing only. */
+    public static void E0(l0.m_2 composer, int changed) {
+        compose.UI.spacer(x0.n_2.b, composer);
+    }
+
+    /** The stroke view of the character: the strokes up to strokeIndex, animated while playing (drawing only; the node keeps the values). */
+    public static void g1(String character, int strokeIndex, boolean playing, l0.m_2 composer, int changed) {
+        compose.Node n = compose.UI.icon("StrokeView", null, character, x0.n_2.b, composer);
+        n.value = String.valueOf(strokeIndex);
+        n.checked = playing;
+    }
+
+    /** The stroke order line: the stroke names, with the current stroke number. */
+    public static void i1(int strokeIndex, int changed, l0.m_2 composer, String strokeOrder) {
+        app.ui.games.d9.b(strokeOrder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.games.d9.b(String.valueOf(strokeIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A stroke control button: its icon over its label; primary marks the filled middle button. */
+    public static void h1(int changed, int defaults, l0.m_2 composer, Object modifier, Object icon, String label, t7.a_2 onClick, boolean primary) {
+        t0.b_2 content = new t0.b_2(-1151412305, (t7.f_2) (row, c, ch) -> {
+            app.ui.games.e3_2.b(icon, null, null, 0L, c, 0, 4);
+            app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false);
+        if (primary) app.quiz.e1_2.b(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+        else app.quiz.e1_2.l(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
 }

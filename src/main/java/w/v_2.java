@@ -37,6 +37,11 @@ public final class v_2 extends u7.j_2 implements t7.e_2 {
         this.kind = kind;
     }
 
+    /** Kind 30: the stroke games' finish text (the final line, then score and correct answers). */
+    public v_2(java.util.List colors, int textRes, l0.f1_2 score, l0.f1_2 correct) {
+        this(colors, score, correct, textRes, 0, 0, 30);
+    }
+
     @Override
     public final Object i(Object composerArg, Object flags) {
         l0.m_2 composer = (l0.m_2) composerArg;
@@ -68,6 +73,12 @@ public final class v_2 extends u7.j_2 implements t7.e_2 {
                 break;
             case 29:
                 LearningScreenKt.SearchCard((x0.q_2) a, (String) b, (t7.c_2) c, (t7.a_2) d, composer, changed, defaults);
+                break;
+            case 30:
+                app.ui.games.d9.b(k3.k_2.k2((Integer) d, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                app.ui.games.d9.b(((Number) ((l0.f1_2) b).getValue()).intValue() + " \u00b7 \u2714 " + ((Number) ((l0.f1_2) c).getValue()).intValue(), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 throw new IllegalStateException("w.v_2 kind " + kind);

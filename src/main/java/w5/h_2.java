@@ -11,11 +11,27 @@ import java.util.List;
  * The learning screen's list content (kind 3): the items of the selected tab. Tab 0 lists the HSK levels, the
  * courses in progress and the recommended courses; tabs 1-4 hold the skills, resources, suggestions and tools.
  */
-public final class h_2 extends u7.j_2 implements t7.c_2 {
+public final class h_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
     public final t7.c_2 onNavigate;
     public final l0.m3_2 selectedTab;
     public final LearningUiState state;
     public final int kind;
+
+    /** Kind 8: the avatar picker's image result (captures the profile edit view model, the context and the dialog flag). */
+    public final com.quavemex.app.ui.screens.profile.ProfileEditViewModel avatarViewModel;
+    public final android.content.Context context;
+    public final l0.h1_2 dialog;
+
+    public h_2(com.quavemex.app.ui.screens.profile.ProfileEditViewModel viewModel, android.content.Context context, l0.h1_2 dialog, int kind) {
+        super(1);
+        this.onNavigate = null;
+        this.selectedTab = null;
+        this.state = null;
+        this.kind = kind;
+        this.avatarViewModel = viewModel;
+        this.context = context;
+        this.dialog = dialog;
+    }
 
     public h_2(t7.c_2 onNavigate, l0.m3_2 selectedTab, LearningUiState state, int kind) {
         super(1);
@@ -23,6 +39,9 @@ public final class h_2 extends u7.j_2 implements t7.c_2 {
         this.selectedTab = selectedTab;
         this.state = state;
         this.kind = kind;
+        this.avatarViewModel = null;
+        this.context = null;
+        this.dialog = null;
     }
 
     static t0.b_2 item(int key, t7.e_2 body) {
@@ -31,6 +50,14 @@ public final class h_2 extends u7.j_2 implements t7.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
+        if (kind == 8) {
+            // A picked image (null when the picker was cancelled) closes the dialog and is uploaded as the avatar.
+            if (scopeArg != null) {
+                dialog.setValue(Boolean.FALSE);
+                app.ui.profile.AvatarUploadKt.uploadAvatarImage(avatarViewModel, context, (android.net.Uri) scopeArg);
+            }
+            return i7.l_2.a;
+        }
         u.a0_2 scope = (u.a0_2) scopeArg;
         int tab = ((Number) selectedTab.getValue()).intValue();
         switch (tab) {

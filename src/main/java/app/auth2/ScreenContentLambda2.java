@@ -174,13 +174,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 int changed = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 ScreenComposables.RegisterScreen((ClickAction) this.firstArg,
                         (ClickAction) this.secondArg, (RegisterViewModel) this.thirdArg,
-                        composer, changed, this.defaultFlags);
+                        (runtime.Composer) composer, changed, this.defaultFlags);
                 break;
             case 1:
                 int changed2 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                ScreenComposables.MeasureWordsScreen((String) this.secondArg, (ClickAction) this.firstArg,
+                ScreenComposables.MeasureWordsScreen((String) this.secondArg, (t7.a_2) this.firstArg,
                         (MeasureWordsViewModel) this.thirdArg,
-                        composer, changed2, this.defaultFlags);
+                        (l0.m_2) composer, changed2, this.defaultFlags);
                 break;
             case 2:
                 int changed3 = ComposableLambdas.updateChangedFlags(this.changed | 1);
@@ -191,10 +191,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 3:
                 int changed4 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                PinyinScreensKt.PinyinScreen((CharacterStrokeParams) this.secondArg,
-                        (ClickAction) this.firstArg,
+                PinyinScreensKt.PinyinScreen((app.callbacks.CharacterStrokeParams) this.secondArg,
+                        (app.callbacks.ClickAction) this.firstArg,
                         (PinyinViewModel) this.thirdArg,
-                        composer, changed4, this.defaultFlags);
+                        (app.runtime.Composer) composer, changed4, this.defaultFlags);
                 break;
             case 4:
                 int changed5 = ComposableLambdas.updateChangedFlags(this.changed | 1);
@@ -219,21 +219,21 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             case 7:
                 int changed8 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 ScreenComposables.ProfileHeader((UserProfileResponse) this.thirdArg,
-                        (ClickAction) this.firstArg, (ClickAction) this.secondArg,
-                        composer, changed8, this.defaultFlags);
+                        (t7.a_2) this.firstArg, (t7.a_2) this.secondArg,
+                        (l0.m_2) composer, changed8, this.defaultFlags);
                 break;
             case 8:
                 int changed9 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 ScreenComposables.ProfileScreen(
-                        (CharacterStrokeParams) this.secondArg, (ClickAction) this.firstArg,
+                        (t7.c_2) this.secondArg, (t7.a_2) this.firstArg,
                         (ProfileViewModel) this.thirdArg,
-                        composer, changed9, this.defaultFlags);
+                        (l0.m_2) composer, changed9, this.defaultFlags);
                 break;
             case 9:
                 int changed10 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 ScreenComposables.ReadingScreen((ClickAction) this.firstArg,
                         (ClickAction) this.secondArg, (ReadingViewModel) this.thirdArg,
-                        composer, changed10, this.defaultFlags);
+                        (runtime.Composer) composer, changed10, this.defaultFlags);
                 break;
             case 10:
                 int changed11 = ComposableLambdas.updateChangedFlags(this.changed | 1);
@@ -260,10 +260,10 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             default:
                 int changed14 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 WritingComponentsKt.WritingPracticeScreen(
-                        (ClickAction) this.firstArg,
-                        (CharacterStrokeParams) this.secondArg,
+                        (t7.a_2) this.firstArg,
+                        (t7.c_2) this.secondArg,
                         (WritingPracticeViewModel) this.thirdArg,
-                        composer, changed14, this.defaultFlags);
+                        (l0.m_2) composer, changed14, this.defaultFlags);
                 break;
         }
     }

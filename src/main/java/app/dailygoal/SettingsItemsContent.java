@@ -147,7 +147,7 @@ public final class SettingsItemsContent extends u7.j_2 implements t7.f_2 {
                     t7.a_2 onVersionClick = (t7.a_2) (cachedVersion == empty ? l0.n_2.n(state, 2, composerImpl) : cachedVersion);
                     composerImpl.t(false);
                     settingItems[2] = new SettingItemData(versionTitle, versionValue, codeIcon, versionColor, null, onVersionClick);
-                    LanguageScreenKt.SettingsItemList(v6.e_2.i2(settingItems), composerImpl, 0);
+                    LanguageScreenKt.LanguageList(v6.e_2.i2(settingItems), composerImpl, 0);
                     return;
                 }
         }

@@ -156,13 +156,13 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                         PathBuilders.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, materialized, impl, zero, 2058660585);
-                    Texts.Text(message.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.Text(message.content, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeStyles) impl.consume(TypeStyleLocals.current)).bodyStyle, impl, 0, 0, 65530);
                     // This group opens whether or not the button shows, so both outcomes keep the
                     // same group structure.
                     impl.startReplaceableGroup(1106800684);
                     // The action button is only offered when the message carries an attachment
-                    if (!isCorrect && message.attachment != null) {
+                    if (!isCorrect && message.audioUrl != null) {
                         // Reached only for a wrong answer whose message has an attachment; a
                         // correct verdict hides the button even with an attachment. A spacer of 4
                         // separates the button from the text.

@@ -67,7 +67,7 @@ public final class TeacherSpeechLambda extends u7.j_2 implements t7.c_2 {
                 aiteachervm.setInputText(hint.text);
                 // The mask 1983 (0b11110111111) clears only bit 6, so copy$default keeps every
                 // field except the seventh, which becomes false.
-                aiteachervm.mutableState.l(DalriDexUiState.copy$default((DalriDexUiState) aiteachervm.mutableState.getValue(), null, null, false, null, null, false, false, null, false, false, null, 1983));
+                aiteachervm.mutableState.l(DalriDexUiState.copy((DalriDexUiState) aiteachervm.mutableState.getValue(), null, null, false, null, null, false, false, null, false, false, null, 1983));
                 return i7.l_2.a;
             default:
                 f.a_2 it = (f.a_2) $this$DisposableEffect;

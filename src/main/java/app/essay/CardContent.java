@@ -1258,7 +1258,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     l0.n_2.x(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
-                    String title = historyEntry.title;
+                    String title = historyEntry.character;
                     n3_2 localTypography = k9.a;
                     d0_2 titleStyle = d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null,
                             ((j9) composerImpl.m(localTypography)).g, null, null, e2.l_2.m, null);
@@ -1289,12 +1289,12 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     l0.n_2.x(composerImpl, columnUpdate, composerImpl, zero, 2058660585);
-                    String detail = historyEntry.detail;
+                    String detail = historyEntry.pinyin;
                     d0_2 detailStyle = ((j9) composerImpl.m(localTypography)).l;
                     n3_2 localColors = q1_2.a;
                     d9.b(detail, null, d1.u_2.c(((o1_2) composerImpl.m(localColors)).q, 0.6F), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 65530);
-                    String note = historyEntry.note;
+                    String note = historyEntry.meaning;
                     d0_2 noteStyle = ((j9) composerImpl.m(localTypography)).o;
                     d9.b(note, null, d1.u_2.c(((o1_2) composerImpl.m(localColors)).q, 0.5F), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 65530);

@@ -142,15 +142,15 @@ public final class EssayContentLambda extends u7.j_2 implements t7.f_2 {
                     l0.n_2.x(impl, rowContent, impl, zero, 2058660585);
                     // The first two entries always appear. The third, built from EssayContentText
                     // variant 2, appears only when getError_count() is non-null.
-                    m1_2.a(ChipClickActions.LEADING_CHIP_CLICK, l0.t_2.F(impl, -1484804956, new EssayContentText(essay, 0)),
+                    m1_2.a(EmptyLambda.EMPTY_LAMBDA_0, l0.t_2.F(impl, -1484804956, new EssayStatsText(essay, 0)),
                             null, false, null, null, null, null, null, null, null, impl, 54, 0, 2044);
-                    m1_2.a(ChipClickActions.MIDDLE_CHIP_CLICK, l0.t_2.F(impl, 445777485, new EssayContentText(essay, 1)),
+                    m1_2.a(EmptyLambda.EMPTY_LAMBDA_1, l0.t_2.F(impl, 445777485, new EssayStatsText(essay, 1)),
                             null, false, null, null, null, null, null, null, null, impl, 54, 0, 2044);
                     // This call sits outside the null check so that it runs on both paths; keep it
                     // there when editing the condition.
                     impl.Z(-1584830966);
                     if (essay.getError_count() != null) {
-                        m1_2.a(ChipClickActions.ERROR_CHIP_CLICK, l0.t_2.F(impl, 2108026025, new EssayContentText(essay, 2)),
+                        m1_2.a(EmptyLambda.EMPTY_LAMBDA_2, l0.t_2.F(impl, 2108026025, new EssayStatsText(essay, 2)),
                                 null, false, null, null, null, null, null, null, null, impl, 54, 0, 2044);
                     }
                     // There is one closing call for each block opened above: first the row, then

@@ -44,6 +44,12 @@ public final class EssayUiState {
     }
 
     // Each set bit of mask keeps the matching field of state instead of the passed value
+    /** copy(…) under the name the navigation callbacks call it by. */
+    public static EssayUiState copy(EssayUiState state, List essays, boolean isLoading, String error, String title, String content, int hskLevel,
+            boolean isSubmitting, EssayResponse submitResult, EssayResponse detail, boolean isPolling, int mask) {
+        return copy$default(state, essays, isLoading, error, title, content, hskLevel, isSubmitting, submitResult, detail, isPolling, mask);
+    }
+
     public static EssayUiState copy$default(EssayUiState state, List essays, boolean isLoading, String error, String title, String content, int hskLevel, boolean isSubmitting,
             EssayResponse submitResult, EssayResponse detail, boolean isPolling, int mask) {
         // The mask bits are 1 essays, 2 isLoading, 4 error, 8 title, 0x10 content, 0x20 hskLevel,

@@ -46,7 +46,7 @@ public final class ContentSlotLambda extends u7.j_2 implements t7.e_2 {
         ((Number) p2).intValue();
         // Bit 0 is forced on in changedFlags before E0. defaultFlags pass through E0 with no bit
         // added.
-        HanziImmersion.scoreCard(label, items, options, tags, minLines, maxLines, enabled, duration, leadingSlot, trailingSlot, contentSlot, onClick, composer, l0.t_2.E0(changedFlags | 1), l0.t_2.E0(defaultFlags));
+        HanziGameKt.scoreCard(label, items, options, tags, minLines, maxLines, enabled, duration, leadingSlot, trailingSlot, contentSlot, onClick, composer, l0.t_2.E0(changedFlags | 1), l0.t_2.E0(defaultFlags));
         return i7.l_2.a;
     }
 }

@@ -394,7 +394,7 @@ public abstract class HanziGameKt {
         if (effectSlot == empty) {
             // The effect block is built once and captures the drawn strokes, the current points
             // and the attempt count.
-            effectSlot = new ContentSlotLambda(drawnStrokes, currentPoints, attemptCount, null);
+            effectSlot = new StrokeResetEffect(drawnStrokes, currentPoints, attemptCount, null);
             composerImpl.l0(effectSlot);
         }
         t7.e_2 resetEffect = (t7.e_2) effectSlot;
@@ -510,7 +510,7 @@ public abstract class HanziGameKt {
         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, new BoardDrawer(chars, extraChars, highlightChars, guideColor, current, badgeColor, strokeColor), composerImpl, 6);
         l0.z1_2 scope = n.k_2.m(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ScoreCardContent(pointerKey, chars, extraChars, highlightChars, current, total, enabled, badgeColor, onSizeChanged, onDragStart, onDrag, onDragEnd, changed, changed1);
+            scope.d = new ContentSlotLambda(pointerKey, chars, extraChars, highlightChars, current, total, enabled, badgeColor, onSizeChanged, onDragStart, onDrag, onDragEnd, changed, changed1);
         }
     }
 
@@ -691,4 +691,7 @@ public abstract class HanziGameKt {
             // Speech output is optional
         }
     }
+
+    /** Read by the speech engine's init listener only to initialise this class. */
+    public static final Map speechCache = new java.util.HashMap();
 }

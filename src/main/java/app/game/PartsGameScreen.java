@@ -189,7 +189,7 @@ public abstract class PartsGameScreen {
             l0.n_2.u(0, columnContent, new l0.m2_2(composerImpl), composerImpl, 2058660585);
             // Shifting right by 3 moves onBack's field from 0x380 into the 0x70 position. For
             // example, 0x100 becomes 0x20.
-            v6.e_2.f(k3.k_2.k2(R.string.games_parts_factory, composerImpl), currentOnBack, null, composerImpl, dirty >> 3 & 0x70, 4);
+            app.ui.screens.ScreenComposables.topBarWithTitle(k3.k_2.k2(R.string.games_parts_factory, composerImpl), currentOnBack, null, composerImpl, dirty >> 3 & 0x70, 4);
             if (v6.e_2.o1((String) screenState.getValue(), STATUS_MENU)) {
                 composerImpl.Z(938609876);
                 x0.q_2 menuModifier = androidx.compose.foundation.layout.a_2.q(companion, 16);
@@ -364,7 +364,7 @@ public abstract class PartsGameScreen {
                             l0.t_2.F(composerImpl, -401949370, new SlotRowContent(0, slotsState, answeredState)), composerImpl, 196614, 30);
                     k2.s_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null, null, null, null,
                             l0.t_2.F(composerImpl, 549882469,
-                            new o5.k_2((Object) factoryChar, (Object) answeredState, (Object) slotsState, 5)), composerImpl, 196614, 30);
+                            new app.character.ui.CardContent((Object) factoryChar, (Object) answeredState, (Object) slotsState, 5)), composerImpl, 196614, 30);
                     q1.k0_2 buttonsPolicy = l0.n_2.q(8, composerImpl, 693286680, centerVertically, composerImpl);
                     composerImpl.Z(-1323940314);
                     int buttonsKey = composerImpl.P;

@@ -54,7 +54,7 @@ public final class GuideScreenContent extends u7.j_2 implements t7.e_2 {
                 HskGuideScreen.GuideContent($title, this.$content, $onBack, $onNext, (HskGuideViewModel) target, composer, l0.t_2.E0($flags | 1), $extraFlags);
                 return;
             default:
-                app.ui.pinyin2.ScreenLayout.TitledScreen((String) target, this.$content, $onBack, $onNext, $title, $flags, composer, l0.t_2.E0($extraFlags | 1));
+                app.ui.pinyin2.PinyinToolComposablesKt.InfoRow((String) target, this.$content, $onBack, $onNext, $title, $flags, composer, l0.t_2.E0($extraFlags | 1));
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class HskExamActionLambda extends u7.j_2 implements t7.a_2 {
                 this.model.loadExam();
                 break;
             default:
-                g8.q0_2 stateFlow = this.model.mutableState;
+                g8.q0_2 stateFlow = (g8.q0_2) this.model.mutableState;
                 // At currentIndex 0, previousIndex is -1 and the state is left unchanged. At 3,
                 // the copy gets index 2.
                 int previousIndex = ((HskExamUiState) stateFlow.getValue()).currentIndex - 1;

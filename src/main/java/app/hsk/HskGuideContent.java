@@ -87,10 +87,10 @@ public abstract class HskGuideContent {
                 // Defaults are filled in only on this path: NoOpLevelAction and NoOpAction replace
                 // a defaulted onLevelClick or onUpgrade.
                 if (levelClickDefault != 0) {
-                    levelClick = NoOpLevelAction.INSTANCE;
+                    levelClick = NoOpLambda.NO_VALUE;
                 }
                 if (upgradeDefault != 0) {
-                    upgrade = NoOpAction.INSTANCE;
+                    upgrade = NoOpUnitAction2.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.Z(1890788296);
@@ -149,9 +149,9 @@ public abstract class HskGuideContent {
                 composerImpl.t(false);
                 i0.o_2.a(onDismiss,
                         l0.t_2.F(composerImpl, 1548329371, new HskGuideActionContent(upgrade, dialogVisible, 0)), null,
-                        l0.t_2.F(composerImpl, 1638389661, new WritingPanelLambda(dialogVisible, 8)),
+                        l0.t_2.F(composerImpl, 1638389661, new WritingPanelLambda((l0.MutableState) dialogVisible, 8)),
                         HskGuideButtonLambdas.memberTextLambda,
-                        l0.t_2.F(composerImpl, 1728449951, new WritingPanelLambda(intState, 9)),
+                        l0.t_2.F(composerImpl, 1728449951, new WritingPanelLambda((l0.MutableState) intState, 9)),
                         HskGuideButtonLambdas.memberFooterLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1797174, 0, 16260);
             }

@@ -85,7 +85,7 @@ public abstract class HskGuideScreen {
                 // The default confirm action is substituted only on this path. A skipped call
                 // keeps whatever was passed in.
                 if (confirmDefault != 0) {
-                    confirmAction = DefaultConfirmAction.INSTANCE;
+                    confirmAction = NoOpUnitAction.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.Z(1890788296);
@@ -100,7 +100,7 @@ public abstract class HskGuideScreen {
                     composerImpl.Z(1729797275);
                     // Owners without a default factory fall back to o3.a_2.b for creation extras.
                     o3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? new o3.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                             : o3.a_2.b;
                     ViewModel created = k3.k_2.r2(HskGuideViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.t(false);
@@ -112,7 +112,7 @@ public abstract class HskGuideScreen {
             }
             composerImpl.u();
             // Modules above level 1 are locked for non-members.
-            boolean locked = !((HskGuideUiState) l0.t_2.C(guideViewModel.uiState, composerImpl).getValue()).isMember
+            boolean locked = !((HskGuideUiState) l0.t_2.C(guideViewModel.state, composerImpl).getValue()).isMember
                     && level > 1;
             composerImpl.Z(1309616662);
             // The dialog flag is created once, starting at false, and reused on later
@@ -140,7 +140,7 @@ public abstract class HskGuideScreen {
                 composerImpl.t(false);
                 i0.o_2.a(onDismiss,
                         l0.t_2.F(composerImpl, 1349168497, new HskGuideActionContent(confirmAction, showDialog, 1)),
-                        null, l0.t_2.F(composerImpl, 1847725299, new WritingPanelLambda(showDialog, 10)),
+                        null, l0.t_2.F(composerImpl, 1847725299, new WritingPanelLambda((l0.MutableState) showDialog, 10)),
                         MembershipFooterLambdas.dialogIcon,
                         l0.t_2.F(composerImpl, -1948685195, new HskLabelContent(level, 18)),
                         MembershipFooterLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174,

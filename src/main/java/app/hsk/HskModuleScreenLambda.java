@@ -2,7 +2,7 @@ package app.hsk;
 
 import app.quiz.e1_2;
 
-import character.ContentSlot;
+import app.character.ui.ContentSlot;
 
 import com.quavemex.app.R;
 import com.quavemex.app.ui.screens.hsk.HskModuleViewModel;
@@ -315,7 +315,7 @@ public final class HskModuleScreenLambda extends u7.j_2 implements t7.f_2 {
                     float spacing = 8;
                     // The text field is fixed at height 80 below an 8 gap.
                     q4_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.g(l0.n_2.r(modifier, spacing,
-                            composerImpl, modifier, 1.0F), 80), false, false, null, null, PinyinButtonKeys.c, null, null,
+                            composerImpl, modifier, 1.0F), 80), false, false, null, null, PinyinButtonKeys.placeholderLambda, null, null,
                             null, null, null, false, null, null, null, false, 0, 0, null, a0.f_2.b(12), null, composerImpl,
                             12583296, 0, 0, 6291320);
                     x0.q_2 rowModifier = l0.n_2.r(modifier, spacing, composerImpl, modifier, 1.0F);
@@ -371,9 +371,9 @@ public final class HskModuleScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.n_2.x(composerImpl, buttonRowContent, composerImpl, zero, 2058660585);
                     // onSelect drives the first button and onBack the second, in this order within
                     // the row.
-                    e1_2.n(firstAction, null, false, null, null, null, null, null, null, PinyinButtonKeys.d, composerImpl,
+                    e1_2.n(firstAction, null, false, null, null, null, null, null, null, PinyinButtonKeys.sampleTextLambda, composerImpl,
                             805306368, 510);
-                    e1_2.n(secondAction, null, false, null, null, null, null, null, null, PinyinButtonKeys.e, composerImpl,
+                    e1_2.n(secondAction, null, false, null, null, null, null, null, null, PinyinButtonKeys.clearTextLambda, composerImpl,
                             805306368, 510);
                     // These three calls close the button row, the row and the column, in reverse
                     // order of opening. Dropping one leaves a layout open.

@@ -99,7 +99,7 @@ public final class ModuleListContent extends u7.j_2 implements t7.f_2 {
                             composerImpl);
                     // The heading includes the level label, so it follows the exam state's current
                     // level.
-                    String heading = l0.n_2.f("HSK ", ((HskExamState) state.getValue()).levelLabel,
+                    String heading = l0.n_2.f("HSK ", ((HskExamUiState) state.getValue()).level,
                             " \u6a21\u62df\u8003\u8bd5\u9700\u8981\u4f1a\u5458");
                     z1.d0_2 headingStyle = ((j9) composerImpl.m(typography)).g;
                     d9.b(heading, null, 0L, 0L, null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -114,7 +114,7 @@ public final class ModuleListContent extends u7.j_2 implements t7.f_2 {
                     e1_2.b(onManage,
                             androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 48),
-                            false, null, null, null, null, null, null, ExamScreenLambdas.upgradeButtonLabel,
+                            false, null, null, null, null, null, null, HskGuideDialogLambdas.dialogTitleLambda,
                             composerImpl, 805306416, 508);
                     l0.n_2.z(composerImpl, false, true, false, false);
                     return unit;
@@ -134,7 +134,7 @@ public final class ModuleListContent extends u7.j_2 implements t7.f_2 {
                     }
                     // Shows the summary from the current vocabulary state. onManage is forwarded
                     // unchanged.
-                    VocabularyComposables.SummaryCard(((VocabularyUiState) state.getValue()).summary, onManage,
+                    VocabularyComposables.SummaryCard(((VocabularyUiState) state.getValue()).progress, onManage,
                             composer, 0);
                     return unit;
                 }

@@ -144,7 +144,7 @@ public abstract class LearningScreenKt {
                 modifier1 = x0.n_2.b;
             }
             k2.s_2.f(androidx.compose.foundation.layout.c_2.e(modifier1, 1.0F), a0.f_2.b(16), y1_2.f(d1.u_2.f, cmp, 6),
-                    y1_2.g(1, cmp, 62), null, l0.t_2.F(cmp, 98848891, new o5.k_2(query, onQueryChange, onSearch, 12)),
+                    y1_2.g(1, cmp, 62), null, l0.t_2.F(cmp, 98848891, new app.character.ui.CardContent(query, onQueryChange, onSearch, 12)),
                     cmp, 196608, 16);
         }
         // Re-invokes this composable with the same arguments on recomposition.
@@ -152,7 +152,7 @@ public abstract class LearningScreenKt {
         if (scope != null) {
             // The stored lambda repeats the original changed and defaults, not dirty. The repeated
             // call therefore works out its own comparisons again.
-            scope.d = new w.a0_2(modifier1, query, onQueryChange, onSearch, changed, defaults);
+            scope.d = new w.v_2(modifier1, query, onQueryChange, onSearch, changed, defaults, 29);
         }
     }
 
@@ -2904,5 +2904,16 @@ public abstract class LearningScreenKt {
     /** The recommended courses: the grid of web recommendations. */
     public static final void RecommendedCoursesSection(t7.c_2 onNavigate, l0.m_2 composer, int changed) {
         WebRecommendationsGrid(onNavigate, composer, changed);
+    }
+
+    /** The screen's colours under the names other cards read them by. */
+    public static final long colorPrimary = androidx.compose.ui.graphics.a_2.c(4284365280L);
+    public static final long colorSecondary = androidx.compose.ui.graphics.a_2.c(4286011386L);
+    public static final long colorAccent = androidx.compose.ui.graphics.a_2.c(4294670336L);
+    public static final long colorSurface = androidx.compose.ui.graphics.a_2.c(4294967295L);
+    public static final long colorGreen = androidx.compose.ui.graphics.a_2.c(4278224466L);
+
+    public static final long getColorOnAccent() {
+        return onAccentColor;
     }
 }

@@ -340,7 +340,7 @@ public final class LearningContent extends u7.j_2 implements t7.f_2 {
                     }
                     l0.n_2.x(impl, secondRowContent, impl, zero, 2058660585);
                     impl.Z(-878260646);
-                    z7.c_2 upperLevels = new z7.d_2().iterator();
+                    z7.c_2 upperLevels = new z7.d_2(4, 6, 1).iterator();
                     while (upperLevels.j) {
                         int level = upperLevels.b();
                         x0.q_2 levelModifier = rowScope.a(modifier, 1.0F, true);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import app.learning.LearningScreenKt;
-import app.practice.ui.RadicalScreen;
+import app.practice.ui.RadicalScreenKt;
 import app.ui.essay.EssayCorrectionView;
 import app.ui.pinyin.PinyinScreensKt;
 import app.ui.screens.ScreenComposables;
@@ -61,7 +61,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
             case 6:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
                 ScreenComposables.checkNotNullParameter("it", it);
-                ScreenComposables.showCourseStudyScreen(new RouteNavigation(navController, 17), null, composer, 0, 2);
+                screens.ScreenComposables.showCourseStudyScreen(new RouteNavigation(navController, 17), null, composer, 0, 2);
                 return;
             case 7:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
@@ -71,7 +71,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
             case 8:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
                 ScreenComposables.checkNotNullParameter("it", it);
-                EssayCorrectionView.EssayCorrectionScreen(new RouteNavigation(navController, 19), null, composer, 0, 2);
+                EssayCorrectionView.AnalyticsScreen(new RouteNavigation(navController, 19), null, composer, 0, 2);
                 return;
             case 9:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
@@ -96,7 +96,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
                 // A null bundle falls back to 13, matching INT_ARGUMENT_DEFAULT_13. A bundle
                 // without courseId gives 0, since BaseBundle.getInt returns 0 for a missing key.
                 BaseBundle arguments = it.d();
-                ScreenComposables.showDialogueScenesByLevel(arguments != null ? arguments.getInt("courseId") : 13, new RouteNavigation(navController, 23), new ActivityEntryPoint(navController, 20), null, composer, 0, 8);
+                screens.ScreenComposables.showDialogueScenesByLevel(arguments != null ? arguments.getInt("courseId") : 13, new RouteNavigation(navController, 23), new ActivityEntryPoint(navController, 20), null, composer, 0, 8);
                 return;
             }
             case 13: {
@@ -136,7 +136,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
             default:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
                 ScreenComposables.checkNotNullParameter("it", it);
-                RadicalScreen.RadicalsContent(new RouteNavigation(navController, 22), composer, 0);
+                RadicalScreenKt.RadicalsContent(new RouteNavigation(navController, 22), composer, 0);
                 return;
         }
     }

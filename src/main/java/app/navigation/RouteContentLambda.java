@@ -9,14 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dictation.ui.DictationUiKt;
 import app.hsk.HskGuideContent;
-import app.hsk.HskLevelScreens;
+import app.hsk.HskGuideScreen;
 import app.learning2.LevelAction;
 import app.navigation2.NavigateLambda;
 import app.splash.SplashState;
 import app.ui.language.LanguageSelectScreenKt;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.screens.ScreenComposables;
-import app.views.EssayCorrectionView;
+import app.ui.essay.EssayCorrectionView;
 
 import com.quavemex.app.data.remote.dto.HskExamSubmitResponse;
 import com.quavemex.app.ui.splash.SplashViewModel;
@@ -115,7 +115,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     }
                     // The same level value feeds both the screen and its LevelAction, so the two
                     // always agree.
-                    HskLevelScreens.GuideContent(level, new LevelAction(level, 2, navController), null, new NavigateLambda(navController, 8), null, composer, 0, 20);
+                    HskGuideScreen.GuideContent(level, new LevelAction(level, 2, navController), null, new NavigateLambda(navController, 8), null, composer, 0, 20);
                     return;
                 }
             case 8:
@@ -139,7 +139,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     // Owners that supply default creation extras pass them through. Any other
                     // owner gets CreationExtras.Empty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = EssayCorrectionView.viewModel(SplashViewModel.class, owner, factory, extras, impl);
+                    ViewModel viewModel = k3.k_2.r2(SplashViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
                     m3_2 splashState = l0.t_2.C(((SplashViewModel) viewModel).uiState, impl);
@@ -243,7 +243,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     ScreenComposables.checkNotNullParameter("backStackEntry", backStackEntry);
                     BaseBundle bundle = backStackEntry.d();
                     // vocabId defaults to 0 when there is no bundle.
-                    ScreenComposables.PracticeModeScreen(bundle != null ? bundle.getInt("vocabId") : 0, new NavigateLambda(navController, 22), new AppNavGraph(navController, 7), composer, 0, 0);
+                    app.ui.screens2.RouteScreens.VocabularyDetailScreen(bundle != null ? bundle.getInt("vocabId") : 0, new NavigateLambda(navController, 22), new AppNavGraph(navController, 7), null, composer, 0, 8);
                     return;
                 }
             case 17:
@@ -274,7 +274,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     // charId defaults to 1 when there is no bundle, unlike the 0 default used for
                     // "id" and "vocabId". Note that the navigation callback is the last argument
                     // here.
-                    EssayCorrectionView.CharacterDetailScreen(bundle != null ? bundle.getInt("charId") : 1, 0, 0, composer, new NavigateLambda(navController, 28));
+                    app.ui.screens2.RouteScreens.CharacterDetailScreen(bundle != null ? bundle.getInt("charId") : 1, new NavigateLambda(navController, 28), null, composer, 0, 4);
                     return;
                 }
             case 22:
@@ -299,12 +299,12 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
             case 25:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", backStackEntry);
-                EssayCorrectionView.DetailPageScreen(new ScreenActionLambda(navController, 3), null, composer, 0, 2);
+                EssayCorrectionView.IdiomsScreen(new ScreenActionLambda(navController, 3), null, composer, 0, 2);
                 return;
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", backStackEntry);
-                EssayCorrectionView.InfoPageScreen(new ScreenActionLambda(navController, 4), null, composer, 0, 2);
+                EssayCorrectionView.GamesScreen(new ScreenActionLambda(navController, 4), null, composer, 0, 2);
                 return;
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

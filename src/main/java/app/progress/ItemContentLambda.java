@@ -1,6 +1,6 @@
 package app.progress;
 
-import app.icons.IconEntry;
+import app.screens.WordItem;
 import app.review.ui.ReviewUiState;
 import pronunciation.ui.PronunciationState;
 
@@ -93,7 +93,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.e_2 {
                             return;
                         }
                     }
-                    StoreSection section = (StoreSection) item;
+                    RecommendationItem section = (RecommendationItem) item;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.Z(733328855);
                     k0_2 measurePolicy = t.r_2.c(boxAlignment, false, composerImpl);
@@ -147,7 +147,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.e_2 {
                     q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 20);
                     x0.g_2 columnAlignment = x0.b_2.u;
-                    PronunciationState state = (PronunciationState) item;
+                    app.ui.items.ContentItem state = (app.ui.items.ContentItem) item;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.Z(-483455358);
                     k0_2 measurePolicy = w_2.a(t.l_2.c, columnAlignment, composerImpl);
@@ -286,7 +286,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.e_2 {
                     ReviewUiState state = (ReviewUiState) item;
                     // currentIndex is zero-based, so 1 is added for display. Example: index 2 of
                     // 10 items gives "3 / 10". With an empty list this reads "1 / 0".
-                    String textContent = state.currentIndex + 1 + " / " + state.items.size();
+                    String textContent = state.currentIndex + 1 + " / " + state.words.size();
                     n3_2 typographyLocal = k9.a;
                     d0_2 style = ((j9) ((r_2) composer).m(typographyLocal)).n;
                     d9.b(textContent, androidx.compose.foundation.layout.a_2.r(modifier, 12, 6), 0L, 0L, null, null,
@@ -338,7 +338,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.e_2 {
                             return;
                         }
                     }
-                    IconEntry entry = (IconEntry) item;
+                    WordItem entry = (WordItem) item;
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.Z(733328855);
                     k0_2 measurePolicy = t.r_2.c(boxAlignment, false, composerImpl);
@@ -366,7 +366,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.e_2 {
                     }
                     l0.n_2.x(composerImpl, materialized, composerImpl, zero, 2058660585);
                     h1.f_2 icon = entry.icon;
-                    long tint = entry.tint;
+                    long tint = entry.color;
                     e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 26), tint, composerImpl, 432,
                             0);
                     l0.n_2.z(composerImpl, false, true, false, false);

@@ -180,8 +180,8 @@ public final class ProgressItemContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                c0_2 defaultLayout = WritingComponentsKt.defaultLayout;
-                WritingComponentsKt.EssayList(p_2.D3(((WritingPracticeUiState) this.uiState.getValue()).excellentEssays, 6), composer, 8);
+                c0_2 defaultLayout = WritingComponentsKt.levelGradient;
+                WritingComponentsKt.EssayColumns(p_2.D3(((WritingPracticeUiState) this.uiState.getValue()).excellentEssays, 6), composer, 8);
                 return;
             }
         }

@@ -21,9 +21,9 @@ public final class ReadingActionHandler extends u7.j_2 implements t7.a_2 {
     public final ReadingViewModel viewModel;
 
     public ReadingActionHandler(ReadingViewModel viewModel, int actionId) {
+        super(0);
         this.actionId = actionId;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void runAction() {

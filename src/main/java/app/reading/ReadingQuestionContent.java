@@ -374,7 +374,7 @@ public final class ReadingQuestionContent extends u7.j_2 implements t7.f_2 {
                         composerImpl.t(false);
                         e1_2.b(revealAction,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
-                                1.0F), 50), false, null, null, null, null, null, null, VocabButtonLambdas.revealButtonContent,
+                                1.0F), 50), false, null, null, null, null, null, null, VocabButtonLambdas.showAnswerLambda,
                                 composerImpl, 805306422, 508);
                         composerImpl.t(false);
                     } else {

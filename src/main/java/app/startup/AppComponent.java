@@ -24,6 +24,8 @@ public final class AppComponent implements ApplicationComponent, GameComponent,
     public final h7.b_2 learningPlanRepository;
     public final h7.b_2 essayRepository;
     public final h7.b_2 examRepository;
+    public final h7.b_2 syncQueue;
+    public final h7.b_2 syncManager;
 
     /**
      * Each field wraps a NetworkModuleProvider, and the index decides the object, not the field
@@ -48,5 +50,7 @@ public final class AppComponent implements ApplicationComponent, GameComponent,
         this.learningPlanRepository = h7.a_2.a(new NetworkModuleProvider(this, 12));
         this.essayRepository = h7.a_2.a(new NetworkModuleProvider(this, 13));
         this.examRepository = h7.a_2.a(new NetworkModuleProvider(this, 14));
+        this.syncQueue = h7.a_2.a(new NetworkModuleProvider(this, 15));
+        this.syncManager = h7.a_2.a(new NetworkModuleProvider(this, 16));
     }
 }

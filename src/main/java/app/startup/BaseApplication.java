@@ -3,6 +3,7 @@ package app.startup;
 import android.app.Application;
 
 import auth.LanguagePreferenceManager;
+import com.quavemex.app.data.local.SyncManager;
 
 import com.quavemex.app.QuaveMexApp;
 
@@ -26,6 +27,7 @@ public abstract class BaseApplication extends Application implements g7.b_2 {
       AppComponent ic = (AppComponent) applicationComponent;
       ((QuaveMexApp) this).languageManager
             = (LanguagePreferenceManager) ic.dataSource.get();
+      ((QuaveMexApp) this).syncManager = (SyncManager) ic.syncManager.get();
     }
     super.onCreate();
   }

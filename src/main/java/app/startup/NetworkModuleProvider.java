@@ -19,6 +19,10 @@ import app.auth.AuthInterceptor;
 
 import api.LearningApiService;
 
+import com.google.gson.Gson;
+import com.quavemex.app.data.local.SyncManager;
+import com.quavemex.app.data.local.SyncQueue;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -110,8 +114,14 @@ public final class NetworkModuleProvider implements h7.b_2 {
                 return new MeasureRemoteDataSource((LearningApiService) component.apiService.get());
             case 14:
                 return new StoreApi((LearningApiService) component.apiService.get());
+            case 15:
+                return new SyncQueue(component.module.a, new Gson());
+            case 16:
+                // The offline write queue (15) is replayed through the one apiService.
+                return new SyncManager(component.module.a, (SyncQueue) component.syncQueue.get(),
+                        (LearningApiService) component.apiService.get(), new Gson());
             default:
-                // Any index outside 0 to 14 fails at once instead of returning null.
+                // Any index outside 0 to 16 fails at once instead of returning null.
                 throw new AssertionError(index);
         }
     }

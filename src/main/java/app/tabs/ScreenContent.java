@@ -464,7 +464,7 @@ public final class ScreenContent extends Lambda implements Function2
                     false,
                     null,
                     null,
-                    DialogueComposables.backButton,
+                    DialogueComposables.backIcon,
                     composerImpl,
                     0x30000,
                     30);
@@ -528,7 +528,7 @@ public final class ScreenContent extends Lambda implements Function2
                     false,
                     null,
                     null,
-                    DialogueComposables.bookmarkButton,
+                    DialogueComposables.bookmarkIcon,
                     composerImpl,
                     0x30006,
                     30);

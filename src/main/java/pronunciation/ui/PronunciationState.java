@@ -33,6 +33,12 @@ public final class PronunciationState {
     public final PronunciationCorrectionData result;
     public final int score;
     public final String error;
+    /** The names the practice screen reads some fields by: sentence index and count, lesson title, sentence text. */
+    public final int currentIndex, total;
+    public final String title, sentence;
+    /** And the progress through the lesson and the correction report's text. */
+    public final float progress;
+    public final String feedback;
 
     public PronunciationState(boolean isLoading, String standardText, String pinyin, String character, String speaker, int itemId, String lessonTitle, String lessonPinyin, String topic, String dialogueTitle, String dialogueTitlePinyin, String duration, String participants, int index, int count, int page, int pageCount, float progressPercent, int streakDays, boolean isRecording, boolean isSubmitting, float playSpeed, String audioPath, PronunciationCorrectionData result, int score, String error) {
         this.isLoading = isLoading;
@@ -61,7 +67,18 @@ public final class PronunciationState {
         this.result = result;
         this.score = score;
         this.error = error;
+        this.currentIndex = index; this.total = count; this.title = lessonTitle; this.sentence = standardText;
+        this.progress = progressPercent; this.feedback = result == null ? null : result.getCorrection_report();
     }
+
+    public boolean isRecording() { return isRecording; }
+
+    /** The recorded audio, if any. */
+    public String getRecording() { return audioPath; }
+
+    public boolean isEvaluating() { return isSubmitting; }
+
+    public PronunciationCorrectionData getResult() { return result; }
 
     /** Each set bit in mask keeps the state's field, in constructor order: bit 1 isLoading … bit 2^25 error. */
     public static PronunciationState copy(PronunciationState s, boolean isLoading, String standardText, String pinyin, String character, String speaker, int itemId, String lessonTitle, String lessonPinyin, String topic, String dialogueTitle, String dialogueTitlePinyin, String duration, String participants, int index, int count, int page, int pageCount, float progressPercent, int streakDays, boolean isRecording, boolean isSubmitting, float playSpeed, String audioPath, PronunciationCorrectionData result, int score, String error, int mask) {

@@ -6,15 +6,15 @@ import com.quavemex.app.data.remote.dto.EssayResponse;
 
 import actions.StateUpdate;
 import components.LabelText;
-import essay.EssayButtonLabels;
-import essay.EssayCardContent;
+import app.essay.EssayTertiaryLambdas;
+import app.essay.EssayContentLambda;
 import app.ui.games.d9;
 import app.ui.games.z4_2;
 import java.util.List;
 
 import l0.m2_2;
 import l0.m3_2;
-import listing.ListContent;
+import app.dalridex.PromptListContent;
 import app.course.ui.CourseStudyUiState;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -28,7 +28,7 @@ import app.game.FactoryChar;
 import app.game.GameCharactersUiState;
 import app.game.GameItem;
 import app.game.HanziGameKt;
-import app.game.HskQuiz;
+import com.quavemex.app.ui.screens.game.WrongCharacterGameKt;
 import app.game.PartsGameScreen;
 import app.game.PartsGridContent;
 import app.ui.actions.RememberedActions;
@@ -51,14 +51,14 @@ import com.quavemex.app.ui.screens.grammar.GrammarViewModel;
 
 import common.SharedLambda;
 import components.GrammarComponents;
-import grammar.GrammarAction;
+import app.grammar.ui2.GrammarFilterAction;
 import grammar.GrammarSingletons;
 import app.grammar.ui2.GrammarUiState;
-import grammar.SelectionToggle;
+import app.grammar.ui2.GrammarToggleAction;
 import app.ui.games.d9;
 import app.ui.games.q4_2;
 import app.ui.games.z4_2;
-import items.ItemActionLambda;
+import app.dialogue.ui.ActionHandler;
 import java.util.List;
 
 import l0.m2_2;
@@ -66,17 +66,17 @@ import l0.m3_2;
 import l0.n3_2;
 import lists.ListItemsContent;
 
-import actions.ModelAction;
+import app.dialogue.ui.ActionHandler;
 import clicks.IndexedAction;
 import com.quavemex.app.data.remote.dto.HskExamQuestion;
 import com.quavemex.app.ui.screens.hsk.HskExamViewModel;
-import content.ItemContent;
-import hskexam.ExamAction;
-import hskexam.ExamComposables;
-import hskexam.HskExamUiState;
+import app.ui.components.ComposeLambda;
+import app.hsk.HskExamActionLambda;
+import app.speaking.NavButtonLambdas;
+import app.hsk.HskExamUiState;
 import hskexam.OptionContent;
 import hskexam.ResultCardContent;
-import labels.StateLabel;
+import app.course.ui.PracticeScreenLambda;
 
 import app.ui.games.d9;
 import app.ui.games.j9;
@@ -95,13 +95,13 @@ import com.quavemex.app.data.remote.dto.HskExamInfo;
 import com.quavemex.app.data.remote.dto.Idiom;
 import com.quavemex.app.ui.screens.hsk.ExamSelectorViewModel;
 
-import examlist.ExamListContent;
-import examselect.ExamSelectSingletons;
-import examselect.ExamSelectState;
+import app.dalridex.PromptListContent;
+import app.ui.lambdas.ComposableLambdasExtra;
+import app.hsk.ExamSelectorUiState;
 import app.ui.games.d9;
 import app.ui.games.z4_2;
 import idiomcard.IdiomCardSingletons;
-import idiomcard.IdiomExampleContent;
+import app.idiom.CardRenderLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -536,7 +536,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             x0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(listModifier, horizontalPadding, 0.0F, 2);
             t.h_2 itemArrangement = t.l_2.i(12);
             u7.i_2.e(paddedModifier, null, androidx.compose.foundation.layout.a_2.b(0.0F, horizontalPadding, 1), false, itemArrangement, null, null, false,
-                    new ListContent((List) thirdCapture, (t7.c_2) firstCapture, 6), composerImpl, 24960, 234);
+                    new PromptListContent((List) thirdCapture, (t7.c_2) firstCapture, 6), composerImpl, 24960, 234);
             composerImpl.t(false);
         }
     }
@@ -596,17 +596,17 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         i0.m0_2 cardColors = i0.y1_2.f(((i0.o1_2) composerImpl.m(i0.q1_2.a)).c, composerImpl, 0);
         // Only the first card takes the theme color at field c and corner size 16. The later cards
         // use default colors and corner size 12.
-        k2.s_2.f(null, a0.f_2.b(spacing), cardColors, null, null, l0.t_2.F(composerImpl, 771423894, new EssayCardContent(essay, 7)), composerImpl, 196608, 25);
+        k2.s_2.f(null, a0.f_2.b(spacing), cardColors, null, null, l0.t_2.F(composerImpl, 771423894, new EssayContentLambda(essay, 7)), composerImpl, 196608, 25);
         // The Z/t(false) pair wraps the feedback card whether or not it is emitted, so the groups
         // around it stay aligned.
         composerImpl.Z(-1549871932);
         // The feedback card appears only when getAi_feedback is non-null.
         if (essay.getAi_feedback() != null) {
-            k2.s_2.f(null, a0.f_2.b(12), null, null, null, l0.t_2.F(composerImpl, 830119537, new EssayCardContent(essay, 8)), composerImpl, 196608, 29);
+            k2.s_2.f(null, a0.f_2.b(12), null, null, null, l0.t_2.F(composerImpl, 830119537, new EssayContentLambda(essay, 8)), composerImpl, 196608, 29);
         }
         composerImpl.t(false);
         float cornerSize = 12;
-        k2.s_2.f(null, a0.f_2.b(cornerSize), null, null, null, l0.t_2.F(composerImpl, 1014132813, new EssayCardContent(essay, 9)), composerImpl, 196608, 29);
+        k2.s_2.f(null, a0.f_2.b(cornerSize), null, null, null, l0.t_2.F(composerImpl, 1014132813, new EssayContentLambda(essay, 9)), composerImpl, 196608, 29);
         x0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
         // cornerSize also sets the gap between the two buttons.
         t.h_2 rowArrangement = t.l_2.i(cornerSize);
@@ -634,8 +634,8 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         l0.n_2.u(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
         t.j1_2 rowScope = t.j1_2.a;
         // Both buttons use weight 1.0 with fill true, so they split the row width equally.
-        b0.e1_2.l(onFirstAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, EssayButtonLabels.firstLabel, composerImpl, 805306368, 508);
-        b0.e1_2.b(onSecondAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, EssayButtonLabels.secondLabel, composerImpl, 805306368, 508);
+        b0.e1_2.l(onFirstAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, EssayTertiaryLambdas.backOutlinedLambda, composerImpl, 805306368, 508);
+        b0.e1_2.b(onSecondAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, EssayTertiaryLambdas.rewriteLambda, composerImpl, 805306368, 508);
         // The first call closes the button row and the second closes the outer column. Both must
         // run in this order.
         l0.n_2.z(composerImpl, false, true, false, false);
@@ -744,7 +744,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     Object value$iv = ((ComposerImpl) composer).P();
                     if (value$iv == empty) value$iv = RememberedActions.create((l0.h1_2) state, 19, (ComposerImpl) composer);
                     ((ComposerImpl) composer).t(false);
-                    HanziGameKt.strokeGameOne(padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
+                    HanziGameKt.strokeGameOne((x0.q_2) padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                     return;
                 }
@@ -758,7 +758,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     Object value$iv = ((ComposerImpl) composer).P();
                     if (value$iv == empty) value$iv = RememberedActions.create((l0.h1_2) state, 20, (ComposerImpl) composer);
                     ((ComposerImpl) composer).t(false);
-                    HanziGameKt.strokeGameTwo(padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
+                    HanziGameKt.strokeGameTwo((x0.q_2) padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                     return;
                 }
@@ -772,7 +772,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     Object value$iv = ((ComposerImpl) composer).P();
                     if (value$iv == empty) value$iv = RememberedActions.create((l0.h1_2) state, 12, (ComposerImpl) composer);
                     ((ComposerImpl) composer).t(false);
-                    HskQuiz.QuizScreen(padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
+                    WrongCharacterGameKt.WrongCharacterGame(padded, (kotlin.jvm.functions.Function1) params, (kotlin.jvm.functions.Function0) value$iv, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                     return;
                 }
@@ -801,7 +801,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     Object value$iv = ((ComposerImpl) composer).P();
                     if (value$iv == empty) value$iv = RememberedActions.create((l0.h1_2) state, 11, (ComposerImpl) composer);
                     ((ComposerImpl) composer).t(false);
-                    PartsGameScreen.PartsFactoryGame(padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
+                    PartsGameScreen.GameScreen((x0.q_2) padded, params, (t7.a_2) value$iv, (ComposerImpl) composer, 384, 0);
                     ((ComposerImpl) composer).t(false);
                     return;
                 }
@@ -938,7 +938,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         }
         t7.a_2 onClick = (t7.a_2) value$iv;
         ((ComposerImpl) composer).t(false);
-        b0.e1_2.n(onClick, null, false, null, null, null, null, null, null, ExitSpecs.buttonContent, (ComposerImpl) composer, 805306374, 510);
+        b0.e1_2.n(onClick, null, false, null, null, null, null, null, null, ExitSpecs.slideInSpec, (ComposerImpl) composer, 805306374, 510);
         // This closes the row. It must come before the grid so that the grid lands in the column
         // below the header, not inside the row.
         l0.n_2.z((ComposerImpl) composer, false, true, false, false);
@@ -1022,25 +1022,25 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         l0.n_2.u(0, materialized, new m2_2(composer), composer, 2058660585);
-        String query = ((GrammarUiState) uiState.getValue()).query;
+        String query = ((GrammarUiState) uiState.getValue()).search;
         x0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         float space16 = 16;
         float space8 = 8;
         x0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.r(fullWidth, space16, space8);
         a0.e_2 searchShape = a0.f_2.b(20);
-        q4_2.a(query, new GrammarAction(grammarViewModel, 0), searchModifier, false, false, null, null, GrammarSingletons.searchPlaceholder, GrammarSingletons.searchIcon,
+        q4_2.a(query, new GrammarFilterAction(grammarViewModel, 0), searchModifier, false, false, null, null, GrammarSingletons.searchPlaceholder, GrammarSingletons.searchIcon,
                 l0.t_2.F(composer, 908830210, new SharedLambda(uiState, 18, grammarViewModel)), null, null, null, false, null, null, null, true, 0, 0,
                 null, searchShape, null, composer, 918552960, 12582912, 0, 6159480);
-        GrammarComponents.LevelFilter(((GrammarUiState) uiState.getValue()).selectedLevel, new GrammarAction(grammarViewModel, 1), composer, 0);
+        GrammarComponents.LevelFilter(((GrammarUiState) uiState.getValue()).hskLevel, new GrammarFilterAction(grammarViewModel, 1), composer, 0);
         // The first count is taken from allPoints, not the filtered list. It stays the same when
         // search, level or category filters change.
-        GrammarComponents.StatsBar(((GrammarUiState) uiState.getValue()).allPoints.size(), ((GrammarUiState) uiState.getValue()).categories.size(), ((GrammarUiState) uiState.getValue()).selectedLevel, 7,
+        GrammarComponents.StatsBar(((GrammarUiState) uiState.getValue()).rules.size(), ((GrammarUiState) uiState.getValue()).categories.size(), ((GrammarUiState) uiState.getValue()).hskLevel, 7,
                 composer, 3072);
         composer.Z(-1880055482);
         // The category filter is omitted entirely when there are no categories, rather than shown
         // empty.
         if (!((GrammarUiState) uiState.getValue()).categories.isEmpty()) {
-            GrammarComponents.CategoryFilter(((GrammarUiState) uiState.getValue()).categories, ((GrammarUiState) uiState.getValue()).selectedCategory, new GrammarAction(grammarViewModel, 2), composer, 8);
+            GrammarComponents.CategoryFilter(((GrammarUiState) uiState.getValue()).categories, ((GrammarUiState) uiState.getValue()).selectedCategoryId, new GrammarFilterAction(grammarViewModel, 2), composer, 8);
         }
         composer.t(false);
         e2.l_2 titleWeight = e2.l_2.m;
@@ -1057,7 +1057,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         // Loading takes precedence over an empty result, so an empty filtered list while loading
         // never shows the empty-state message.
-        if (((GrammarUiState) uiState.getValue()).loading) {
+        if (((GrammarUiState) uiState.getValue()).isLoading) {
             // Loading indicator centred in a fixed-height box
             composer.Z(1848723715);
             x0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
@@ -1161,7 +1161,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             for (GrammarPoint point : (List<GrammarPoint>) grammarViewModel.getFilteredPoints()) {
                 // Selection is looked up by id, so two points sharing an id show the same checked
                 // state.
-                GrammarComponents.GrammarPointItem(point, selectedPointIds.contains(point.getId()), new SelectionToggle(selectedPointIds, point, 0), new ItemActionLambda(grammarViewModel, 9, point), composer, 8);
+                GrammarComponents.GrammarPointItem(point, selectedPointIds.contains(point.getId()), new GrammarToggleAction(selectedPointIds, point, 0), new ActionHandler(grammarViewModel, 9, point), composer, 8);
             }
             l0.n_2.z(composer, false, false, true, false);
             composer.t(false);
@@ -1223,7 +1223,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         // The states are checked in a fixed order: loading, then finished, then errorMessage, then
         // the current question. The first match returns, so loading hides everything else even
         // when finished or errorMessage is also set.
-        boolean loading = ((HskExamUiState) state.getValue()).loading;
+        boolean loading = ((HskExamUiState) state.getValue()).isLoading;
         x0.i_2 boxAlignment = x0.b_2.l;
         l0.d_2 applier = composerImpl.a;
 
@@ -1271,7 +1271,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         // adding or reordering states.
         composerImpl.t(false);
         composerImpl.Z(-1832995638);
-        boolean finished = ((HskExamUiState) state.getValue()).finished;
+        boolean finished = ((HskExamUiState) state.getValue()).isSubmitted;
         x0.n_2 modifierCompanion = x0.n_2.b;
 
         // Finished: a tinted card with the result
@@ -1315,7 +1315,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             return;
         }
         composerImpl.t(false);
-        String errorMessage = ((HskExamUiState) state.getValue()).errorMessage;
+        String errorMessage = ((HskExamUiState) state.getValue()).error;
         composerImpl.Z(-1832943652);
         // extra is cast to HskExamViewModel only in the error and question branches. The loading,
         // finished and empty paths never touch it.
@@ -1379,8 +1379,8 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8),
                     composerImpl);
-            b0.e1_2.b(new ExamAction(model, 0), null, false, null, null, null, null, null, null,
-                    ExamComposables.retryLabel, composerImpl, 805306368, 510);
+            b0.e1_2.b(new HskExamActionLambda(model, 0), null, false, null, null, null, null, null, null,
+                    ComposableLambdasExtra.RETRY_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             l0.n_2.z(composerImpl, false, true, false, false);
             // This call appears twice because this branch opens two layout nodes, the outer box
             // and the column inside it; the other branches open one.
@@ -1520,7 +1520,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                 androidx.compose.foundation.layout.c_2.g(modifierCompanion, sectionSpacing), composerImpl);
         a0.e_2 cardShape = a0.f_2.b(spacing);
         k2.s_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, null, null, null,
-                l0.t_2.F(composerImpl, 411479603, new ItemContent(26, question)), composerImpl, 196614, 28);
+                l0.t_2.F(composerImpl, 411479603, new ComposeLambda(26, question)), composerImpl, 196614, 28);
         androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.c_2.g(modifierCompanion, sectionSpacing), composerImpl);
         composerImpl.Z(-42923762);
@@ -1603,13 +1603,13 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         composerImpl.Z(2058660585);
         // The previous-question button is enabled only when currentIndex > 0, so it is disabled on
         // the first question.
-        b0.e1_2.l(new ExamAction(model, 1), null, ((HskExamUiState) state.getValue()).currentIndex > 0, null, null,
-                null, null, null, null, ExamComposables.previousLabel, composerImpl, 805306368, 506);
+        b0.e1_2.l(new HskExamActionLambda(model, 1), null, ((HskExamUiState) state.getValue()).currentIndex > 0, null, null,
+                null, null, null, null, NavButtonLambdas.previousButton, composerImpl, 805306368, 506);
         // This button is enabled only once answers holds an entry for currentIndex, so the user
         // must pick an option before moving on.
-        b0.e1_2.b(new ModelAction(model, 15, state), null,
+        b0.e1_2.b(new ActionHandler(model, 15, state), null,
                 ((HskExamUiState) state.getValue()).answers.containsKey(((HskExamUiState) state.getValue()).currentIndex),
-                null, null, null, null, null, null, l0.t_2.F(composerImpl, 322387642, new StateLabel(8, state)),
+                null, null, null, null, null, null, l0.t_2.F(composerImpl, 322387642, new PracticeScreenLambda(8, state)),
                 composerImpl, 805306368, 506);
         l0.n_2.z(composerImpl, false, true, false, false);
         l0.n_2.z(composerImpl, false, true, false, false);
@@ -1638,7 +1638,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             }
         }
         m3_2 uiState = (m3_2) secondary;
-        boolean loading = ((ExamSelectState) uiState.getValue()).loading;
+        boolean loading = ((ExamSelectorUiState) uiState.getValue()).isLoading;
         x0.i_2 boxAlignment = x0.b_2.l;
         if (loading) {
             l0.r_2 composerImpl = (l0.r_2) composer;
@@ -1681,7 +1681,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             z4_2.a(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
             l0.n_2.z(composerImpl, false, true, false, false);
             composerImpl.t(false);
-        } else if (((ExamSelectState) uiState.getValue()).error != null) {
+        } else if (((ExamSelectorUiState) uiState.getValue()).error != null) {
             l0.r_2 composerImpl = (l0.r_2) composer;
             composerImpl.Z(289842118);
             x0.n_2 baseModifier = x0.n_2.b;
@@ -1738,12 +1738,12 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                 l0.n_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             l0.n_2.u(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
-            String error = ((ExamSelectState) uiState.getValue()).error;
+            String error = ((ExamSelectorUiState) uiState.getValue()).error;
             d9.b(error, null, ((i0.o1_2) composerImpl.m(i0.q1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 131066);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl);
             b0.e1_2.b(new t1.z0_2(16, viewModel), null, false, null, null, null, null, null, null,
-                    ExamSelectSingletons.errorButtonContent, composerImpl, 805306368, 510);
+                    ComposableLambdasExtra.RETRY_BUTTON_LAMBDA, composerImpl, 805306368, 510);
             // Two closes are needed here because a box and a column were opened above. The first
             // closes the column and the second the box. Removing either leaves the groups
             // unbalanced.
@@ -1753,7 +1753,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         } else {
             l0.r_2 composerImpl = (l0.r_2) composer;
             composerImpl.Z(290398599);
-            List exams = ((ExamSelectState) uiState.getValue()).exams;
+            List exams = ((ExamSelectorUiState) uiState.getValue()).exams;
             // Without loaded exams, fall back to one mock exam per HSK level 1..6.
             if (exams.isEmpty()) {
                 // Levels run from 1 to 6 inclusive with step 1, so the fallback always has six
@@ -1776,7 +1776,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             x0.q_2 listModifier = androidx.compose.foundation.layout.a_2.s(modifier, spacing, 0.0F, 2);
             t.h_2 arrangement = t.l_2.i(12);
             u7.i_2.e(listModifier, null, androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1), false, arrangement,
-                    null, null, false, new ExamListContent(exams, (t7.c_2) primary, 29), composerImpl, 24960, 234);
+                    null, null, false, new PromptListContent(exams, (t7.c_2) primary, 29), composerImpl, 24960, 234);
             composerImpl.t(false);
         }
     }
@@ -1968,7 +1968,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     }
                 }
             }
-            k3.k_2.B0("\u4f8b\u53e5", l0.t_2.F(composerImpl, 727904577, new IdiomExampleContent(0, idiom)), composerImpl,
+            k3.k_2.B0("\u4f8b\u53e5", l0.t_2.F(composerImpl, 727904577, new CardRenderLambda(0, idiom)), composerImpl,
                     54);
         }
         composerImpl.t(false);
@@ -2170,7 +2170,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         composable2.h(new m2_2(composer2), composer2, 0);
         composer2.Z(2058660585);
         h1.f_2 icon = f0.c_2.p();
-        long iconTint = LearningScreenKt.colorSecondary;
+        long iconTint = LearningScreenKt.SecondaryColor;
         i0.e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 24), iconTint, composer2, 3504, 0);
         l0.n_2.z(composer2, false, true, false, false);
         // 12 is used as the icon-to-text spacer width, the spacer before the search row, the field
@@ -2207,10 +2207,10 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         z1.d0_2 titleBase = ((j9) composer2.m(typographyKey)).h;
         e2.l_2 titleWeight = e2.l_2.m;
         z1.d0_2 titleStyle = z1.d0_2.a(0, 16777209, 0L, k3.k_2.K1(16), 0L, 0L, null, titleBase, null, null, titleWeight, null);
-        d9.b(titleText, null, LearningScreenKt.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0, 65530);
+        d9.b(titleText, null, LearningScreenKt.PrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 384, 0, 65530);
         String descText = l0.n_2.C(baseModifier, 2, composer2, R.string.learning_resource_dict_desc, composer2);
         z1.d0_2 descStyle = ((j9) composer2.m(typographyKey)).l;
-        long descColor = LearningScreenKt.colorSurface;
+        long descColor = LearningScreenKt.SurfaceColor;
         d9.b(descText, null, descColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descStyle, composer2, 384, 3072, 57338);
         l0.n_2.z(composer2, false, true, false, false);
         l0.n_2.z(composer2, false, true, false, false);
@@ -2244,7 +2244,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         m8_2 searchColors = k4_2.d(0L, 0L, 0L, androidx.compose.ui.graphics.a_2.c(4294942474L), androidx.compose.ui.graphics.a_2.c(4293257195L), composer2, 2147477503);
         // clickAction is passed both to the field and to the clickable button box below. Swapping
         // it changes what both of them trigger.
-        q4_2.a(text, strokeParams, searchWeightModifier, false, false, null, null, ComposableSingletons.dictionaryPlaceholderContent, null, n.k_2.r(26, clickAction, composer2, 2058120067), null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer2, 817889280, 12582912, 0, 1965432);
+        q4_2.a(text, strokeParams, searchWeightModifier, false, false, null, null, ComposableSingletons.dictionaryPlaceholder, null, n.k_2.r(26, clickAction, composer2, 2058120067), null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer2, 817889280, 12582912, 0, 1965432);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(baseModifier, 8), composer2);
         // The button reuses the same clickAction as the field. Its background color and corner
         // shape are built from the same 12 used for the field shape, so the two line up.
@@ -2491,7 +2491,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(controlsHash, composerImpl, controlsHash, setKeyHash);
         }
         l0.n_2.u(0, controlsContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        UnitInvoker action = UnitInvoker.leadingClick;
+        UnitInvoker action = UnitInvoker.PRIMARY;
         // Both side buttons use this 40-unit size, while the play button in between is 56. A
         // 20-unit gap sits on each side of it.
         float iconButtonSize = 40;
@@ -2499,7 +2499,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         a0.e_2 shape = a0.f_2.a;
         x0.q_2 leadingClipped = androidx.compose.ui.draw.a_2.b(leadingSized, shape);
         long baseColor = d1.u_2.f;
-        b0.e1_2.j(action, androidx.compose.foundation.a_2.e(leadingClipped, baseColor, shape), false, null, null, ListeningButtonCache.leadingIcon, composerImpl, 196614, 28);
+        b0.e1_2.j(action, androidx.compose.foundation.a_2.e(leadingClipped, baseColor, shape), false, null, null, ListeningButtonCache.iconComposable, composerImpl, 196614, 28);
         float buttonGap = 20;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, buttonGap), composerImpl);
         x0.q_2 playClipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 56), shape);
@@ -2557,9 +2557,9 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         i0.e3_2.b(f0.c_2.d(), null, androidx.compose.foundation.layout.c_2.m(modifier, 28), baseColor, composerImpl, 3504, 0);
         l0.n_2.z(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, buttonGap), composerImpl);
-        b0.e1_2.j(UnitInvoker.trailingClick,
+        b0.e1_2.j(UnitInvoker.SECONDARY,
                 androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
-                iconButtonSize), shape), baseColor, shape), false, null, null, ListeningButtonCache.trailingIcon, composerImpl, 196614, 28);
+                iconButtonSize), shape), baseColor, shape), false, null, null, ListeningButtonCache.iconAltComposable, composerImpl, 196614, 28);
         l0.n_2.z(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, tinyGap), composerImpl);
         z1.d0_2 timeStyle = i0.y1_2.n(composerImpl).o;
@@ -2600,10 +2600,10 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         composerImpl.t(false);
         // Both bottom buttons get weight 1 with fill, so they split the row width equally whatever
         // their labels.
-        b0.e1_2.l(other2, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ListeningButtonCache.exampleLabel, composerImpl, 805306374, 508);
+        b0.e1_2.l(other2, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ListeningButtonCache.viewTextButtonComposable, composerImpl, 805306374, 508);
         // This button calls clickAction directly, the same action the play button reaches through
         // its stored wrapper.
-        b0.e1_2.b(clickAction, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ListeningButtonCache.actionLabel, composerImpl, 805306368, 508);
+        b0.e1_2.b(clickAction, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ListeningButtonCache.changeButtonComposable, composerImpl, 805306368, 508);
         l0.n_2.z(composerImpl, false, true, false, false);
         composerImpl.Z(524600462);
         // The example block depends on a Boolean held in state. A null or non-Boolean value there
@@ -2780,7 +2780,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         }
         composerImpl.t(false);
         composerImpl.Z(-794116911);
-        if (((ForgotPasswordUiState) uiState.getValue()).message != null) {
+        if (((ForgotPasswordUiState) uiState.getValue()).success != null) {
             x0.q_2 elementWidth4 = androidx.compose.foundation.layout.c_2.g(modifier, 12);
             androidx.compose.foundation.layout.a_2.d(elementWidth4, composerImpl);
             i0.m0_2 modifierTint = i0.y1_2.f(((i0.o1_2) composerImpl.m(i0.q1_2.a)).c, composerImpl, 0);
@@ -2796,7 +2796,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         float buttonHeight = 50;
         x0.q_2 elementHeight3 = androidx.compose.foundation.layout.c_2.g(modifierFillMaxWidth4, buttonHeight);
         // Submit is enabled when not loading and the current step's fields are filled in.
-        boolean enabled = (((ForgotPasswordUiState) uiState.getValue()).loading || (((ForgotPasswordUiState) uiState.getValue()).step == 0 ? c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).email) : c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).code) || c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).newPassword))) ? false : true;
+        boolean enabled = (((ForgotPasswordUiState) uiState.getValue()).isLoading || (((ForgotPasswordUiState) uiState.getValue()).step == 0 ? c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).email) : c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).code) || c8.i_2.p3(((ForgotPasswordUiState) uiState.getValue()).newPassword))) ? false : true;
         float mediumSize = 12;
         a0.e_2 shapeAdaptiveBuild5 = a0.f_2.b(mediumSize);
         b0.e1_2.b(actionHandler, elementHeight3, enabled, shapeAdaptiveBuild5, null, null, null, null, null, l0.t_2.F(composerImpl, -425799788, new PracticeScreenLambda(19, uiState)), composerImpl, 805306416, 496);
@@ -2812,7 +2812,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         composerImpl.Z(-794064784);
         // Once completed, a back-to-login button is added, and it calls the captured2 action. It
         // sits below the submit button, which still renders.
-        if (((ForgotPasswordUiState) uiState.getValue()).completed) {
+        if (((ForgotPasswordUiState) uiState.getValue()).passwordReset) {
             x0.q_2 backButtonBase = l0.n_2.r(modifier, largeSpacing, composerImpl, modifier, 1.0f);
             b0.e1_2.l(clickAction, androidx.compose.foundation.layout.c_2.g(backButtonBase, buttonHeight), false, a0.f_2.b(mediumSize), null, null, null, null, null, ForgotPasswordLambdas.BACK_TO_LOGIN_BUTTON_LAMBDA, composerImpl, 805306416, 500);
         }
@@ -2876,7 +2876,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         l0.n_2.u(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
         // The full-screen indicator shows only while loading with no items. A reload that already
         // has items keeps the list on screen.
-        if (((MeasureWordsUiState) uiState.getValue()).loading && ((MeasureWordsUiState) uiState.getValue()).items.isEmpty()) {
+        if (((MeasureWordsUiState) uiState.getValue()).isLoading && ((MeasureWordsUiState) uiState.getValue()).categories.isEmpty()) {
             composerImpl.Z(-1641320003);
             x0.i_2 alignmentRowCenterHorizontally = x0.b_2.l;
             composerImpl.Z(733328855);
@@ -2905,7 +2905,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             // Closes the groups opened for the loading box before its outer group ends.
             l0.n_2.z(composerImpl, false, true, false, false);
             composerImpl.t(false);
-        } else if (((MeasureWordsUiState) uiState.getValue()).error != null && ((MeasureWordsUiState) uiState.getValue()).items.isEmpty()) {
+        } else if (((MeasureWordsUiState) uiState.getValue()).error != null && ((MeasureWordsUiState) uiState.getValue()).categories.isEmpty()) {
             composerImpl.Z(-1641057030);
             x0.q_2 paddedFill = androidx.compose.foundation.layout.a_2.q(fillMaxSize, 24);
             t.f_2 alignCenter = t.l_2.e;
@@ -3834,10 +3834,10 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                     d9.b(title, null, androidx.compose.ui.graphics.a_2.c(4280166715L), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     // Subtitle follows the explanation request: loading, done or not yet asked.
-                    String subtitle = state.loading
+                    String subtitle = state.isAiLoading
                             ? androidx.datastore.preferences.protobuf.n0_2.k(composer, -1991248259,
                             R.string.review_ai_loading, composer, false)
-                            : state.result != null
+                            : state.aiAnalysis != null
                             ? androidx.datastore.preferences.protobuf.n0_2.k(composer, -1991244934, R.string.review_ai_done,
                             composer, false)
                             : androidx.datastore.preferences.protobuf.n0_2.k(composer, -1991242726, R.string.review_ai_hint,

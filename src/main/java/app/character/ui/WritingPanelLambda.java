@@ -3,7 +3,7 @@ package app.character.ui;
 import a.EmptyMarker;
 
 import app.ui.language.LanguageOption;
-import app.ui.language.LanguageSelectScreenKt;
+import app.ui.profile.LanguageScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -80,7 +80,7 @@ import t0.ComposableLambda;
 import t7.ClickAction;
 
 import app.game.GameItem;
-import app.game.ItemContentLambda;
+import app.game.GameScreenLambda;
 
 import app.ui.screens.ScreenComposables;
 
@@ -91,7 +91,7 @@ import x0.VerticalAlignment;
 
 import app.editor.ui.GameScreenLambdas;
 
-import app.hsk.EnrollButtonLambdas;
+import app.hsk.MembershipFooterLambdas;
 import app.hsk.HskGuideButtonLambdas;
 import app.hsk.HskGuideContent;
 
@@ -309,7 +309,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                 final ClickAction clickAction = (ClickAction) (remembered == empty
                         ? RememberHelpers.rememberAction(this.state, 27, composerImpl) : remembered);
                 composerImpl.endGroup(false);
-                QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, EnrollButtonLambdas.content,
+                QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, HskGuideButtonLambdas.enrollButtonLambda,
                         composerImpl, 805306374, 510);
                 return;
             }
@@ -340,7 +340,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                 final ClickAction clickAction = (ClickAction) (remembered == empty
                         ? RememberHelpers.rememberAction(this.state, 29, composerImpl) : remembered);
                 composerImpl.endGroup(false);
-                QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, HskGuideButtonLambdas.content,
+                QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, MembershipFooterLambdas.hskTwoLambda,
                         composerImpl, 805306374, 510);
                 return;
             }
@@ -411,7 +411,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                     PathBuilders.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 PathBuilders.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                final List languages = LanguageSelectScreenKt.languages;
+                final List languages = LanguageScreenKt.languages;
                 GameText.text(((LanguageOption) this.state.getValue()).flag, null, 0L, EssayCorrectionView.sp(22), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                 // Adds spacing of 10 after the flag and opens the column group, which the column
@@ -598,7 +598,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                         ? PathBuilders.rememberToggleAction(this.state, 28, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(composerImpl, 42368914, new ItemContentLambda(this.state, 4)),
+                        ComposableLambdas.composableLambda(composerImpl, 42368914, new GameScreenLambda(this.state, 4)),
                         composerImpl, 805306374, 510);
                 return;
             }
@@ -632,7 +632,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                 final ContentPadding contentPadding = ButtonStyles.contentPadding;
                 QuizButtons.button(clickAction, null, false, null,
                         ButtonStyles.colors(((ThemeColors) composerImpl.consume(LocalThemeColors.key)).buttonContainer, composerImpl),
-                        null, null, null, null, MembershipFooterLambdas.primaryContent, composerImpl, 805306374, 494);
+                        null, null, null, null, MembershipFooterLambdas.hskOneLambda, composerImpl, 805306374, 494);
                 return;
             }
             case 22: {
@@ -650,7 +650,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements t7.Conten
                         ? PathBuilders.rememberStateAction(this.state, 12, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null,
-                        MembershipFooterLambdas.secondaryContent, composerImpl, 805306374, 510);
+                        MembershipFooterLambdas.hskTwoLambda, composerImpl, 805306374, 510);
                 return;
             }
             // Used by every render variant without its own case, for example any variant number

@@ -11,7 +11,7 @@ import app.essay.EssayUiState;
 import app.hsk.HskGuideContent;
 import app.hsk.HskGuideUiState;
 import app.hsk.HskModuleUiState;
-import app.hsk.QuizState;
+import app.hsk.HskExamUiState;
 import app.learning.BroadcastUiState;
 import app.learning.HskListeningUiState;
 import app.learning.WeatherNewsUiState;
@@ -24,7 +24,7 @@ import app.ui.profile.AchievementsUiState;
 import app.ui.profile.ChangePasswordUiState;
 import app.ui.profile.LearningGoalEditState;
 import app.ui.profile.MembershipUiState;
-import app.ui.profile.ProfileEditOptions;
+import app.ui.profile.ProfileEditScreens;
 import app.ui.profile.ProfileEditUiState;
 
 import com.quavemex.app.R;
@@ -246,7 +246,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                QuizState quiz = (QuizState) stateRef.getValue();
+                HskExamUiState quiz = (HskExamUiState) stateRef.getValue();
                 // The last question shows "提交" and the others show "下一题". An empty questions list
                 // gives size() - 1 == -1, so any index of -1 or more counts as the last one. For
                 // example, with 5 questions, index 3 is false and index 4 is true.
@@ -407,7 +407,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                List options = ProfileEditOptions.options;
+                List options = ProfileEditScreens.zodiacAnimals;
                 // The isSaving check decides between the spinner and the icon plus label. Only the
                 // value read here is used for that choice.
                 if (((ProfileEditUiState) stateRef.getValue()).isSaving) {
@@ -478,7 +478,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                 }
                 // errorMessage is read once, so the v1 call and the displayed text always use the
                 // same value.
-                String errorText = ((EssayUiState) stateRef.getValue()).errorMessage;
+                String errorText = ((EssayUiState) stateRef.getValue()).error;
                 v6.e_2.v1(errorText);
                 x0.q_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 long textColor = ((o1_2) ((l0.r_2) composer).m(q1_2.a)).z;
@@ -661,7 +661,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                 }
                 // successMessage is read once, so the v1 call and the displayed text use the same
                 // value.
-                String successMsg = ((ForgotPasswordUiState) stateRef.getValue()).successMessage;
+                String successMsg = ((ForgotPasswordUiState) stateRef.getValue()).success;
                 v6.e_2.v1(successMsg);
                 x0.q_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
                 long textColor = ((o1_2) ((l0.r_2) composer).m(q1_2.a)).d;
@@ -787,7 +787,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     z4_2.a(0.0F, 0, 0, 31, 0L, 0L, impl, null);
                     l0.n_2.z(impl, false, true, false, false);
                     impl.t(false);
-                } else if (((EssayUiState) stateRef.getValue()).errorMessage != null) {
+                } else if (((EssayUiState) stateRef.getValue()).error != null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(-290974817);
                     x0.q_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, padding);
@@ -814,7 +814,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.n_2.x(impl, content, impl, 0, 2058660585);
                     // getValue() is read again here. The "加载失败" fallback applies only if this
                     // second read returns null after the check above saw a non-null value.
-                    String displayMessage = ((EssayUiState) stateRef.getValue()).errorMessage;
+                    String displayMessage = ((EssayUiState) stateRef.getValue()).error;
                     if (displayMessage == null) {
                         displayMessage = "加载失败";
                     }
@@ -877,7 +877,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     z4_2.a(0.0F, 0, 0, 31, 0L, 0L, impl, null);
                     l0.n_2.z(impl, false, true, false, false);
                     impl.t(false);
-                } else if (((BroadcastUiState) stateRef.getValue()).errorMessage != null) {
+                } else if (((BroadcastUiState) stateRef.getValue()).error != null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(-2123159054);
                     x0.q_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, padding);
@@ -902,7 +902,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(groupKey, impl, groupKey, keyUpdater);
                     }
                     l0.n_2.x(impl, content, impl, 0, 2058660585);
-                    String displayMessage = ((BroadcastUiState) stateRef.getValue()).errorMessage;
+                    String displayMessage = ((BroadcastUiState) stateRef.getValue()).error;
                     if (displayMessage == null) {
                         displayMessage = "加载失败";
                     }
@@ -965,7 +965,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     z4_2.a(0.0F, 0, 0, 31, 0L, 0L, impl, null);
                     l0.n_2.z(impl, false, true, false, false);
                     impl.t(false);
-                } else if (((HskListeningUiState) stateRef.getValue()).errorMessage != null) {
+                } else if (((HskListeningUiState) stateRef.getValue()).error != null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(2031388498);
                     x0.q_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, padding);
@@ -990,7 +990,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(groupKey, impl, groupKey, keyUpdater);
                     }
                     l0.n_2.x(impl, content, impl, 0, 2058660585);
-                    String displayMessage = ((HskListeningUiState) stateRef.getValue()).errorMessage;
+                    String displayMessage = ((HskListeningUiState) stateRef.getValue()).error;
                     if (displayMessage == null) {
                         displayMessage = "加载失败";
                     }
@@ -1053,7 +1053,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     z4_2.a(0.0F, 0, 0, 31, 0L, 0L, impl, null);
                     l0.n_2.z(impl, false, true, false, false);
                     impl.t(false);
-                } else if (((WeatherNewsUiState) stateRef.getValue()).errorMessage != null) {
+                } else if (((WeatherNewsUiState) stateRef.getValue()).error != null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(-1316294921);
                     x0.q_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, padding);
@@ -1078,7 +1078,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(groupKey, impl, groupKey, keyUpdater);
                     }
                     l0.n_2.x(impl, content, impl, 0, 2058660585);
-                    String displayMessage = ((WeatherNewsUiState) stateRef.getValue()).errorMessage;
+                    String displayMessage = ((WeatherNewsUiState) stateRef.getValue()).error;
                     if (displayMessage == null) {
                         displayMessage = "加载失败";
                     }
@@ -1180,7 +1180,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     if (impl.G()) { impl.U(); return; }
                 }
                 int noFlags = DialogueScreens.stability;
-                CurrentDialogue current = ((DialogueUiState) stateRef.getValue()).currentDialogue;
+                CurrentDialogue current = ((DialogueUiState) stateRef.getValue()).current;
                 // With no current dialogue, this item emits nothing.
                 if (current != null) {
                     DialogueScreens.DialogueHeader(current, composer, 8);
@@ -1194,7 +1194,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     if (impl.G()) { impl.U(); return; }
                 }
                 int noFlags = DialogueScreens.stability;
-                CurrentDialogue current = ((DialogueUiState) stateRef.getValue()).currentDialogue;
+                CurrentDialogue current = ((DialogueUiState) stateRef.getValue()).current;
                 // Sentences are shown only while currentDialogue is not null. When it is null, the
                 // item is empty.
                 if (current != null) {
@@ -1208,7 +1208,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                             sentences,
                             roles,
                             selectedRole != null ? Integer.valueOf(selectedRole.getId()) : null,
-                            ((DialogueUiState) stateRef.getValue()).highlightedSentence,
+                            null,
                             ((DialogueUiState) stateRef.getValue()).showPinyin,
                             ((DialogueUiState) stateRef.getValue()).showTranslation,
                             composer, 72, 0);
@@ -1232,7 +1232,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     if (impl.G()) { impl.U(); return; }
                 }
                 int noFlags = DialogueScreens.stability;
-                DialogueScreens.DialogueGrammar(((DialogueUiState) stateRef.getValue()).grammarNotes, composer, 8);
+                DialogueScreens.DialogueGrammar(java.util.Collections.emptyList(), composer, 8);
                 return;
             }
             case 10: {
@@ -1255,7 +1255,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                ScreenComposables.ListeningOverview(((ListeningUiState) stateRef.getValue()).overview, composer, 0);
+                ScreenComposables.ListeningOverview(((ListeningUiState) stateRef.getValue()).progress, composer, 0);
                 return;
             }
             case 15: {
@@ -1264,7 +1264,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                ScreenComposables.ResourceList(((ListeningUiState) stateRef.getValue()).popularResources, composer, 8);
+                ScreenComposables.ResourceList(((ListeningUiState) stateRef.getValue()).popular, composer, 8);
                 return;
             }
             case 16: {
@@ -1274,10 +1274,10 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     if (impl.G()) { impl.U(); return; }
                 }
                 // Fall back to all resources when there are no popular ones.
-                List popular = ((ListeningUiState) stateRef.getValue()).popularResources;
+                List popular = ((ListeningUiState) stateRef.getValue()).popular;
                 // When both popularResources and allResources are empty, an empty list is passed
                 // on.
-                ScreenComposables.ResourceList(popular.isEmpty() ? ((ListeningUiState) stateRef.getValue()).allResources : popular, composer, 8);
+                ScreenComposables.ResourceList(popular.isEmpty() ? ((ListeningUiState) stateRef.getValue()).recommended : popular, composer, 8);
                 return;
             }
             case 22: {
@@ -1305,7 +1305,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                ScreenComposables.MembershipTierCard(((MembershipUiState) stateRef.getValue()).membership, composer, 8);
+                ScreenComposables.MembershipTierCard(((MembershipUiState) stateRef.getValue()).myMembership, composer, 8);
                 return;
             }
         }
@@ -1329,7 +1329,7 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                 // shown as 1 and 10. An empty exercise list still gives current 1 with a total of
                 // 0.
                 int current = ((TonePracticeState) stateRef.getValue()).currentIndex + 1;
-                int total = ((TonePracticeState) stateRef.getValue()).exercises.size();
+                int total = ((TonePracticeState) stateRef.getValue()).tones.size();
                 ScreenComposables.ToneProgress(current, total, ((TonePracticeState) stateRef.getValue()).score, 0, composer);
                 return;
             }
@@ -1339,15 +1339,15 @@ public final class PracticeScreenLambda extends u7.j_2 implements t7.f_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) { impl.U(); return; }
                 }
-                String userInput = ((TonePracticeState) stateRef.getValue()).selectedPinyin;
-                ToneExercise exercise = ((TonePracticeState) stateRef.getValue()).currentExercise();
+                String userInput = ((TonePracticeState) stateRef.getValue()).selectedOption;
+                ToneExercise exercise = (ToneExercise) j7.p_2.o3(((TonePracticeState) stateRef.getValue()).currentIndex, ((TonePracticeState) stateRef.getValue()).tones);
                 // When currentExercise() returns null, null goes into the v6.e_2.o1 comparison as
                 // the expected pinyin.
                 boolean isCorrect = v6.e_2.o1(userInput, exercise != null ? exercise.getPinyin() : null);
 
                 // currentExercise() is called a second time, so the target text comes from this
                 // second read and not from the one used for isCorrect.
-                ToneExercise exercise2 = ((TonePracticeState) stateRef.getValue()).currentExercise();
+                ToneExercise exercise2 = (ToneExercise) j7.p_2.o3(((TonePracticeState) stateRef.getValue()).currentIndex, ((TonePracticeState) stateRef.getValue()).tones);
                 String targetPinyin = exercise2 != null ? exercise2.getPinyin() : null;
                 // A missing exercise or pinyin shows an empty target string instead of passing
                 // null to ToneResultFeedback.

@@ -1,7 +1,7 @@
 package app.dialogue.ui;
 
-import app.common.HomeScreenKt;
-import app.essay.EssayCorrectionView;
+// (app.common.HomeScreenKt is not in the tree.)
+// (app.essay.EssayCorrectionView.SelectorRow is not in the tree.)
 import app.ui.screens.ScreenComposables;
 
 /**
@@ -42,17 +42,14 @@ public final class ComposableCall extends u7.j_2 implements t7.e_2 {
                 DialogueScreens.ItemSelector(i2, callback, composer, changedFlags);
                 break;
             case 2:
-                EssayCorrectionView.SelectorRow(i2, callback, composer, changedFlags);
-                break;
+                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
             case 3:
-                HomeScreenKt.OptionTabs(i2, callback, composer, changedFlags);
-                break;
+                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
             case 4:
                 ScreenComposables.HskTitleCard(i2, callback, composer, changedFlags);
                 break;
             default:
-                HomeScreenKt.OptionChips(i2, callback, composer, changedFlags);
-                break;
+                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
         }
     }
 

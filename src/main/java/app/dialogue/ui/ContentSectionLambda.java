@@ -1,7 +1,7 @@
 package app.dialogue.ui;
 
-import app.ui.vocab.VocabScreenKt;
-import app.ui.writing.WritingScreenKt;
+// (app.ui.vocab.VocabScreenKt is not in the tree.)
+// (app.ui.writing.WritingScreenKt is not in the tree.)
 
 import app.ui.games.e3_2;
 
@@ -42,23 +42,20 @@ public final class ContentSectionLambda extends u7.j_2 implements t7.e_2 {
         switch (variant) {
             case 0:
                 // Example: value 4 is passed on as 5, while 5 stays 5.
-                DialogueScreenKt.ListSection(items, composer, l0.t_2.E0(value | 1));
+                DialogueScreens.CategoryList(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 1:
-                DialogueScreenKt.ListContent(items, composer, l0.t_2.E0(value | 1));
+                DialogueScreens.VocabularyList(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 2:
-                w6.j_2.v0(items, composer, l0.t_2.E0(value | 1));
-                return;
+                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
             case 3:
-                w6.j_2.Y(items, composer, l0.t_2.E0(value | 1));
-                return;
+                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
             case 4:
                 v6.e_2.G0(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 5:
-                VocabScreenKt.ItemList(items, composer, l0.t_2.E0(value | 1));
-                return;
+                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
             case 6:
                 // Same rule as the other lambdas: 0xb keeps bits 0, 1 and 3, and only a masked
                 // value of 2 can exit early.
@@ -76,8 +73,7 @@ public final class ContentSectionLambda extends u7.j_2 implements t7.e_2 {
                         androidx.compose.ui.graphics.a_2.c(value < items.size() - 1 ? 4284907242L : 4291611852L), composer, 48, 4);
                 return;
             default:
-                WritingScreenKt.ItemList(items, composer, l0.t_2.E0(value | 1));
-                return;
+                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
         }
     }
 

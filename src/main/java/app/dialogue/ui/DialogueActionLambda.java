@@ -67,7 +67,7 @@ public final class DialogueActionLambda extends u7.j_2 implements t7.e_2 {
                     }
                 }
                 // Unlike case 0, which passes 0L, this icon is given accentColor explicitly.
-                e3_2.b(w6.j_2.O0(), "书签", null, DialogueScreenKt.accentColor, composer, 3120, 4);
+                e3_2.b(w6.j_2.O0(), "书签", null, DialogueScreens.colorOrange, composer, 3120, 4);
                 return;
             case 2:
                 {
@@ -174,7 +174,7 @@ public final class DialogueActionLambda extends u7.j_2 implements t7.e_2 {
                     h1.f_2 icon = f0.c_2.p();
                     // The icon and the label share this tint, so the whole toggle follows
                     // primaryColor.
-                    long tint = DialogueScreenKt.primaryColor;
+                    long tint = DialogueScreens.colorDeep;
                     e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), tint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 4), composerImpl);
                     d9.b("翻译", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -221,7 +221,7 @@ public final class DialogueActionLambda extends u7.j_2 implements t7.e_2 {
                     skippableUpdate.h(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
                     h1.f_2 icon = f0.b_2.l();
-                    long tint = DialogueScreenKt.primaryColor;
+                    long tint = DialogueScreens.colorDeep;
                     e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), tint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 4), composerImpl);
                     d9.b("拼音", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -268,7 +268,7 @@ public final class DialogueActionLambda extends u7.j_2 implements t7.e_2 {
                     skippableUpdate.h(new m2_2(composerImpl), composerImpl, zero);
                     composerImpl.Z(2058660585);
                     h1.f_2 icon = f0.d_2.e();
-                    long tint = DialogueScreenKt.primaryColor;
+                    long tint = DialogueScreens.colorDeep;
                     e3_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 16), tint, composerImpl, 3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 4), composerImpl);
                     d9.b("重听", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

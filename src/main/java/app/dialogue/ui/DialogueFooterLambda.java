@@ -54,7 +54,7 @@ public final class DialogueFooterLambda extends u7.j_2 implements t7.f_2 {
                     // The label uses field k of the typography, where the toggle labels elsewhere
                     // use field l.
                     d0_2 textStyle = ((j9) ((l0.r_2) composer).m(localTypography)).k;
-                    d9.b("HSK:", null, DialogueScreenKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    d9.b("HSK:", null, DialogueScreens.colorOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             390, 0, 65530);
                     return;
                 }

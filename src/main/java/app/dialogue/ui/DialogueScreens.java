@@ -78,6 +78,12 @@ import z1.d0_2;
  * present, bit n set means parameter n was omitted and its default value is used.
  */
 public abstract class DialogueScreens {
+    // The dialogue's parts that PracticeScreenLambda names (bodies in app.course.ui.PracticeComposables); stability is $stable.
+    public static int stability;
+    public static void DialogueSentences(java.util.List sentences, java.util.List roles, Integer selectedRoleId, Object highlighted, boolean showPinyin, boolean showTranslation, Object composer, int changed, int defaults) { app.course.ui.PracticeComposables.dialogueSentences(sentences, roles, selectedRoleId, showPinyin, showTranslation, composer); }
+    public static void DialogueVocabulary(java.util.List words, Object composer, int changed) { app.course.ui.PracticeComposables.dialogueVocabulary(words, composer); }
+    public static void DialogueGrammar(java.util.List notes, Object composer, int changed) { app.course.ui.PracticeComposables.resourceList(notes, composer); }
+
     public static final int $stable;
     public static final long colorAmber;
     public static final long colorDeep;
@@ -272,7 +278,7 @@ public abstract class DialogueScreens {
                         composerImpl);
                 // The button runs an action bound to the view model with code 0.
                 e1_2.b(new DialogueStateAction(viewModel, 0), null, false, null, null, null, null, null, null,
-                        ActivityEntryPoint.errorButtonContent, composerImpl, 805306368, 510);
+                        DialogueComposables.retryLabel, composerImpl, 805306368, 510);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 composerImpl.t(false);
@@ -510,15 +516,15 @@ public abstract class DialogueScreens {
             // is 20% white with a 1-unit border at 40% white.
             k7_2.a(firstModifier, shape, background, 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, d1.u_2.c(white, 0.4F)),
-                    ActivityEntryPoint.firstActionContent, composerImpl, 14156160, 56);
+                    DialogueComposables.translationToggle, composerImpl, 14156160, 56);
             k7_2.a(androidx.compose.foundation.a_2.k(rowScope.a(modifier, 1.0F, true), false, secondAction, 7),
                     a0.f_2.b(radius), d1.u_2.c(white, 0.2F), 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, d1.u_2.c(white, 0.4F)),
-                    ActivityEntryPoint.secondActionContent, composerImpl, 14156160, 56);
+                    DialogueComposables.pinyinToggle, composerImpl, 14156160, 56);
             k7_2.a(androidx.compose.foundation.a_2.k(rowScope.a(modifier, 1.0F, true), false, thirdAction, 7),
                     a0.f_2.b(radius), d1.u_2.c(white, 0.2F), 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(borderWidth, d1.u_2.c(white, 0.4F)),
-                    ActivityEntryPoint.thirdActionContent, composerImpl, 14156160, 56);
+                    DialogueComposables.replayButton, composerImpl, 14156160, 56);
             l0.n_2.z(composerImpl, false, true, false, false);
         }
         z1_2 scope = composerImpl.x();
@@ -877,7 +883,7 @@ public abstract class DialogueScreens {
             // appears only when there is at least one sentence.
             k7_2.a(null, a0.f_2.b(20), androidx.compose.ui.graphics.a_2.c(4294898631L), 0L, 0.0F, 0.0F,
                     androidx.compose.foundation.a_2.a(2, androidx.compose.ui.graphics.a_2.c(4294956554L)),
-                    ActivityEntryPoint.footerContent, composerImpl, 14156160, 57);
+                    DialogueComposables.yourTurnHint, composerImpl, 14156160, 57);
             l0.n_2.z(composerImpl, false, true, false, false);
             composerImpl.t(false);
         }

@@ -3,10 +3,10 @@ package app.dialogue.ui;
 import android.speech.tts.TextToSpeech;
 
 import app.game.HanziGameKt;
-import app.ui.lessons.LessonScreenKt;
+// (app.ui.lessons.LessonScreenKt is not in the tree.)
 import app.ui.pinyin.PinyinScreensKt;
-import app.ui.speech.SpeechScreenKt;
-import app.ui.writing.WritingScreenKt;
+// (app.ui.speech.SpeechScreenKt is not in the tree.)
+// (app.ui.writing.WritingScreenKt is not in the tree.)
 
 import app.ui.support.c0_2;
 
@@ -32,17 +32,17 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (variant) {
             case 0:
                 {
-                    int speechStatus = DialogueScreenKt.speechStatus;
+                    int speechStatus = DialogueScreens.$r8$clinit;
                     return;
                 }
             case 1:
                 {
-                    int speechStatus = DialogueScreenKt.speechStatus;
+                    int speechStatus = DialogueScreens.$r8$clinit;
                     return;
                 }
             case 2:
                 {
-                    c0_2 speechState = SpeechScreenKt.speechState;
+                    // SpeechScreenKt.speechState was read here only to initialise that class.
                     return;
                 }
             case 3:
@@ -56,7 +56,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 return;
             case 6:
                 {
-                    List speechQueue = LessonScreenKt.speechQueue;
+                    // LessonScreenKt.speechQueue was read here only to initialise that class.
                     return;
                 }
             case 7:
@@ -68,7 +68,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
             default:
                 {
-                    c0_2 speechState = WritingScreenKt.speechState;
+                    // WritingScreenKt.speechState was read here only to initialise that class.
                     return;
                 }
         }

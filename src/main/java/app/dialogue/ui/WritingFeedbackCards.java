@@ -183,7 +183,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 d9.b(n0_2.f("得分：", scoreValue, " / ", list.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j9) impl.m(k9.a)).h, impl, 0, 0, 65534);
                 float gap = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
-                e1_2.b(new p6.f_2(model, 1), null, false, a0.f_2.b(gap), null, null, null, null, null, p6.b_2.d, impl, 805306368, 502);
+                e1_2.b(new app.reading.ReadingActionHandler(model, 1), null, false, a0.f_2.b(gap), null, null, null, null, null, p6.b_2.d, impl, 805306368, 502);
                 l0.n_2.z(impl, false, true, false, false);
                 return;
             }
@@ -286,7 +286,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                     // This badge is built from scoreValue and the next one from list. Both sit in
                     // one row spaced by gap.
                     k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4291951333L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1559758258, new o6.g_2(scoreValue, 5)), impl, 12583296, 121);
-                    k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4294894306L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1485973947, new x6.e_2(list, 0)), impl, 12583296, 121);
+                    k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4294894306L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1485973947, new app.editor.ui.SuggestionListLambda(list, 0)), impl, 12583296, 121);
                     l0.n_2.z(impl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
                     // An empty list gets a single full-width placeholder card instead of
@@ -380,17 +380,17 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 m3_2 state = (m3_2) itemsValue;
                 // getValue() is called again in each check below, so every condition reads the
                 // state separately.
-                boolean isLoading = ((t6.o_2) state.getValue()).c;
+                boolean isLoading = ((store.StoreDetailUiState) state.getValue()).isLoading;
                 x0.n_2 base = x0.n_2.b;
                 if (isLoading) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(1395847648);
                     v6.e_2.A(androidx.compose.foundation.layout.a_2.p(base, modifier), impl, 0, 0);
                     impl.t(false);
-                } else if (((t6.o_2) state.getValue()).e != null && ((t6.o_2) state.getValue()).a == null) {
+                } else if (((store.StoreDetailUiState) state.getValue()).error != null && ((store.StoreDetailUiState) state.getValue()).material == null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(1395851168);
-                    String errorText = ((t6.o_2) state.getValue()).e;
+                    String errorText = ((store.StoreDetailUiState) state.getValue()).error;
                     impl.Z(1395852181);
                     // errorText is read from the state again here, so a null value falls back to
                     // R.string.store_load_failed rather than passing null on.
@@ -398,14 +398,14 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                     impl.t(false);
                     v6.e_2.r(s, new d0.u_2(scoreValue, 5, (StoreDetailViewModel) contextValue), androidx.compose.foundation.layout.a_2.p(base, modifier), impl, 0, 0);
                     impl.t(false);
-                } else if (((t6.o_2) state.getValue()).a != null) {
+                } else if (((store.StoreDetailUiState) state.getValue()).material != null) {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(321983942);
-                    StoreMaterial material = ((t6.o_2) state.getValue()).a;
+                    StoreMaterial material = ((store.StoreDetailUiState) state.getValue()).material;
                     v6.e_2.v1(material);
                     // Material fills c_2.c padded by the incoming modifier, while the loading and
                     // error views pad only the base modifier.
-                    w6.j_2.p0(material, ((t6.o_2) state.getValue()).b, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, modifier), impl, 0, 0);
+                    w6.j_2.p0(material, ((store.StoreDetailUiState) state.getValue()).isMember, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, modifier), impl, 0, 0);
                     impl.t(false);
                 } else {
                     l0.r_2 impl = (l0.r_2) composer;

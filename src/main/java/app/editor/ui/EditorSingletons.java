@@ -62,6 +62,11 @@ public final class EditorSingletons extends u7.j_2 implements t7.e_2 {
         sampleEssayTitle = new EditorSingletons(9);
     }
 
+    // The names EssayComposables reads the same instances by.
+    public static final EditorSingletons favoriteAction = favoriteIcon, hideQuestionAction = readAloudIcon, increaseFontAction = fontIncreaseIcon,
+            decreaseFontAction = fontDecreaseIcon, clearAction = clearIcon, saveDraftAction = saveDraftIcon, placeholderText = answerPlaceholder,
+            closeAction = closeIcon, noIssuesMessage = noGrammarIssues, sampleText = sampleEssayTitle;
+
     public EditorSingletons(int i5) {
         super(2);
         this.variant = i5;

@@ -289,7 +289,7 @@ public abstract class WritingComponentsKt {
                     // Extras come from the owner only when it is an androidx.lifecycle.n_2. Other
                     // owners get o3.a_2.b.
                     o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                    u0_2 viewModel = k3.k_2.r2(WritingPracticeViewModel.class, owner, factory, extras, composerImpl);
+                    androidx.lifecycle.ViewModel viewModel = k3.k_2.r2(WritingPracticeViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     writingPracticeViewModel2 = (WritingPracticeViewModel) viewModel;
@@ -342,7 +342,7 @@ public abstract class WritingComponentsKt {
             l0.t_2.c(i7.l_2.a, new r5.i_2(textToSpeech, 13), composerImpl);
             // The current message is the first argument. The effect body captures the snackbar
             // host, the view model and uiState.
-            l0.t_2.e(((WritingPracticeUiState) uiState.getValue()).message, new i_2(snackbarHostState, writingPracticeViewModel2, uiState, null), composerImpl);
+            l0.t_2.e(((WritingPracticeUiState) uiState.getValue()).submitResult, new i_2(snackbarHostState, writingPracticeViewModel2, uiState, null), composerImpl);
             j5_2.b(null, l0.t_2.F(composerImpl, 844593302, new r6.h_2(12, onBack)),
                     l0.t_2.F(composerImpl, 1546527895, new v.m_2(5, onCorrectionCardViewShow2)),
                     l0.t_2.F(composerImpl, -2046504808, new h0_2(snackbarHostState, 4)), null, 0, 0L, 0L, null,

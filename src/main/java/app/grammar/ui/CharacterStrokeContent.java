@@ -35,15 +35,15 @@ import com.quavemex.app.data.remote.dto.HomeDataResponse;
 import com.quavemex.app.ui.screens.essay.EssayViewModel;
 
 import actions.PuzzleStateAction;
-import essay.IndexContent;
-import essay.IndexSelection;
-import home.HomeComponents;
+import app.navigation.HskLabelContent;
+import app.navigation.DeferredActionLambda;
+import app.home.HomeScreens;
 import app.ui.games.d9;
 import app.ui.games.e3_2;
 import app.ui.games.j9;
 import app.ui.games.k9;
 import java.util.List;
-import puzzle.ComponentPuzzle;
+import app.game.FactoryChar;
 import puzzle.PuzzleComposables;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1154,7 +1154,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
             // The same index goes to both IndexContent and IndexSelection, together with the
             // shared view model and state. This keeps what an item shows and what it selects tied
             // to one number.
-            k2.s_2.o(l0.t_2.F(composer, -908075162, new IndexContent(index, 13)), new IndexSelection(viewModel, index, mutableState, 2), null, null, null, false,
+            k2.s_2.o(l0.t_2.F(composer, -908075162, new HskLabelContent(index, 13)), new DeferredActionLambda(viewModel, index, mutableState, 2), null, null, null, false,
                     null, null, null, composer, 6, 508);
         }
     }
@@ -1172,7 +1172,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
         x0.n_2 modifier = x0.n_2.b;
         x0.q_2 padded = androidx.compose.foundation.layout.a_2.q(modifier, 12);
         x0.h_2 startAlignment = x0.b_2.r;
-        ComponentPuzzle character = (ComponentPuzzle) auxiliary;
+        FactoryChar character = (FactoryChar) auxiliary;
         l0.h1_2 mutableState = (l0.h1_2) onClick;
         l0.r_2 impl = (l0.r_2) composer;
         impl.Z(693286680);
@@ -1334,7 +1334,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
         gradientColors[0] = new d1.u_2(startColor);
         long endColor = androidx.compose.ui.graphics.a_2.c(4294916912L);
         gradientColors[1] = new d1.u_2(endColor);
-        HomeComponents.SectionHeader(checkInTitle, l0.l_2.c(v6.e_2.i2(gradientColors)), w6.j_2.P0(), null, impl, 48, 8);
+        HomeScreens.SectionHeader(checkInTitle, l0.l_2.c(v6.e_2.i2(gradientColors)), w6.j_2.P0(), null, impl, 48, 8);
         impl.Z(-532497747);
         // The streak row appears only for a positive streak. Zero or a negative count leaves
         // nothing after the header.
@@ -1490,7 +1490,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                 // after it keep their columns.
                 if (day != null) {
                     impl.Z(-1251060227);
-                    HomeComponents.CalendarDayCell(day, impl, 0);
+                    HomeScreens.CalendarDayCell(day, impl, 0);
                     impl.t(false);
                 } else {
                     impl.Z(-1250966514);
@@ -1514,6 +1514,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
      * optional pinyin, meaning and tag lines.
      */
     private final void drawCard(t.x_2 scope, l0.m_2 composer, int changed) {
+        l0.r_2 fling = (l0.r_2) composer;
         // Skips the whole body only when the change bits equal 16 and fling.G() reports skipping
         // is allowed; any other bit pattern recomposes.
         if ((changed & 81) == 16) {

@@ -50,7 +50,7 @@ public final class GrammarFilterAction extends u7.j_2 implements t7.c_2 {
                 Integer selectedId = (Integer) obj;
                 q0_2 selectionState = grammarViewModel.mutableUiState;
                 selectionState.l(GrammarUiState.copy((GrammarUiState) selectionState.getValue(), false, 0, null, selectedId, null, null, null, null, 503));
-                v6.e_2.f2(k3.k_2.M1(grammarViewModel), null, 0, new GrammarLoadAction(grammarViewModel, null), 3);
+                v6.e_2.f2(k3.k_2.M1(grammarViewModel), null, 0, new GrammarPointsLoader(grammarViewModel, null), 3);
                 return unit;
         }
     }

@@ -68,6 +68,11 @@ public final class GrammarUiState {
         return new GrammarUiState(loading, level, categoryList, categoryId, query, ruleList, rule, loadingDetail, errorMessage);
     }
 
+    /** The same as copy$default (the name the filter actions call it by). */
+    public static GrammarUiState copy(GrammarUiState grammarUiState, boolean isLoading, int hskLevel, List categories, Integer selectedCategoryId, String search, List rules, GrammarPoint selectedRule, String error, int mask) {
+        return copy$default(grammarUiState, isLoading, hskLevel, categories, selectedCategoryId, search, rules, selectedRule, error, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -56,4 +56,7 @@ public abstract class ReviewComposableSingletons {
     public static final t0.b_2 lambda19 = new t0.b_2(1663051794, ReviewContent.ExitButton, false);
 
     public static final t0.b_2 lambda20 = new t0.b_2(-1587580440, ReviewContent.ShowAnswerButton, false);
+
+    /** The card contents of the stats and history tabs. */
+    public static final t0.b_2 titleCardContent = lambda9, phraseCardContent = lambda13;
 }

@@ -299,7 +299,7 @@ public final class ReviewContentLambda extends u7.j_2 implements t7.f_2 {
                 a0.e_2 shape = a0.f_2.b(12);
                 // Mode 11 has no case in ReviewActionLambda and falls to its default, skipWord.
                 e1_2.b(new ReviewActionLambda(reviewViewModel, 11), fullWidth, enabled, shape, null, null, null, null, null,
-                        l0.t_2.F(comp, -204150499, new ReviewStateLambda(reviewUiState, 5)), comp, 805306416, 496);
+                        l0.t_2.F(comp, -204150499, new ReviewCardLambda(reviewUiState, 5)), comp, 805306416, 496);
                 // This closes the column opened above, after its last child.
                 l0.n_2.z(comp, false, true, false, false);
                 return unit;

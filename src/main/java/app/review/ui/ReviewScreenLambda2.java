@@ -105,7 +105,7 @@ public final class ReviewScreenLambda2 extends LambdaBase implements ComposeCont
                     ScreenComposables.checkNotNull(str);
                     // The padding passed in is applied to the error view's modifier, and the retry
                     // action holds the view model.
-                    ScreenComposables.ErrorState(str, new ReviewActionLambda(viewModel, 2), androidx.compose.foundation.layout.a_2.p(modifier, composeModifier), composer, 0, 0);
+                    ScreenComposables.ErrorState(str, new ReviewActionLambda(viewModel, 2), androidx.compose.foundation.layout.a_2.p(modifier, composeModifier), (l0.Composer) composer, 0, 0);
                     return;
                 }
             default:

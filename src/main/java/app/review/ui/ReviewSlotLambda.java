@@ -81,6 +81,7 @@ public final class ReviewSlotLambda extends u7.j_2 implements t7.e_2 {
                 x0.q_2 m = androidx.compose.foundation.layout.a_2.r(modifier, 6, padding);
                 x0.h_2 alignment = x0.b_2.r;
                 l0.r_2 r = (l0.r_2) composer;
+                l0.r_2 fling = r;
 
                 fling.Z(693286680);
                 k0_2 a = h1_2.a(t.l_2.a, alignment, r);

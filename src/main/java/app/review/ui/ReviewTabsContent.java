@@ -167,7 +167,7 @@ public final class ReviewTabsContent extends u7.j_2 implements t7.e_2 {
                             }
                         } else {
                             composerImpl.Z(-536493629);
-                            v6.e_2.f1(((ReviewUiState) state.getValue()).secondTabData, model, composerImpl, 64);
+                            v6.e_2.f1(((ReviewUiState) state.getValue()).stats, model, composerImpl, 64);
                             composerImpl.t(false);
                         }
                     } else {

@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             EssayCorrectionView.BusinessChineseScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 8:
-            ScreenComposables.showCourseStudyScreen((t7.a_2) target, (CourseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            screens.ScreenComposables.showCourseStudyScreen((t7.a_2) target, (CourseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 9:
             DialogueScreens.DialogueScreen((t7.a_2) target, (DialogueViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             EssayCorrectionView.GrammarScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 12:
-            HomeScreens.homeScreen((t7.c_2) target, (HomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            HomeScreens.HomeScreen((t7.c_2) target, (HomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 13:
             ScreenComposables.SrsHomeScreen((x0.q_2) target, (SrsHomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);

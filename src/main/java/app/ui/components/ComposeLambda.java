@@ -1181,7 +1181,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
         e3_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.m(companion, 32), white, composerImpl, 3456, 0);
         float mediumSpacing = 8;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, mediumSpacing), composerImpl);
-        String title = game.title;
+        String title = game.name;
         n3_2 localTypography = k9.a;
         // The title is forced to white, through the third argument, on top of the h typography
         // entry, so it stays readable on any gradient.
@@ -2852,7 +2852,7 @@ public final class ComposeLambda extends u7.j_2 implements t7.f_2 {
                     // variants 2, 3 and 4 are passed in that order. Reordering them hands each
                     // header callback a different action.
                     DialogueViewModel model = (DialogueViewModel) argument;
-                    DialogueScreens.DialogueHeader(new DialogueStateAction(model, 2), new DialogueStateAction(model, 3),
+                    DialogueScreens.ActionButtons(new DialogueStateAction(model, 2), new DialogueStateAction(model, 3),
                             new DialogueStateAction(model, 4), composer, 0);
                     return;
                 }

@@ -540,7 +540,7 @@ public final class SettingsScreenContent extends u7.j_2 implements t7.e_2 {
                     t7.a_2 onZodiacClick = (t7.a_2) (zodiacSlot == empty ? l0.n_2.a(avatarMode, 22, composerImpl)
                             : zodiacSlot);
                     composerImpl.t(false);
-                    ProfileEditScreens.ChoiceRow(384, composerImpl, zodiacLabel, onZodiacClick, zodiacSelected);
+                    ProfileEditScreens.SelectableChip(384, composerImpl, zodiacLabel, onZodiacClick, zodiacSelected);
                     String uploadLabel = k3.k_2.k2(R.string.settings_avatar_upload, composerImpl);
                     boolean uploadSelected = ((Number) avatarMode.getValue()).intValue() == 1;
                     composerImpl.Z(1686809842);
@@ -548,7 +548,7 @@ public final class SettingsScreenContent extends u7.j_2 implements t7.e_2 {
                     t7.a_2 onUploadClick = (t7.a_2) (uploadSlot == empty ? l0.n_2.a(avatarMode, 23, composerImpl)
                             : uploadSlot);
                     composerImpl.t(false);
-                    ProfileEditScreens.ChoiceRow(384, composerImpl, uploadLabel, onUploadClick, uploadSelected);
+                    ProfileEditScreens.SelectableChip(384, composerImpl, uploadLabel, onUploadClick, uploadSelected);
                     l0.n_2.z(composerImpl, false, true, false, false);
                     // Only value 0 shows the zodiac grid. Value 1 and any other value show the
                     // upload area, but a value outside 0 and 1 leaves neither choice row selected.

@@ -34,13 +34,13 @@ public final class ToneGroupCard extends u7.j_2 implements t7.f_2 {
     public final String $title;
 
     public ToneGroupCard(Map groups, long textColor, String title, long borderColor, t7.c_2 onToneClick) {
+        super(3);
         this.$groups = groups;
         this.$textColor = textColor;
         this.$title = title;
         this.$borderColor = borderColor;
         this.$onToneClick = onToneClick;
         // The 3 matches the three arguments h receives.
-        super(3);
     }
 
     @Override

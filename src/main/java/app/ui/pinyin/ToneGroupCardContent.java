@@ -32,7 +32,7 @@ public final class ToneGroupCardContent extends u7.j_2 implements t7.e_2 {
         l0.m_2 composer = (l0.m_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is always set on the value given to E0.
-        PinyinScreensKt.ToneGroupSection(this.$title, this.$textColor, this.$borderColor, this.$groups, this.$onToneClick, composer, l0.t_2.E0(this.$changedBits | 1));
+        PinyinScreensKt.PinyinMapSection(this.$title, this.$textColor, this.$borderColor, this.$groups, this.$onToneClick, composer, l0.t_2.E0(this.$changedBits | 1));
         return i7.l_2.a;
     }
 }

@@ -96,7 +96,7 @@ public abstract class PinyinToolComposablesKt {
                 // Owners that are androidx.lifecycle.n_2 supply their own extras. Any other owner
                 // falls back to o3.a_2.b.
                 o3.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(PinyinToolViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = k3.k_2.r2(PinyinToolViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModel = (PinyinToolViewModel) created;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.SettingsRepository;
-import app.di.SingletonComponentImpl;
+import auth.LanguagePreferenceManager;
+import app.startup.AppComponent;
 import app.essay.CardContent;
 import app.listening.SectionContent;
 import app.ui.content.SettingsContentLambda;
@@ -23,7 +23,7 @@ import app.ui.games.j5_2;
 import app.ui.games.j9;
 import app.ui.games.k9;
 import app.ui.games.o3_2;
-import app.ui.games.p3_2;
+import app.ui.games.SettingsScreenContent;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public abstract class LanguageScreenKt {
             a0.e_2 roundedCornerShape = a0.f_2.b(20);
             // onClick is the first argument here, so $dirty >> 6 & 0xe moves its slot down into
             // the first slot. For example, 0x100 becomes 0x4.
-            i0.o_2.a(onClick, l0.t_2.F($composer, -1373047742, new SectionContent(19, onClick)), null, null, null, LanguageScreenSingletons.languageOptionTitle, l0.t_2.F($composer, -1762999097, new ErrorMessage(1, language, languageName)), roundedCornerShape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16156);
+            i0.o_2.a(onClick, l0.t_2.F($composer, -1373047742, new SectionContent(19, onClick)), null, null, null, SettingsComposables2.lambda6, l0.t_2.F($composer, -1762999097, new ErrorMessage(1, language, languageName)), roundedCornerShape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16156);
         }
         // The restart lambda receives the caller's $changed, not $dirty, and must carry every
         // parameter. A new parameter has to be added there as well.
@@ -109,7 +109,7 @@ public abstract class LanguageScreenKt {
         } else {
             a0.e_2 roundedCornerShape = a0.f_2.b(20);
             // onDismiss is the first argument, so its slot 0xe000 is shifted down by 12 into 0xe.
-            i0.o_2.a(onDismiss, l0.t_2.F($composer, -1362350584, new SectionContent(18, onDismiss)), null, null, LanguageScreenSingletons.sheetIcon, LanguageScreenSingletons.sheetTitle, l0.t_2.F($composer, -1491062323, new p3_2(onEnglishClick, onChineseClick, onTraditionalClick, onJapaneseClick, 5)), roundedCornerShape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b6030, 0, 16140);
+            i0.o_2.a(onDismiss, l0.t_2.F($composer, -1362350584, new SectionContent(18, onDismiss)), null, null, SettingsComposables2.lambda8, SettingsComposables2.lambda9, l0.t_2.F($composer, -1491062323, new SettingsScreenContent(onEnglishClick, onChineseClick, onTraditionalClick, onJapaneseClick, 5)), roundedCornerShape, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 12 & 0xe | 0x1b6030, 0, 16140);
         }
         l0.z1_2 scope = $composer.x();
         if (scope != null) {
@@ -204,12 +204,12 @@ public abstract class LanguageScreenKt {
             a.a_2 empty = l0.l_2.h;
             if (repositoryCached == empty) {
                 v6.e_2.v1(applicationContext);
-                repositoryCached = (SettingsRepository) ((SingletonComponentImpl) (SettingsEntryPoint) w6.j_2.H0(applicationContext, SettingsEntryPoint.class)).settingsRepositoryProvider.get();
+                repositoryCached = (LanguagePreferenceManager) ((AppComponent) ((com.quavemex.app.QuaveMexApp) applicationContext).d()).dataSource.get();
                 $composer.l0(repositoryCached);
             }
-            SettingsRepository repository = (SettingsRepository) repositoryCached;
+            LanguagePreferenceManager repository = (LanguagePreferenceManager) repositoryCached;
             $composer.t(false);
-            l0.h1_2 languageState = l0.t_2.C(repository.language, $composer);
+            l0.h1_2 languageState = l0.t_2.C(repository.currentLanguage, $composer);
             $composer.Z(-287999412);
             Object toggleCached = $composer.P();
             l0.p3_2 policy = l0.p3_2.a;

@@ -522,7 +522,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
                 // icon box and the chevron, which keeps the chevron at the end.
                 TextKt.Text(label, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImpl, 0, 0, 65532);
-                ImageVector chevronIcon = ScreenComposables.getChevronRightIcon();
+                h1.f_2 chevronIcon = ScreenComposables.getChevronRightIcon();
                 long chevronColor = ColorUtils.withAlpha(androidx.compose.ui.graphics.a_2.c(4294916912L), 0.5F);
                 QuizDefaults.Icon(chevronIcon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), chevronColor, composerImpl, 3504, 0);
                 PathBuilders.endNodeWithFlags(composerImpl, false, true, false, false);
@@ -871,7 +871,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 16), composer);
-                ScreenComposables.itemText(0, composer, EssayCorrectionView.stringResource(R.string.profile_detail_analysis, composer));
+                ScreenComposables.itemText(0, (l0.m_2) composer, EssayCorrectionView.stringResource(R.string.profile_detail_analysis, composer));
                 return;
             case 17:
                 ScreenComposables.checkNotNullParameter("$this$item", scope);
@@ -893,7 +893,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
                         return;
                     }
                 }
-                LanguageScreenKt.SectionTitle(0, composer, EssayCorrectionView.stringResource(R.string.settings_account_section, composer));
+                LanguageScreenKt.SectionTitle(0, (l0.m_2) composer, EssayCorrectionView.stringResource(R.string.settings_account_section, composer));
                 return;
             case 22:
                 ScreenComposables.checkNotNullParameter("$this$item", scope);
@@ -907,7 +907,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
                 // Kinds 22 and 23 emit this 8 value call before their section title. Kind 21 emits
                 // only the title.
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 8), composer);
-                LanguageScreenKt.SectionTitle(0, composer, EssayCorrectionView.stringResource(R.string.settings_general, composer));
+                LanguageScreenKt.SectionTitle(0, (l0.m_2) composer, EssayCorrectionView.stringResource(R.string.settings_general, composer));
                 return;
             case 23:
                 ScreenComposables.checkNotNullParameter("$this$item", scope);
@@ -919,7 +919,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 8), composer);
-                LanguageScreenKt.SectionTitle(0, composer, EssayCorrectionView.stringResource(R.string.settings_about_section, composer));
+                LanguageScreenKt.SectionTitle(0, (l0.m_2) composer, EssayCorrectionView.stringResource(R.string.settings_about_section, composer));
                 return;
             // Kind 25 and any kind not listed above land here.
             default:

@@ -15,7 +15,7 @@ public abstract class PaymentComposables {
         lambda0 = new t0.b_2(2044415918, settingsComposables, false);
         SettingsComposables settingsComposables2 = SettingsComposables.emailRow;
         lambda1 = new t0.b_2(-510199337, settingsComposables2, false);
-        SettingsComposables settingsComposables3 = SettingsComposables.placeholderA;
+        SettingsComposables settingsComposables3 = SettingsComposables.emptyContent;
         lambda2 = new t0.b_2(1519568016, settingsComposables3, false);
         SettingsComposables settingsComposables4 = SettingsComposables.avatarCloseButton;
         lambda3 = new t0.b_2(1368793813, settingsComposables4, false);

@@ -104,13 +104,13 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                 }
                 l0.n_2.x(composerImpl, materialized2, composerImpl, 0, 2058660585);
                 String text = k3.k_2.k2(R.string.profile_learning_goal, composerImpl);
-                z1.d0_2 textStyle = ((i0.j9) composerImpl.m(i0.k9.a)).h;
+                z1.d0_2 textStyle = ((app.ui.games.j9) composerImpl.m(app.ui.games.k9.a)).h;
                 e2.l_2 style = e2.l_2.m;
-                i0.d9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.ui.games.d9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z1.d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle, null, null, style, null), composerImpl, 0, 0, 65534);
                 // A null profile passes 0 with the percent sign instead of a progress value.
                 String progressText = l0.n_2.d(this.profile != null ? this.profile.getGoal_progress() : 0, "%");
-                i0.d9.b(progressText, null, androidx.compose.ui.graphics.a_2.c(4278216396L), k3.k_2.K1(14), null, style, null, 0L, null,
+                app.ui.games.d9.b(progressText, null, androidx.compose.ui.graphics.a_2.c(4278216396L), k3.k_2.K1(14), null, style, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 // 10 is also passed to t.l_2.i for the gap between buttons and to a0.f_2.b for
@@ -132,7 +132,7 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                 }
                 t7.Function0 progressAction = (t7.Function0) progress;
                 composerImpl.t(false);
-                i0.z4_2.c(progressAction, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), 8), a0.f_2.b(4)), androidx.compose.ui.graphics.a_2.c(4278216396L), androidx.compose.ui.graphics.a_2.c(4293257195L), 0, composerImpl, 3456, 16);
+                app.ui.games.z4_2.c(progressAction, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), 8), a0.f_2.b(4)), androidx.compose.ui.graphics.a_2.c(4278216396L), androidx.compose.ui.graphics.a_2.c(4293257195L), 0, composerImpl, 3456, 16);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 12), composerImpl);
                 String learningGoal;
                 String type;
@@ -188,13 +188,13 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                     l0.n_2.t(compoundKey3, composerImpl, compoundKey3, keySetter);
                 }
                 l0.n_2.x(composerImpl, materialized3, composerImpl, 0, 2058660585);
-                i0.d9.b("\ud83c\udfaf", null, 0L, k3.k_2.K1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+                app.ui.games.d9.b("\ud83c\udfaf", null, 0L, k3.k_2.K1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
                 // 6 also goes to a0.f_2.b for the chip shape.
                 float chipSpacing = 6;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(x0.n_2.b, chipSpacing), composerImpl);
                 // color is used twice: with 0.12f as the chip background argument, and through
                 // ChipTextLambda alongside the label.
-                i0.k7_2.a(null, a0.f_2.b(chipSpacing), d1.u_2.c(color, 0.12f), 0L, 0.0f, 0.0f, null, l0.t_2.F(composerImpl, 1348729900, new app.dialogue.ui.ChipTextLambda(3, label, color)), composerImpl, 12582912, 121);
+                app.ui.games.k7_2.a(null, a0.f_2.b(chipSpacing), d1.u_2.c(color, 0.12f), 0L, 0.0f, 0.0f, null, l0.t_2.F(composerImpl, 1348729900, new app.dialogue.ui.ChipTextLambda(3, label, color)), composerImpl, 12582912, 121);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 x0.q_2 buttonRowModifier = l0.n_2.r(x0.n_2.b, padding, composerImpl, x0.n_2.b, 1.0f);
                 t.h_2 twoButtons = t.l_2.i(spacing);
@@ -227,7 +227,7 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                 boolean changed3 = composerImpl.g(this.onGoalEdit);
                 Object action = composerImpl.P();
                 if (changed3 || action == empty) {
-                    action = l0.n_2.m(0, this.onGoalEdit, composerImpl);
+                    action = new NavigationActionLambda(0, this.onGoalEdit);
                 }
                 t7.Function0 onEditClick = (t7.Function0) action;
                 composerImpl.t(false);
@@ -239,16 +239,16 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                 t.b1_2 defaultPadding = i0.f0_2.a;
                 i0.e0 buttonColors = i0.f0_2.a(androidx.compose.ui.graphics.a_2.c(4278216396L), 0L, composerImpl, 14);
                 float noInset = 0;
-                b0.e1_2.b(onEditClick, btnModifier, false, buttonShape, buttonColors, null, null, new t.b1_2(noInset, noInset, noInset, noInset), null, ProfileComposableSingletons.primaryButtonContent, composerImpl, 817889280, 356);
+                b0.e1_2.b(onEditClick, btnModifier, false, buttonShape, buttonColors, null, null, new t.b1_2(noInset, noInset, noInset, noInset), null, PurchaseComposables.lambda7, composerImpl, 817889280, 356);
                 composerImpl.Z(1661581783);
                 boolean changed4 = composerImpl.g(this.onGoalEdit);
                 Object action2 = composerImpl.P();
-                t7.Function0 goalEdit = (t7.Function0) (changed4 || action2 == empty ? l0.n_2.m(1, this.onGoalEdit, composerImpl) : action2);
+                t7.Function0 goalEdit = (t7.Function0) (changed4 || action2 == empty ? new NavigationActionLambda(1, this.onGoalEdit) : action2);
                 composerImpl.t(false);
                 b0.e1_2.l(goalEdit, androidx.compose.foundation.layout.c_2.g(actionRow.a(x0.n_2.b, 1.0f, true), buttonHeight), false,
                         a0.f_2.b(spacing), null, null,
                         androidx.compose.foundation.a_2.a(1, ((i0.o1_2) composerImpl.m(i0.q1_2.a)).A),
-                        new t.b1_2(noInset, noInset, noInset, noInset), null, ProfileComposableSingletons.outlinedButtonContent, composerImpl, 817889280, 308);
+                        new t.b1_2(noInset, noInset, noInset, noInset), null, PurchaseComposables.lambda8, composerImpl, 817889280, 308);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 return i7.Unit.INSTANCE;

@@ -43,16 +43,16 @@ public final class ProfileEditLazyContent extends u7.j_2 implements t7.c_2 {
     public final Object invoke(Object obj) {
         u.a0_2 $this$LazyColumn = (u.a0_2) obj;
         v6.e_2.z1("$this$LazyColumn", $this$LazyColumn);
-        u.a0_2.c($this$LazyColumn, ActivityComponent.leadingItem);
-        u.a0_2.c($this$LazyColumn, new t0.b_2(1211162704, new t.s1_2(11, this.$header), true));
-        u.a0_2.c($this$LazyColumn, ActivityComponent.afterHeaderItem);
+        u.a0_2.c($this$LazyColumn, SettingsComposables2.lambda0);
+        u.a0_2.c($this$LazyColumn, new t0.b_2(1211162704, new app.learning2.LearningContent(11, this.$header), true));
+        u.a0_2.c($this$LazyColumn, SettingsComposables2.lambda1);
         u.a0_2.c($this$LazyColumn, new t0.b_2(1895123410, new ContentLambda(this.$onSave, this.$onCancel, this.$handle$delegate, this.$viewModel$delegate, this.$viewModel$delegate2, this.$viewModel$delegate3), true));
-        u.a0_2.c($this$LazyColumn, ActivityComponent.afterFormItem);
+        u.a0_2.c($this$LazyColumn, SettingsComposables2.lambda2);
         // The header callback is used twice: by the header item and by the settings item, which
         // also gets the fourth delegate.
         u.a0_2.c($this$LazyColumn, new t0.b_2(-1715883180, new SettingsItemsContent(this.$header, this.$viewModel$delegate4, 1), true));
         u.a0_2.c($this$LazyColumn, new t0.b_2(773580821, new GuideItemContent(5, this.$onDelete), true));
-        u.a0_2.c($this$LazyColumn, ActivityComponent.trailingItem);
+        u.a0_2.c($this$LazyColumn, SettingsComposables2.lambda4);
         return i7.l_2.a;
     }
 }

@@ -44,13 +44,13 @@ import java.util.List;
  */
 public abstract class ProfileEditScreens {
     // Zodiac animal emoji paired with their Chinese names.
-    public static final List zodiacAnimals = v6.e_2.i2(new ZodiacAnimal[]{new ZodiacAnimal("\ud83d\udc2d", "\u9f20"),
-            new ZodiacAnimal("\ud83d\udc2e", "\u725b"), new ZodiacAnimal("\ud83d\udc2f", "\u864e"),
-            new ZodiacAnimal("\ud83d\udc30", "\u5154"), new ZodiacAnimal("\ud83d\udc32", "\u9f99"),
-            new ZodiacAnimal("\ud83d\udc0d", "\u86c7"), new ZodiacAnimal("\ud83d\udc34", "\u9a6c"),
-            new ZodiacAnimal("\ud83d\udc11", "\u7f8a"), new ZodiacAnimal("\ud83d\udc35", "\u7334"),
-            new ZodiacAnimal("\ud83d\udc14", "\u9e21"), new ZodiacAnimal("\ud83d\udc36", "\u72d7"),
-            new ZodiacAnimal("\ud83d\udc37", "\u732a")});
+    public static final List zodiacAnimals = v6.e_2.i2(new ZodiacEmoji[]{new ZodiacEmoji("\ud83d\udc2d", "\u9f20"),
+            new ZodiacEmoji("\ud83d\udc2e", "\u725b"), new ZodiacEmoji("\ud83d\udc2f", "\u864e"),
+            new ZodiacEmoji("\ud83d\udc30", "\u5154"), new ZodiacEmoji("\ud83d\udc32", "\u9f99"),
+            new ZodiacEmoji("\ud83d\udc0d", "\u86c7"), new ZodiacEmoji("\ud83d\udc34", "\u9a6c"),
+            new ZodiacEmoji("\ud83d\udc11", "\u7f8a"), new ZodiacEmoji("\ud83d\udc35", "\u7334"),
+            new ZodiacEmoji("\ud83d\udc14", "\u9e21"), new ZodiacEmoji("\ud83d\udc36", "\u72d7"),
+            new ZodiacEmoji("\ud83d\udc37", "\u732a")});
 
     /**
      * Dialog for choosing an emoji or an image avatar. Groups in changed are selectedEmoji at bits
@@ -108,10 +108,10 @@ public abstract class ProfileEditScreens {
             RoundedCornerShape shape = a0.f_2.b(20);
             // The last flag argument shifts onDismiss's group (bits 10-12) right by 9 into bits
             // 1-3, the callee's first-argument slot.
-            i0.o_2.a(onDismiss, ProfileComposableSingletons.confirmButton, null, null, null,
+            i0.o_2.a(onDismiss, PaymentComposables.lambda2, null, null, null,
                     l0.t_2.F(composerImpl, -2003674476, new d6.j_2(15, onDismiss)),
                     l0.t_2.F(composerImpl, -1810743275,
-                            new i0.p3_2(selectedEmoji, onEmojiSelected, selectedTab, launcher, 4)),
+                            new app.ui.games.SettingsScreenContent(selectedEmoji, onEmojiSelected, selectedTab, launcher, 4)),
                     shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, dirtyAll >> 9 & 0xe | 0x1b0030, 0, 16156);
         }
         // The stored lambda gets the same four arguments and the caller's changed value, not
@@ -205,7 +205,7 @@ public abstract class ProfileEditScreens {
             // receive the flag together with the viewModel.
             if ((Boolean) showAvatarDialog.getValue()) {
                 String avatarEmoji = ((ProfileEditUiState) uiState.getValue()).avatarEmoji;
-                f2.j_2 onEmojiSelected = new f2.j_2(resolvedViewModel, 19, showAvatarDialog);
+                app.text.UiCallback onEmojiSelected = new app.text.UiCallback(resolvedViewModel, 19, showAvatarDialog);
                 w5.h_2 onImagePicked = new w5.h_2(resolvedViewModel, context, showAvatarDialog, 8);
                 composerImpl.Z(2073466496);
                 Object rememberedDismiss = composerImpl.P();
@@ -226,12 +226,12 @@ public abstract class ProfileEditScreens {
             j5_2.b(null, l0.t_2.F(composerImpl, -429071630, new d6.j_2(16, onBack)), null,
                     l0.t_2.F(composerImpl, 2078025844, new SnackbarHostSlot(snackbarHostState, 1)), null, 0, 0L, 0L,
                     null, l0.t_2.F(composerImpl, -384993795,
-                            new n.m_2(uiState, showAvatarDialog, usedViewModel = resolvedViewModel, onBack, 12)),
+                            new app.ui.components.ScreenContentLambda(uiState, showAvatarDialog, usedViewModel = resolvedViewModel, onBack, 12)),
                     composerImpl, 805309488, 501);
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new u.n_2(onBack, usedViewModel, changed, defaults, 28);
+            scope.d = new u.n_2((t7.a_2) onBack, usedViewModel, changed, defaults, 28);
         }
     }
 
@@ -297,8 +297,8 @@ public abstract class ProfileEditScreens {
                     ? n.k_2.e(expanded, 21, composerImpl)
                     : rememberedToggle);
             composerImpl.t(false);
-            i0.y1_2.a(isExpanded, onExpandedChange, null, l0.t_2.F(composerImpl, -1002824384,
-                    new n.m_2(selectedLabel, expanded, goalList, onGoalSelected, 11)), composerImpl, 3120, 4);
+            androidx.compose.material3.MenusKt.ExposedDropdownMenuBox(isExpanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, l0.t_2.F(composerImpl, -1002824384,
+                    new app.ui.components.ScreenContentLambda(selectedLabel, expanded, goalList, onGoalSelected, 11)), composerImpl, 3120, 4);
         } else {
             composerImpl.U();
         }
@@ -382,7 +382,7 @@ public abstract class ProfileEditScreens {
         }
         RecomposeScopeImpl scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new z5.d_2(changed, 1, label, onClick, selected);
+            scope.d = new z5.d_2(changed, 1, label, (t7.a_2) onClick, selected);
         }
     }
 

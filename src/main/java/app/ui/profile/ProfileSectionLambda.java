@@ -60,10 +60,10 @@ public final class ProfileSectionLambda extends u7.Lambda implements t7.Function
     public final void renderSection(l0.Composer composer, int changedFlags) {
         switch (kind) {
             case 0:
-                app.ui.screens.ScreenComposables.StatCard(route, (String) arg1, (String) arg2, source, seed, modifier, composer, l0.t_2.E0(flags | 1), extra);
+                app.ui.screens.ScreenComposables.StatCard(route, (String) arg1, (String) arg2, source, seed, modifier, (l0.m_2) composer, l0.t_2.E0(flags | 1), extra);
                 break;
             case 1:
-                app.ui.screens.ScreenComposables.LabeledIconItem(route, (String) arg1, (String) arg2, source, seed, modifier, composer, l0.t_2.E0(flags | 1), extra);
+                app.ui.screens.ScreenComposables.LabeledIconItem(route, (String) arg1, (String) arg2, (vector.ImageVector) source, seed, modifier, composer, l0.t_2.E0(flags | 1), extra);
                 break;
             default:
                 app.ui.screens2.ScreenComposables.TextActionButton(source, route, (d1.o_2) arg1, (t7.Function0) arg2, modifier, seed, composer, l0.t_2.E0(flags | 1), extra);

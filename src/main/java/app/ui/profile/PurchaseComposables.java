@@ -19,7 +19,7 @@ public abstract class PurchaseComposables {
     static {
         SettingsComposables settingsComposables = SettingsComposables.profileTitleBar;
         lambda0 = new t0.b_2(1966713749, settingsComposables, false);
-        SettingsComposables settingsComposables2 = SettingsComposables.placeholderB;
+        SettingsComposables settingsComposables2 = SettingsComposables.blankContent;
         lambda1 = new t0.b_2(899947207, settingsComposables2, false);
         PageContentLambda pageContentLambda = PageContentLambda.slot13;
         lambda2 = new t0.b_2(-1295643620, pageContentLambda, false);

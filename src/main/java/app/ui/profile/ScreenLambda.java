@@ -9,9 +9,9 @@ import com.quavemex.app.data.remote.dto.MyMembershipResponse;
 import com.quavemex.app.data.remote.dto.VocabularyWord;
 import app.hsk.LazyItemsBuilder;
 import app.text.UiCallback;
-import com.quavemex.app.ui.actions.SelectLambda;
+import app.ui.common.BoundCallback;
 import app.ui.items.ChineseUiAction;
-import com.quavemex.app.ui.labels.LabelLambda;
+import app.tabs.TextContent;
 import app.ui.pinyin2.PinyinStyle;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.screens.VideoUiState;
@@ -254,9 +254,9 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                     // Display priority is avatarText first, then avatarUrl, then the first
                     // character of nickname. "?" is the last resort when no character comes back
                     // for the nickname.
-                    if (((ProfileEditUiState) profileState.getValue()).avatarText != null) {
+                    if (((ProfileEditUiState) profileState.getValue()).avatarEmoji != null) {
                         composerImpl.Z(468761881);
-                        String avatarText = ((ProfileEditUiState) profileState.getValue()).avatarText;
+                        String avatarText = ((ProfileEditUiState) profileState.getValue()).avatarEmoji;
                         v6.e_2.v1(avatarText);
                         d9.b(avatarText, null, 0L, k3.k_2.K1(52), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131062);
@@ -273,7 +273,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                             composerImpl.t(false);
                         } else {
                             composerImpl.Z(469453677);
-                            Character initial = c8.j_2.P3(((ProfileEditUiState) profileState.getValue()).nickname);
+                            Character initial = c8.j_2.P3(((ProfileEditUiState) profileState.getValue()).username);
                             String initialText;
                             if (initial == null || (initialText = initial.toString()) == null) {
                                 initialText = "?";
@@ -498,12 +498,12 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         boolean inputsChanged = composerImpl.g(onStyleSelected) | composerImpl.g(style);
                         Object remembered = composerImpl.P();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SelectLambda(onStyleSelected, 15, style);
+                            remembered = new BoundCallback(onStyleSelected, 15, style);
                             composerImpl.l0(remembered);
                         }
                         t7.a_2 onClick = (t7.a_2) remembered;
                         composerImpl.t(false);
-                        PinyinToolComposablesKt.StyleOption(0, composerImpl, k3.k_2.k2(style.labelRes, composerImpl), onClick, selected);
+                        PinyinToolComposablesKt.SelectableChip(0, composerImpl, k3.k_2.k2(style.labelRes, composerImpl), onClick, selected);
                     }
                     l0.n_2.z(composerImpl, false, false, true, false);
                     l0.n_2.z(composerImpl, false, false, true, false);
@@ -582,7 +582,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                     } else {
                         composerImpl.t(false);
                         composerImpl.Z(-1294864356);
-                        if (((FavoritesUiState) favoritesState.getValue()).items.isEmpty()) {
+                        if (((FavoritesUiState) favoritesState.getValue()).favorites.isEmpty()) {
                             x0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c,
                                     padding);
                             composerImpl.Z(733328855);
@@ -798,19 +798,19 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         ScreenComposables.IconWithLabel(f0.c_2.h(), k3.k_2.k2(R.string.profile_goal_hsk, composerImpl),
                                 "\u7cfb\u7edf\u5316\u5907\u8003 HSK,\u63a8\u8350\u5bf9\u5e94\u7b49\u7ea7\u8bfe\u7a0b",
                                 androidx.compose.ui.graphics.a_2.c(4278216396L),
-                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goalType, "hsk"), new LearningGoalSelectAction(model, 0), composerImpl, 3456);
+                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goal, "hsk"), new LearningGoalSelectAction(model, 0), composerImpl, 3456);
                         ScreenComposables.IconWithLabel(v6.e_2.T1(), k3.k_2.k2(R.string.profile_goal_communication, composerImpl),
                                 "\u805a\u7126\u65e5\u5e38\u4f1a\u8bdd\u3001\u542c\u8bf4\u5b9e\u7528\u573a\u666f",
                                 androidx.compose.ui.graphics.a_2.c(4281648985L),
-                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goalType, "communication"), new LearningGoalSelectAction(model, 1), composerImpl, 3456);
+                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goal, "communication"), new LearningGoalSelectAction(model, 1), composerImpl, 3456);
                         ScreenComposables.IconWithLabel(f0.b_2.e(), k3.k_2.k2(R.string.profile_goal_hobby, composerImpl),
                                 "\u5174\u8da3\u9a71\u52a8,\u63a2\u7d22\u6587\u5316\u3001\u5f71\u89c6\u3001\u65c5\u884c",
                                 androidx.compose.ui.graphics.a_2.c(4294956554L),
-                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goalType, "hobby"), new LearningGoalSelectAction(model, 2), composerImpl, 3456);
+                                v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goal, "hobby"), new LearningGoalSelectAction(model, 2), composerImpl, 3456);
                         l0.n_2.z(composerImpl, false, true, false, false);
                         composerImpl.Z(-1336479112);
                         // 选择 HSK 目标时才显示等级选择
-                        if (v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goalType, "hsk")) {
+                        if (v6.e_2.o1(((LearningGoalEditState) goalState.getValue()).goal, "hsk")) {
                             d9.b(l0.n_2.C(modifierCompanion, 4, composerImpl, R.string.profile_select_hsk_level, composerImpl), null, 0L, k3.k_2.K1(15),
                                     null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                                     131030);
@@ -818,8 +818,8 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         }
                         composerImpl.t(false);
                         composerImpl.Z(-1336462668);
-                        if (((LearningGoalEditState) goalState.getValue()).errorMessage != null) {
-                            String errorMessage = ((LearningGoalEditState) goalState.getValue()).errorMessage;
+                        if (((LearningGoalEditState) goalState.getValue()).error != null) {
+                            String errorMessage = ((LearningGoalEditState) goalState.getValue()).error;
                             v6.e_2.v1(errorMessage);
                             d9.b(errorMessage, null, ((i0.o1_2) composerImpl.m(localColors)).w, k3.k_2.K1(13), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -1062,7 +1062,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         }
                         t7.a_2 onClick = (t7.a_2) rememberedClick;
                         composerImpl.t(false);
-                        i0.m1_2.c(selected, onClick, l0.t_2.F(composerImpl, -1697255037, new LabelLambda(option, 17)), null, false, null, null, null,
+                        i0.m1_2.c(selected, onClick, l0.t_2.F(composerImpl, -1697255037, new TextContent(option, 17)), null, false, null, null, null,
                                 null, null, null, null, composerImpl, 384, 0, 4088);
                     }
                     l0.n_2.z(composerImpl, false, false, true, false);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                 }
                 // In this branch capture0 must be an m3_2 holding a VocabularyUiState, and
                 // capture1 a VocabularyViewModel.
-                ScreenComposables.categoryTabs(((VocabularyUiState) ((m3_2) value0).getValue()).selectedCategory, new d1.q0_2(28, (VocabularyViewModel) value1), composer, 0);
+                ScreenComposables.categoryTabs(((VocabularyUiState) ((m3_2) value0).getValue()).selectedCategoryId, new d1.q0_2(28, (VocabularyViewModel) value1), composer, 0);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class UserProfileLambda extends u7.j_2
         ScreenComposables.userProfileCard(response, params, p0, l0.t_2.E0(changed | 1));
         break;
     default: 
-        ScreenComposables.userProfileMenu(response, params, p0, l0.t_2.E0(changed | 1));
+        ScreenComposables.AchievementGrid(response, params, p0, l0.t_2.E0(changed | 1));
         break;
       }
   }

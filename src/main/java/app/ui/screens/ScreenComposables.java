@@ -973,10 +973,120 @@ import x0.n_2;
 import x0.q_2;
 
 public abstract class ScreenComposables {
+    // The review area's composables under their merged names (bodies in app.review.ui.ReviewComposables).
+    public static void labeledValue(String label, String value, long color, Object composer, int changed) { app.review.ui.ReviewComposables.labeledValue(label, value, color, composer); }
+    public static void showReviewStats(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.statsCard(state, composer); }
+    public static void reviewFilterBar(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.filterBar(state, composer); }
+    public static void reviewFooterSection(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.footer(state, composer); }
+    public static void ReviewScreen(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) { app.review.ui.ReviewComposables.wordList(state, viewModel, composer); }
+    public static void showReviewWordCard(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) { app.review.ui.ReviewComposables.wordCard(state, viewModel, composer); }
+    public static void showAiAnalysis(com.quavemex.app.data.remote.dto.AiAnalysisResponse analysis, Object onReanalyze, Object composer, int changed) { app.review.ui.ReviewComposables.aiAnalysis(analysis, onReanalyze, composer); }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask). */
+    public static Object createSession(Object scope, Object context, int start, Object block, int mask) {
+        return v6.e_2.f2((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, start, (kotlin.jvm.functions.Function2) block, mask);
+    }
+
+    public static Object launch(Object scope, Object context, int start, Object block, int mask) { return createSession(scope, context, start, block, mask); }
+
+    /** listOf(elements). */
+    public static List listOfElements(Object... elements) { return v6.e_2.i2(elements); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() { return w6.j_2.M0(); }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward and Icons.Filled.Description. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() { return compose.Icons.named("ArrowForward"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector getDescriptionIcon() { return compose.Icons.named("Description"); }
+
     // Intrinsics helpers under the names the merged pieces call them by.
     public static boolean nullSafeEquals(Object a, Object b) { return v6.e_2.o1(a, b); }
     public static boolean areEqual(Object a, Object b) { return v6.e_2.o1(a, b); }
+    public static void checkParameterNotNull(String name, Object value) { checkNotNullParameter(name, value); }
+    public static void checkNotNullExpressionValue(String name, Object value) {
+        if (value == null) throw sanitizeStackTrace(ScreenComposables.class.getName(), new NullPointerException(name + " must not be null"));
+    }
+    public static java.util.List listOf(Object... elements) { return java.util.Arrays.asList(elements); }
+    public static boolean isWhitespace(char c) { return Character.isWhitespace(c) || Character.isSpaceChar(c); }
+    public static <T extends Throwable> T sanitizeStackTrace(String className, T throwable) { return throwable; }
+    public static RuntimeException sneakyThrow(Throwable t) { throw ScreenComposables.<RuntimeException>rethrowUnchecked(t); }
+    public static RuntimeException rethrow$(Throwable t) { return sneakyThrow(t); }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrowUnchecked(Throwable t) throws T { throw (T) t; }
+    // Composables the other pieces call on this facade whose bodies are not in the tree: small versions built from their
+    // call sites (a text line per field, the callbacks on buttons).
+    private static void line(Object text, Object composer) {
+        d9.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static t0.b_2 words(Object... texts) {
+        return new t0.b_2(0, (t7.f_2) (scope, c, ch) -> { for (Object t : texts) line(t, (l0.m_2) c); return i7.l_2.a; }, false);
+    }
+
+    /** The message shown in place of an empty list. */
+    public static void NoDataMessage(String message, x0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d9.b(message, (defaults & 2) != 0 ? n_2.b : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** A screen's top bar: the back button, the title and the screen's actions. */
+    public static void topBarWithTitle(String title, t7.a_2 onBack, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.quiz.e1_2.j(onBack, null, true, null, null, new t0.b_2(0, (t7.e_2) (c, ch) -> {
+            app.ui.games.e3_2.b(getArrowBackIcon(), k3.k_2.k2(R.string.common_back, c), null, 0L, c, 0, 12);
+            return i7.l_2.a;
+        }, false), composer, 0, 30);
+        line(title, composer);
+        if (actions != null) ((t7.f_2) actions).h(androidx.compose.foundation.layout.b_2.a, composer, 0);
+    }
+
+    /** A course in a course list: its title, description and lesson count. */
+    public static void courseCard(com.quavemex.app.data.remote.dto.Course course, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        s_2.f(null, null, null, null, null, words(course.getTitle(), course.getDescription(), course.getLessons()), composer, 0, 31);
+    }
+
+    public static void VideoItemCard(com.quavemex.app.data.remote.dto.VideoItem item, androidx.compose.runtime.Composer composer, int changed) {
+        s_2.f(null, null, null, null, null, words(item.getTitle(), item.getDescription()), composer, 0, 31);
+    }
+
+    public static void SrsCardItem(com.quavemex.app.data.remote.dto.SrsCard card, androidx.compose.runtime.Composer composer, int changed) {
+        s_2.f(null, null, null, null, null, words(card.getText(), card.getUrgency()), composer, 0, 31);
+    }
+
+    public static void SelectableOption(app.ui.profile.AchievementItem item, androidx.compose.runtime.Composer composer, int changed) {
+        s_2.f(null, null, null, null, null, words(item.title, item.desc, item.unlocked ? "\u2713" : ""), composer, 0, 31);
+    }
+
+    /** The round, XP, level and streak line above the door game, with its action. */
+    public static void drawProgressHeader(app.game.Difficulty difficulty, int round, int totalRounds, int xp, int rank, int level,
+            int levelXpProgress, int xpForNextLevel, int streak, t7.a_2 onHeaderAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.quiz.e1_2.n(onHeaderAction, null, true, null, null, null, null, null, null,
+                words(round + " / " + totalRounds + "  XP " + xp + "  Lv " + level + " (" + levelXpProgress + "/" + xpForNextLevel + ")  \ud83d\udd25" + streak),
+                composer, 0, 510);
+    }
+
+    /** The placeholder a preview shows: the app's name. */
+    public static void ScreenPreview(androidx.compose.runtime.Composer composer, int changed) { line(k3.k_2.k2(R.string.app_name, composer), composer); }
+
+    /** Shown while the AI evaluates an answer. */
+    public static void showAiEvaluatingIndicator(androidx.compose.runtime.Composer composer, int changed) { app.ui.games.z4_2.a(4, 0, 0, 31, 0L, 0L, composer, null); }
+
+    public static vector.ImageVector getCreateIcon() { return new vector.ImageVectorBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(); }
+
+    public static h1.f_2 buildAutoStoriesIcon() { return new h1.e_2("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(); }
+
+    public static h1.f_2 getBusinessCenterIcon() { return new h1.e_2("Filled.BusinessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(); }
+
     public static java.util.List shuffledCopy(Iterable items) { java.util.List list = new java.util.ArrayList(j7.p_2.G3(items)); java.util.Collections.shuffle(list); return list; }
+    // A title row: a back icon button (onBack) before the title.
+    public static void titleRow(String title, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+        compose.UI.container("Row", modifier, (t7.e_2) (c, ch) -> {
+            app.quiz.e1_2.j(onBack, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c2), null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            app.ui.games.d9.b(title, null, 0L, 0L, null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            return i7.l_2.a;
+        }, false, composer);
+    }
     // The games screen's door_opening entry: the door game's own screen is not in the tree; its name and a back button.
     public static void ResultScreen(Object modifier, t7.c_2 onSubmitScore, t7.a_2 onBack, Object composer, int changed, int defaults) {
         app.ui.components.EssayCorrectionView.gameShell(com.quavemex.app.R.string.games_door_opening, modifier, onBack, composer);
@@ -1235,7 +1345,7 @@ public abstract class ScreenComposables {
                     // Extras come from the owner only when it is an androidx.lifecycle.n_2.
                     // Otherwise o3.a_2.b is used.
                     o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                    u0_2 resolved = k3.k_2.r2(LoginViewModel.class, owner, factory, extras, impl);
+                    ViewModel resolved = k3.k_2.r2(LoginViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
                     viewModel = (LoginViewModel) resolved;
@@ -1528,7 +1638,7 @@ public abstract class ScreenComposables {
                 d7.e_2 factory = s_2.x0(owner, composerImpl);
                 composerImpl.Z(1729797275);
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(MeasureWordsViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = k3.k_2.r2(MeasureWordsViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModel = (MeasureWordsViewModel) created;
@@ -1929,7 +2039,7 @@ public abstract class ScreenComposables {
                 d7.e_2 factory = s_2.x0(owner, composerImpl);
                 composerImpl.Z(1729797275);
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(NewsListeningViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = k3.k_2.r2(NewsListeningViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModel = (NewsListeningViewModel) created;
@@ -2401,7 +2511,7 @@ public abstract class ScreenComposables {
 				boolean it = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 				o3.c_2 borderColor = it
-						? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
+						? ((androidx.lifecycle.n_2) owner).a()
 						: o3.a_2.b;
 
 				ViewModel created = k3.k_2.r2(
@@ -2528,7 +2638,7 @@ public abstract class ScreenComposables {
 				emitNode.Z(1729797275);
 				boolean it = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-				o3.c_2 extras = it ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : o3.a_2.b;
+				o3.c_2 extras = it ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
 
 				ViewModel created = k3.k_2.r2(
 						PronunciationViewModel.class, owner, factory, extras, emitNode
@@ -3992,7 +4102,7 @@ public abstract class ScreenComposables {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
                 // Any other owner gets the o3.a_2.b fallback.
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(ReviewViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = k3.k_2.r2(ReviewViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 currentViewModel = (ReviewViewModel) created;
@@ -4196,7 +4306,7 @@ public abstract class ScreenComposables {
                     // Owners that are androidx.lifecycle.n_2 supply their own extras; any other
                     // owner falls back to o3.a_2.b.
                     o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                    u0_2 viewModel = k3.k_2.r2(SrsHomeViewModel.class, owner, factory, extras, $composer2);
+                    ViewModel viewModel = k3.k_2.r2(SrsHomeViewModel.class, owner, factory, extras, $composer2);
                     $composer2.t(false);
                     $composer2.t(false);
                     srsHomeViewModelRemember = (SrsHomeViewModel) viewModel;
@@ -4425,7 +4535,7 @@ public abstract class ScreenComposables {
                 d7.e_2 factory = s_2.x0(owner, $composer2);
                 $composer2.Z(1729797275);
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 viewModel = k3.k_2.r2(TianziGeViewModel.class, owner, factory, extras, $composer2);
+                ViewModel viewModel = k3.k_2.r2(TianziGeViewModel.class, owner, factory, extras, $composer2);
                 $composer2.t(false);
                 $composer2.t(false);
                 resolvedViewModel = (TianziGeViewModel) viewModel;
@@ -4960,7 +5070,7 @@ public abstract class ScreenComposables {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.n_2.
                 // Any other owner gets o3.a_2.b.
                 o3.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(VideoViewModel.class, storeOwner, factory, extras, composerImpl);
+                ViewModel created = k3.k_2.r2(VideoViewModel.class, storeOwner, factory, extras, composerImpl);
                 // Two t(false) calls, one for each Z above (1890788296 and 1729797275). Adding or
                 // removing a Z here needs a matching change.
                 composerImpl.t(false);
@@ -5858,7 +5968,7 @@ public abstract class ScreenComposables {
                 // o3.a_2.b.
                 o3.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) storeOwner).a()
                         : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(AchievementsViewModel.class, storeOwner, factory, extras, composerImpl);
+                ViewModel created = k3.k_2.r2(AchievementsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModel = (AchievementsViewModel) created;
@@ -7005,7 +7115,7 @@ public abstract class ScreenComposables {
                 impl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // EmptyExtras.
-                CreationExtrasBase extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = UiHelpers.createViewModel(CourseStudyViewModel.class, owner, factory, extras, impl);
@@ -8063,7 +8173,7 @@ public abstract class ScreenComposables {
                 composerImpl.Z(1729797275);
                 // Owners that provide a default factory supply their own creation extras; others
                 // fall back to o3.a_2.b.
-                o3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : o3.a_2.b;
+                o3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
                 ViewModel created = k3.k_2.r2(EssayViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -8161,7 +8271,7 @@ public abstract class ScreenComposables {
                 }
                 d7.e_2 factory = s_2.x0(owner, composerImpl);
                 composerImpl.Z(1729797275);
-                o3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : o3.a_2.b;
+                o3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
                 ViewModel created = k3.k_2.r2(ForgotPasswordViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
@@ -8530,7 +8640,7 @@ public abstract class ScreenComposables {
                 // o3.a_2.b is used.
                 o3.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2
                         ? ((androidx.lifecycle.n_2) storeOwner).a() : o3.a_2.b;
-                u0_2 viewModel = k3.k_2.r2(ExamSelectorViewModel.class, storeOwner, factory, extras, composerImpl);
+                ViewModel viewModel = k3.k_2.r2(ExamSelectorViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 model = (ExamSelectorViewModel) viewModel;
@@ -9123,7 +9233,7 @@ public abstract class ScreenComposables {
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own
                 // CreationExtras; other owners get o3.a_2.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        ? ((androidx.lifecycle.n_2) owner).a()
                         : o3.a_2.b;
                 ViewModel created = k3.k_2.r2(HskListeningViewModel.class, owner, factory, extras, impl);
                 impl.t(false);
@@ -9255,4 +9365,19 @@ public abstract class ScreenComposables {
     public abstract boolean casValue(p2.g_2 future, Object expect, Object update);
 
     public abstract boolean casWaiters(p2.g_2 future, p2.f_2 expect, p2.f_2 update);
+
+    /** A top app bar with the title and a back button running onBack (actions: optional RowScope content). */
+    public static final void topBarWithTitle(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object composer, int changed,
+            int defaults) {
+        app.ui.games.c0_2.c((t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, null, (t7.e_2) (c, ch) -> {
+            app.quiz.e1_2.j(onBack, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(R.string.common_back, c2), x0.n_2.b, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, actions, null, null, composer, 0, 0);
+    }
 }

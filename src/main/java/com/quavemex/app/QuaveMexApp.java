@@ -8,6 +8,7 @@ import dispatch.MainDispatcherHolder;
 import dispatch.ScopeImpl;
 import helpers.Launcher;
 import auth.LanguagePreferenceManager;
+import com.quavemex.app.data.local.SyncManager;
 import scheduling.SchedulerDispatcher;
 import app.startup.BaseApplication;
 import app.startup.StartupTask;
@@ -18,6 +19,7 @@ import app.startup.StartupTask;
  */
 public final class QuaveMexApp extends BaseApplication {
     public LanguagePreferenceManager languageManager;
+    public SyncManager syncManager;
     public final ScopeImpl scope;
 
     public QuaveMexApp() {
@@ -42,6 +44,8 @@ public final class QuaveMexApp extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // Queued offline writes are replayed now and whenever a network becomes available.
+        syncManager.start();
         StartupTask startupTask = new StartupTask(this, null);
         // Startup work is launched in the app scope rather than run inline in onCreate.
         Launcher.launch(scope, null, 0, startupTask, 3);

@@ -6,9 +6,9 @@ public abstract class ComposableLambdas {
 
     static {
         // Built once when the class loads; each pairs a fixed number with a ButtonKind.
-        ButtonKind button = ButtonKind.ANSWER_DETAIL;
+        ActionButtons button = ActionButtons.ANSWER_DETAIL;
         firstLambda = new t0.b_2(2040921186, button, false);
-        ButtonKind button2 = ButtonKind.BACK;
+        ActionButtons button2 = ActionButtons.BACK;
         secondLambda = new t0.b_2(435009044, button2, false);
     }
 }

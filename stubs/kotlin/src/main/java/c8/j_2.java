@@ -8,4 +8,9 @@ public final class j_2 {
     public static String Q3(int n, String s) {
         return kotlin.text.StringsKt.take(s, n);
     }
+
+    /** firstOrNull(s): the first character, or null when empty. */
+    public static Character P3(String s) {
+        return s == null || s.isEmpty() ? null : s.charAt(0);
+    }
 }

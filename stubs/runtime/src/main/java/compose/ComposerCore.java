@@ -23,7 +23,7 @@ public class ComposerCore implements l0.m_2 {
     // Field names the decompiled code reads: inserting, compound key hash, applier.
     public boolean O, inserting;
     public int P, compoundKeyHash, compoundHash;
-    public final Object a, applier;
+    public final Applier a, applier;
 
     /** Slots and node of one group path. */
     static final class Rec {

@@ -49,7 +49,7 @@ public final class Effects {
     }
 
     /** DisposableEffect: the effect runs after the pass; its result is disposed on key change or leaving. */
-    static final class Disposable implements Observer, androidx.compose.runtime.DisposableEffectScope, app.compose.PointerHandle {
+    static final class Disposable implements Observer, androidx.compose.runtime.DisposableEffectScope, app.compose.PointerHandle, l0.p0_2 {
         final Function1<Object, Object> effect;
         Object result;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: a plain value (nothing is laid out).
 package compose;
 
-public class Padding implements androidx.compose.foundation.layout.PaddingValues, t.a1_2, app.learning2.a1_2, app.learning2.ComposeModifier {
+public class Padding implements layout.LayoutScope, app.learning2.ContentPadding, androidx.compose.foundation.layout.PaddingValues, t.a1_2, app.learning2.a1_2, app.learning2.ComposeModifier {
     public static final Padding ZERO = new Padding(0, 0, 0, 0);
     public final float start, top, end, bottom;
 

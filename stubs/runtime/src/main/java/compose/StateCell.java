@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements l0.h1_2, l0.f1_2, runtime.MutableState, app.compose.MutableState, app.compose.Fillable, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
+public class StateCell implements l0.h1_2, l0.f1_2, runtime.MutableState, runtime.IntState, state.MutableState, app.compose.MutableState, app.compose.Fillable, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
         androidx.compose.runtime.MutableLongState, app.runtime.Fillable, l0.MutableState {
     protected Object value;
     /** Null: structural equality (writes of an equal value change nothing); otherwise the policy's equivalent test. */
@@ -42,7 +42,8 @@ public class StateCell implements l0.h1_2, l0.f1_2, runtime.MutableState, app.co
     /** A new state holder (of the leaf class, so every state name applies). */
     public static StateCell of(Object value, Object policy) { return new l0.v2_2(value, policy); }
 
-    public static final Object STRUCTURAL = "structuralEqualityPolicy", REFERENTIAL = "referentialEqualityPolicy", NEVER_EQUAL = "neverEqualPolicy";
+    public static final Object STRUCTURAL = runtime.SnapshotPolicy.structural, REFERENTIAL = runtime.SnapshotPolicy.referential,
+            NEVER_EQUAL = runtime.SnapshotPolicy.neverEqual;
 
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 }

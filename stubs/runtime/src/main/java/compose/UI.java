@@ -165,13 +165,15 @@ public final class UI {
     }
 
     /** Stand-in for the lazy-list DSL scope: collects items; compose() composes each in a movable group keyed by its key. */
-    public static class Lazy implements u.a0_2, app.ui.callbacks.LazyListDsl {
+    public static class Lazy implements u.a0_2, app.ui.callbacks.LazyListDsl, app.ui.callbacks.a0_2 {
         final List<Object[]> items = new ArrayList<>();
 
         /** item(key, contentType, content(scope, composer, changed)). */
         public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, null}); }
 
         /** items(count, key(index), contentType(index), itemContent(scope, index, composer, changed)). */
+        @Override public void s2(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
+
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 Object k = key == null ? null : Lambdas.invoke(key, i);

@@ -71,4 +71,10 @@ public final class s_2 {
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         compose.UI.icon("Image", model, contentDescription, modifier, composer);
     }
+
+    /** findViewTreeViewModelStoreOwner(view), seen under the R8 owner name. */
+    public static androidx.lifecycle.b1_2 I0(android.view.View view) {
+        androidx.lifecycle.ViewModelStoreOwner o = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+        return o == null || o instanceof androidx.lifecycle.b1_2 ? (androidx.lifecycle.b1_2) o : new compose.StoreOwner(o);
+    }
 }

@@ -2,6 +2,6 @@
 // code stores its restart block in d.
 package l0;
 
-public class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
+public class RecomposeScopeImpl extends runtime.RestartScope {
     public Object d;
 }

@@ -9,6 +9,6 @@ public final class l_2 {
     public static final a.a_2 h = (a.a_2) compose.ComposerCore.EMPTY;
 
     public static compose.Brush c(List<?> colors) { return new compose.Brush(colors); }
-    public static compose.Brush d(List<?> colors) { return new compose.Brush(colors); }
+    public static app.ui.support.c0_2 d(List<?> colors) { return new app.ui.support.c0_2(colors, 0L, 0L, 0); }
     public static compose.Brush g(List<?> colors) { return new compose.Brush(colors); }
 }

@@ -3,7 +3,7 @@ package l0;
 
 import java.util.List;
 
-public class t1_2 implements runtime.CompositionLocalMap, runtime.LocalScope {
+public class t1_2 implements l0.LocalsMap, runtime.CompositionLocalMap, runtime.LocalScope, runtime.ComposerSlots, runtime.CompositionContext, app.runtime.CompositionLocalMap, runtime.LocalValueMap {
     public final List<Object[]> provided;
 
     public t1_2(List<Object[]> provided) { this.provided = provided; }

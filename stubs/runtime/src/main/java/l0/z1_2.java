@@ -2,4 +2,6 @@
 package l0;
 
 public class z1_2 extends RecomposeScopeImpl {
+    /** updateScope(block): stores the restart block. */
+    public void d(Object block) { this.d = block; }
 }

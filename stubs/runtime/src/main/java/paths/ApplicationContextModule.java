@@ -24,4 +24,8 @@ public class ApplicationContextModule extends m.b_2 {
     public ApplicationContextModule relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) { return this; }
     public ApplicationContextModule relativeArcTo(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) { return this; }
     public ApplicationContextModule close() { return this; }
+
+    public ApplicationContextModule horizontalLineToRelative(float dx) { return this; }
+
+    public ApplicationContextModule verticalLineToRelative(float dy) { return this; }
 }

@@ -13,4 +13,7 @@ public final class ComposableLambdas {
     public static void set(Object composer, Object value, Object setter) { ((compose.ComposerCore) composer).set(value, setter); }
 
     public static void setValue(Object composer, Object value, Object setter) { set(composer, value, setter); }
+
+    /** composableLambda(composer, key, block): the remembered composable lambda (l0.t_2.F). */
+    public static t0.b_2 composableLambda(Object composer, int key, Object block) { return l0.t_2.F(composer, key, block); }
 }

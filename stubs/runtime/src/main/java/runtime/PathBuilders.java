@@ -61,4 +61,33 @@ public final class PathBuilders extends compose.lib.l0_n_2 {
         p.relativeLineTo(dx, dy);
         return p;
     }
+
+    /** moveTo(x, y) then relativeLineTo(dx, dy) on a path (nothing is drawn). */
+    public static void addMoveAndRelativeLines(Object path, float x, float y, float dx, float dy) { }
+
+    /** A path's closing lines, then close() (nothing is drawn). */
+    public static void closeWithLines(Object path, float a, float b, float c, float d) { }
+
+    public static String formatWithSuffix(String prefix, int n, String suffix) { return prefix + n + suffix; }
+
+    public static String formatCombo(int n, String suffix) { return n + suffix; }
+
+    public static String joinMessage(String a, float f, String b) { return a + f + b; }
+
+    /** Four group ends (l0_n_2.z). */
+    public static void endNode(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
+
+    /** Compound key hash update (l0_n_2.t). */
+    public static void updateNode(int hash, Object composer, int hash2, Object setter) { t(hash, composer, hash2, setter); }
+
+    /** Materializer call, then the content group (l0_n_2.u). */
+    public static void Layout(int changed, Object materializer, Object updater, Object composer, int key) { u(changed, materializer, updater, composer, key); }
+
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) { t(hash, composer, hash2, setter); }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) { u(changed, materializer, updater, composer, key); }
+
+    public static void endNodes(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
+
+    public static String concat(String a, float f, String b) { return e(a, f, b); }
 }

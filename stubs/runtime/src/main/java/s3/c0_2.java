@@ -3,7 +3,7 @@ package s3;
 
 import android.content.Context;
 
-public class c0_2 extends androidx.navigation.NavHostController implements q_2 {
+public class c0_2 extends androidx.navigation.NavHostController implements routing.NavHostController, q_2 {
     public c0_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());

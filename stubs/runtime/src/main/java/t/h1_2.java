@@ -4,5 +4,5 @@ package t;
 public final class h1_2 {
     private h1_2() {}
 
-    public static q1.k0_2 a(Object arrangement, Object alignment, Object composer) { return compose.Policy.ROW; }
+    public static compose.Policy a(Object arrangement, Object alignment, Object composer) { return compose.Policy.ROW; }
 }

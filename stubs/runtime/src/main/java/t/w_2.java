@@ -4,5 +4,5 @@ package t;
 public final class w_2 {
     private w_2() {}
 
-    public static q1.k0_2 a(Object arrangement, Object alignment, Object composer) { return compose.Policy.COLUMN; }
+    public static compose.Policy a(Object arrangement, Object alignment, Object composer) { return compose.Policy.COLUMN; }
 }

@@ -9,8 +9,9 @@ import compose.Lambdas;
  * keyed by the lambda's key. Remembered lambdas get their block replaced each pass, so they see the latest captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, compose.ContentCall, composables.ContentLambda, t7.e_2, t7.f_2, t7.g_2,
-        functions.ContentSlot, runtime.ComposableContent, app.composables.ComposableLambda {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, t0.ComposableLambda, compose.ContentCall, composables.ContentLambda, t7.e_2, t7.f_2, t7.g_2,
+        functions.ContentSlot, runtime.ComposableContent, app.composables.ComposableLambda,
+        lambda.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,6 +4,9 @@ package t1;
 public final class r1_2 {
     private r1_2() {}
 
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the host provides the platform locals, so only content runs. */
+    public static void a(t1.x_2 owner, t1.h1_2 uriHandler, Object content, Object composer, int changed) { compose.Lambdas.content(content, composer, 0); }
+
     public static final l0.n3_2<l2.b_2> e = compose.Locals.of(() -> new l2.b_2() {
         @Override public float a() { return 1f; }
         @Override public int n(float dp) { return Math.round(dp); }

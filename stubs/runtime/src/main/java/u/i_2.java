@@ -2,4 +2,6 @@
 package u;
 
 public interface i_2 {
+    /** items(count, key(index), contentType(index), itemContent(scope, index, composer, changed)). */
+    void s2(int count, Object key, Object contentType, Object itemContent);
 }

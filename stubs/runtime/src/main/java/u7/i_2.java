@@ -16,4 +16,15 @@ public final class i_2 {
                          Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         compose.UI.lazy("LazyRow", modifier, content, composer);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher kept in the slot. */
+    public static d.m_2 k(Object contract, Object onResult, Object composer, int changed) {
+        return (d.m_2) ((compose.ComposerCore) composer).cache(false, () -> new d.m_2(contract, onResult));
+    }
+
+    /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content, composer, changed, defaults): the content while visible. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+                         int changed, int defaults) {
+        if (visible) compose.UI.container("AnimatedVisibility", modifier, content, true, composer);
+    }
 }

@@ -3,6 +3,9 @@
 package w6;
 
 public class j_2 {
+    /** Material icon caches (built on first use by the code that draws them). */
+    public static h1.f_2 k, l;
+
     protected j_2() {
     }
 
@@ -34,6 +37,8 @@ public class j_2 {
     // Material icons (named placeholder vectors): ArrowBack, Close, CheckCircle, Info.
     public static androidx.compose.ui.graphics.vector.ImageVector M0() { return compose.Icons.named("ArrowBack"); }
     public static androidx.compose.ui.graphics.vector.ImageVector T0() { return compose.Icons.named("Close"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector U0() { return compose.Icons.named("ContentCopy"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector P0() { return compose.Icons.named("CalendarMonth"); }
     public static androidx.compose.ui.graphics.vector.ImageVector R0() { return compose.Icons.named("CheckCircle"); }
     public static androidx.compose.ui.graphics.vector.ImageVector Q0() { return compose.Icons.named("Info"); }
 }

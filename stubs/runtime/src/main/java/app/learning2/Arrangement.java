@@ -5,5 +5,5 @@ public final class Arrangement {
     private Arrangement() {}
 
     public static final compose.Arrange start = t.l_2.a, top = t.l_2.c, rowStart = t.l_2.a, columnTop = t.l_2.c, rowCenter = t.l_2.e,
-            rowSpaceBetween = t.l_2.g;
+            rowSpaceBetween = t.l_2.g, horizontal = t.l_2.a, vertical = t.l_2.c;
 }

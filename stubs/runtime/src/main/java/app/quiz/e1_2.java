@@ -43,4 +43,7 @@ public final class e1_2 {
 
     /** VerticalDivider(modifier, thickness, color, composer, changed, defaults). */
     public static void p(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { UI.spacer(modifier, composer); }
+
+    /** staticCompositionLocalOf(defaultFactory): a new local (l0.q0_2). */
+    public static l0.q0_2 H(Object defaultFactory) { return new l0.q0_2((kotlin.jvm.functions.Function0<?>) defaultFactory); }
 }

@@ -15,4 +15,7 @@ public final class ComposableLambdas {
 
     /** DisposableEffect(key) { effect }. */
     public static void DisposableEffect(Object key, Object effect, Object composer) { l0.t_2.c(key, effect, composer); }
+
+    /** Updater.set(value, setter) on the node being built. */
+    public static void set(Object composer, Object value, Object setter) { l0.t_2.x0(composer, value, setter); }
 }

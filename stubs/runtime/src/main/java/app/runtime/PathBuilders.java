@@ -12,4 +12,19 @@ public final class PathBuilders extends compose.lib.l0_n_2 {
 
     /** Four group ends (l0_n_2.z). */
     public static void endNode(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
+
+    /** Compound key hash update (l0_n_2.t). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { t(hash, composer, hash2, setter); }
+
+    /** Four group ends (l0_n_2.z). */
+    public static void endLayoutGroups(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
+
+    /** Materializer call, then the content group (l0_n_2.x). */
+    public static void materializeContent(Object composer, Object materializer, Object composer2, int changed, int key) { x(composer, materializer, composer2, changed, key); }
+
+    /** Spacer then consume(local) (l0_n_2.c). */
+    public static Object spacerAndConsume(Object modifier, float dp, Object composer, Object local) { return c(modifier, dp, composer, local); }
+
+    /** Spacer then stringResource(id) (l0_n_2.C). */
+    public static String spacerAndString(Object modifier, float dp, Object composer, int id, Object composer2) { return C(modifier, dp, composer, id, composer2); }
 }

@@ -106,5 +106,6 @@ public class v6_e_2 {
     public static h1.f_2 T1() { return compose.Icons.named("v6.e_2.T1"); }
     public static h1.f_2 R1() { return compose.Icons.named("v6.e_2.R1"); }
     public static h1.f_2 W1() { return compose.Icons.named("v6.e_2.W1"); }
-    public static final h1.f_2 d = compose.Icons.named("v6.e_2.d");
+    /** A lazily built icon cache the app fills (null until first use). */
+    public static h1.f_2 d;
 }

@@ -25,4 +25,9 @@ public final class ColorFilters {
         c.provide(new Object[] {new Locals.Provided(q1_2.a, scheme), new Locals.Provided(k9.a, type)}, () -> Lambdas.content(content, c, 0));
         c.endRestartGroup();
     }
+
+    /** NavigationBarItemDefaults.colors from a colour scheme: the theme's defaults for every slot. */
+    public static NavColors colorsFor(o1_2 scheme) {
+        return new NavColors(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, scheme.q, scheme.q);
+    }
 }

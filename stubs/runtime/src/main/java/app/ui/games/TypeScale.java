@@ -4,7 +4,7 @@ package app.ui.games;
 
 import z1.d0_2;
 
-public abstract class TypeScale extends TypeStyles {
+public abstract class TypeScale extends AppTypography {
     public d0_2 labelStyle, headlineStyle, subtitleStyle;
 
     @Override protected void nameStyles(j9 t) {

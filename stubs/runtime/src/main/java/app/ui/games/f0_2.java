@@ -8,7 +8,10 @@ public final class f0_2 {
     public static final t.b1_2 a = i0.f0_2.a;
 
     /** buttonColors(containerColor, contentColor, composer, defaults). */
-    public static i0.e0 a(long container, long content, Object composer, int defaults) { return i0.f0_2.a(container, content, composer, defaults); }
+    public static e0 a(long container, long content, Object composer, int defaults) {
+        i0.e0 c = i0.f0_2.a(container, content, composer, defaults);
+        return new e0(c.a, c.b, c.c, c.d);
+    }
 
     /** buttonColors from the scheme: primary container, onPrimary content (plain values). */
     public static e0 d(o1_2 scheme) { return new e0(scheme.a, scheme.b, 0L, 0L); }

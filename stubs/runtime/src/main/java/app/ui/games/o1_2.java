@@ -6,7 +6,8 @@ public class o1_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, n_3;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** Readable names other decompiled files use for the same slots. */
-    public final long mutedColor, mutedText, muted, secondaryText, secondaryTextColor, textColor, contentColor, containerColor;
+    public final long mutedColor, mutedText, muted, secondaryText, secondaryTextColor, textColor, contentColor, content, containerColor;
+    public final long accentText, buttonContainer;
 
     /** The 36 colours in the order of the fields a … J. */
     public o1_2(long[] cs) {
@@ -48,8 +49,9 @@ public class o1_2 {
         J = surfaceDim = cs[35];
         n_3 = n;
         mutedColor = mutedText = muted = secondaryText = secondaryTextColor = s;
-        textColor = contentColor = q;
+        textColor = contentColor = content = q;
         containerColor = E;
+        accentText = buttonContainer = a;
     }
 
     /** lightColorScheme/darkColorScheme argument order: 34 colours (no error containers), then the default masks (ignored: nothing is drawn). */
@@ -58,6 +60,9 @@ public class o1_2 {
         for (int i = 0, j = 0; i < 36; i++) c[i] = (i == 24 || i == 25) ? 0L : a[j++];
         return c;
     }
+
+    /** The top app bar colours built from this scheme, cached on first use (read and written by the decompiled code). */
+    public f9 S;
 
     /** contentColorFor-like lookup by slot (q1_2.d(scheme, slot)). */
     public long slot(int i) {

@@ -11,4 +11,7 @@ public final class q1_2 {
             0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL, 0xFFFFFFFFL, 0xFFDED8E1L, 0, 0));
 
     public static long d(o1_2 scheme, int slot) { return scheme.slot(slot); }
+
+    /** surfaceColorAtElevation(elevation): nothing is drawn, so the surface colour itself. */
+    public static long g(o1_2 scheme, float elevation) { return scheme.p; }
 }

@@ -2,6 +2,9 @@
 package app.ui.games;
 
 public final class q4_2 {
+    /** OutlinedTextFieldDefaults' container corner size (dp, a plain value). */
+    public static final float a = 4;
+
     private q4_2() {}
 
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,

@@ -15,4 +15,10 @@ public final class x7_2 {
         }, false, composer);
         n.checked = selected;
     }
+
+    /** TabBaselineLayout(text, icon, composer, changed): the tab's text and icon contents (nothing is laid out). */
+    public static void d(Object text, Object icon, Object composer, int changed) {
+        if (icon != null) compose.Lambdas.content(icon, composer, 0);
+        if (text != null) compose.Lambdas.content(text, composer, 0);
+    }
 }

@@ -6,6 +6,11 @@ public class ColorUtils extends d1.u_2 {
     public static final long defaultColor = 0xFF000000L, BLACK = 0xFF000000L, black = 0xFF000000L,
             WHITE = 0xFFFFFFFFL, white = 0xFFFFFFFFL, accentColor = 0xFFFFFFFFL;
 
+    /** Color.Black under the name the language rows use for their text. */
+    public static final long baseColor = 0xFF000000L;
+    /** Color.Unspecified. */
+    public static final long UNSET_COLOR = 16L;
+
     public ColorUtils(long color) { super(color); }
 
     /** copy(alpha = …). */

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 interface Composer {
     companion object {
         /** The value of a slot that holds nothing yet. */
-        @JvmStatic val Empty: Any = object : a.a_2 { override fun toString() = "Empty" }
+        @JvmStatic val Empty: Any = object : sentinel.EmptySlot { override fun toString() = "Empty" }
     }
 
     val skipping: Boolean

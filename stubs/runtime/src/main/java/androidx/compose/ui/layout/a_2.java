@@ -6,7 +6,7 @@ import compose.Mod;
 public final class a_2 {
     private a_2() {}
 
-    public static composables.ComposableLambda i(Object modifier) { return new composables.ComposableLambda(-1586257396, new compose.Materializer(modifier), true); }
+    public static app.composable.ComposableLambda i(Object modifier) { return new app.composable.ComposableLambda(-1586257396, new compose.Materializer(modifier), true); }
 
     /** Modifier.layoutId(id). */
     public static x0.q_2 h(Object modifier, Object id) { return Mod.of(modifier); }

@@ -18,6 +18,15 @@ open class TextStyle(
     /** Java subclasses (z1.d0_2) start from the default style. */
     constructor() : this(Color.Unspecified)
 
+    /**
+     * The decompiled constructor call (colour and text units as packed longs); a set bit of mask keeps that parameter's default
+     * (bits in TextStyle's parameter order: 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight).
+     */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, lineHeight: Long, mask: Int) : this(
+        if (mask and 1 == 0) Color(color) else Color.Unspecified, if (mask and 2 == 0) TextUnit(fontSize) else TextUnit.Unspecified,
+        if (mask and 4 == 0) fontWeight else null, letterSpacing = if (mask and 128 == 0) TextUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (mask and (1 shl 17) == 0) TextUnit(lineHeight) else TextUnit.Unspecified)
+
     fun copy(
         color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
         fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, textDecoration: TextDecoration? = this.textDecoration,

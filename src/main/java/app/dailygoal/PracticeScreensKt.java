@@ -1,0 +1,85 @@
+package app.dailygoal;
+
+/**
+ * The decompiled facade app.dailygoal.PracticeScreensKt: the practice screens' shared colours and small composables.
+ * Members join as the screens that call them are built.
+ */
+public final class PracticeScreensKt {
+    private PracticeScreensKt() {
+    }
+
+    /** Read by callers only to load this class first (an R8 class-init trigger); the value is not used. */
+    public static final int DefaultIndex = 0;
+
+    // The character practice card's colours (plain values; nothing is drawn).
+    public static final long characterBoxBackground = androidx.compose.ui.graphics.a_2.c(4294965473L);
+    public static final long borderColor = androidx.compose.ui.graphics.a_2.c(4294940672L);
+    public static final long characterColor = androidx.compose.ui.graphics.a_2.c(4280391411L);
+    public static final long pinyinColor = androidx.compose.ui.graphics.a_2.c(4294940672L);
+    public static final long secondaryTextColor = androidx.compose.ui.graphics.a_2.c(4285032552L);
+    public static final long strokePanelBackground = androidx.compose.ui.graphics.a_2.c(4294507505L);
+
+    public static long accentColor() {
+        return androidx.compose.ui.graphics.a_2.c(4294940672L);
+    }
+
+    static t0.b_2 icon(String name, String description) {
+        return new t0.b_2(-1098237702, (t7.e_2) (c, ch) -> {
+            app.ui.games.e3_2.b(compose.Icons.named(name), description, null, 0L, c, 0, 4);
+            return i7.l_2.a;
+        }, false);
+    }
+
+    /** The icon button beside the character tile (it reads the character aloud through onClick). */
+    public static void characterActionButton(t7.a_2 onClick, Object composer, int changed) {
+        app.quiz.e1_2.j(onClick, null, true, null, null, icon("Filled.VolumeUp", null), composer, 0, 0);
+    }
+
+    /** The 田 grid behind the stroke animation: drawing only. */
+    public static void strokeGrid(Object composer, int changed) {
+        compose.UI.spacer(x0.n_2.b, composer);
+    }
+
+    /** The stroke-order animation of the character; replayCount restarts it when it changes. */
+    public static void strokeOrderAnimation(String character, int replayCount, Object modifier, Object composer, int changed, int defaults) {
+        compose.Node n = compose.UI.icon("StrokeOrderAnimation", null, character, modifier, composer);
+        n.value = String.valueOf(replayCount);
+    }
+
+    /** The replay button over the stroke animation. */
+    public static void replayButton(Object modifier, t7.a_2 onReplay, Object composer, int changed, int defaults) {
+        app.quiz.e1_2.j(onReplay, modifier, true, null, null, icon("Filled.Replay", null), composer, 0, 0);
+    }
+
+    /** A filled button with an icon before its label. */
+    public static void primaryButton(int changed, int defaults, Object composer, Object modifier, Object icon, String label, t7.a_2 onClick) {
+        app.quiz.e1_2.b(onClick, modifier, true, null, null, null, null, null, null, new t0.b_2(-1500352127, (t7.f_2) (row, c, ch) -> {
+            app.ui.games.e3_2.b(icon, null, null, 0L, c, 0, 4);
+            app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false), composer, 805306368, 0);
+    }
+
+    // The practice tab and its header as the route and restart dispatchers name them; their bodies are in PracticeScreens.kt.
+    public static void PracticeScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack,
+            com.quavemex.app.ui.screens.practice.PracticeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PracticeRouteScreens.PracticeScreen(onNavigate, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void PracticeHeader(kotlin.jvm.functions.Function0 onBack, int streakDays, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PracticeRouteScreens.PracticeHeader(onBack, streakDays, onAction, composer, changed);
+    }
+
+    /**
+     * Today's character on the home page: a card with the glyph, its pinyin, meaning and the learn-to-write line
+     * (app.ui.components.ComposeLambda 23); a click runs onOpen. Without a character nothing is drawn. onClose and
+     * onSecond have no control of their own in the card.
+     */
+    public static void TodayCharacterCard(com.quavemex.app.data.remote.dto.TodayCharacter character, t7.a_2 onClose, t7.a_2 onOpen,
+            t7.a_2 onSecond, Object composer, int changed) {
+        if (character == null) return;
+        compose.UI.clickable("Card", onOpen, true, null, new t0.b_2(1164539093, new app.ui.components.ComposeLambda(23, character), true), true,
+                composer);
+    }
+}

@@ -1,0 +1,37 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Parts of the stroke games' screen: a stat card, the writing pad and the completed test.
+ */
+public final class TallyComponents {
+    private TallyComponents() {
+    }
+
+    public static boolean isCompleted(l0.h1_2 completed) {
+        return ((Boolean) completed.getValue()).booleanValue();
+    }
+
+    /** A small card with a value over its label, tinted with the colour. */
+    public static void StatCard(String label, String value, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
+        k2.s_2.f(modifier, a0.f_2.b(10), i0.y1_2.f(d1.u_2.c(color, 0.12F), composer, 0), null, null, (t7.f_2) (scope, c, ch) -> {
+            app.ui.games.d9.b(value, null, color, k3.k_2.K1(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+            app.ui.games.d9.b(label, null, 0L, k3.k_2.K1(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+            return i7.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The writing pad: the character to write as a guide, the strokes written so far and the one in progress,
+     * and the stroke count. The pad reports its size; drags start, extend and end a stroke while it is enabled.
+     */
+    public static void StrokePad(String targetCharacter, List targetStrokes, List written, List active, int writtenCount, int targetCount,
+            boolean enabled, long accent, t7.c_2 onSize, t7.c_2 onStrokeStart, t7.c_2 onStrokeMove, t7.a_2 onStrokeEnd, l0.m_2 composer,
+            int changed, int changed1) {
+        x0.q_2 pad = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(x0.n_2.b, 260), onSize);
+        androidx.compose.foundation.a_2.b(pad, (t7.c_2) drawScope -> i7.l_2.a, composer, 0);
+        app.ui.games.d9.b(targetCharacter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.games.d9.b(writtenCount + " / " + targetCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,35 @@
+package app.review.ui;
+
+/**
+ * Restart blocks of ScreenComposables.ReviewScreen, ScreenComposables.ReviewScreen2: each variant re-runs the
+ * composable that registered it with the arguments it was called with.
+ */
+public final class ReviewScreenLambda3 extends u7.j_2 implements t7.e_2 {
+    public final t7.a_2 f0;
+    public final Object f1;
+    public final int f2;
+    public final int f3;
+    public final int f4;
+
+    public ReviewScreenLambda3(t7.a_2 a0, Object a1, int a2, int a3, int a4) {
+        super(2);
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (f4) {
+            case 0:
+                app.ui.screens.ScreenComposables.ReviewScreen(f0, (com.quavemex.app.ui.screens.review.ReviewViewModel) f1, (l0.m_2) composer, l0.t_2.E0(f2 | 1), f3);
+                break;
+            default:
+                app.ui.screens.ScreenComposables.ReviewScreen2(f0, (com.quavemex.app.ui.screens.review.ReviewViewModel) f1, (l0.m_2) composer, l0.t_2.E0(f2 | 1), f3);
+                break;
+        }
+        return i7.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.lists;
+
+import app.course.ui.PracticeComposables;
+
+import java.util.List;
+
+/**
+ * LazyColumn content of the list screens, chosen by kind: 3 the course sections (CourseUiState), 4 the essays, 6 and 7 the
+ * listening exercises, 8 the news, 9 the achievements. Each entry is one card item.
+ */
+public final class ListContentLambda extends u7.j_2 implements t7.c_2 {
+    public final int kind;
+    public final l0.m3_2 state;
+
+    public ListContentLambda(int kind, l0.m3_2 state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Object s = state.getValue();
+        switch (kind) {
+            case 3: {
+                app.course.ui.CourseUiState c = (app.course.ui.CourseUiState) s;
+                Object[] headers = {app.course.ui.CourseItemLambdas.recommendedItemContent, app.course.ui.CourseItemLambdas.hskItemContent,
+                        app.course.ui.CourseItemLambdas.yctItemContent, app.course.ui.CourseItemLambdas.oralItemContent,
+                        app.course.ui.CourseItemLambdas.travelItemContent, app.course.ui.CourseItemLambdas.cultureItemContent,
+                        app.course.ui.CourseItemLambdas.businessItemContent};
+                List[] sections = {c.recommended, c.hskCourses, c.yctCourses, c.oralCourses, c.travelCourses, c.cultureCourses, c.businessCourses};
+                for (int i = 0; i < sections.length; i++) {
+                    if (sections[i].isEmpty()) continue;
+                    u.a0_2.c((u.a0_2) scope, headers[i]);
+                    cards(scope, sections[i]);
+                }
+                break;
+            }
+            case 4: cards(scope, ((app.essay.EssayUiState) s).essays); break;
+            case 6: cards(scope, ((app.learning.BroadcastUiState) s).exercises); break;
+            case 7: cards(scope, ((app.learning.HskListeningUiState) s).exercises); break;
+            case 8: cards(scope, ((app.learning.WeatherNewsUiState) s).news); break;
+            default: cards(scope, ((app.ui.profile.AchievementsUiState) s).achievements); break;
+        }
+        return i7.l_2.a;
+    }
+
+    static void cards(Object scope, List items) {
+        for (Object item : items) {
+            u.a0_2.c((u.a0_2) scope, (t7.f_2) (itemScope, c, ch) -> { PracticeComposables.itemCard(item, c); return i7.l_2.a; });
+        }
+    }
+}

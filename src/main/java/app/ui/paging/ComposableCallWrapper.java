@@ -1,0 +1,30 @@
+package app.ui.paging;
+
+/**
+ * Restart blocks of ScreenComposables.CategoryCardList, ScreenComposables.titleBarWithActions: each variant re-runs the
+ * composable that registered it with the arguments it was called with.
+ */
+public final class ComposableCallWrapper extends u7.j_2 implements t7.e_2 {
+    public final Object f0;
+    public final Object f1;
+    public final Object f2;
+    public final Object f3;
+    public final Object f4;
+    public final Object f5;
+
+    public ComposableCallWrapper(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        super(2);
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        app.ui.screens.ScreenComposables.CategoryCardList((java.util.List) f0, (functions.SelectAction) f1, ((Number) f2).intValue(), (String) f3, (functions.SelectAction) f4, (runtime.Composer) composer, l0.t_2.E0(((Number) f5).intValue() | 1));
+        return i7.l_2.a;
+    }
+}

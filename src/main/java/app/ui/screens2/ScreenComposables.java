@@ -1,0 +1,91 @@
+package app.ui.screens2;
+
+/**
+ * R8 facade of screen composables and icon getters under app.ui.screens2. Members are added as their callers join the
+ * build; the learning search card needs the back arrow icon.
+ */
+public abstract class ScreenComposables {
+    /** Icons.AutoMirrored.Filled.ArrowBack, made on first use. */
+    public static h1.f_2 arrowBackIcon;
+
+    public static final h1.f_2 getArrowBackIcon() {
+        if (arrowBackIcon == null) {
+            arrowBackIcon = f0.a_2.a();
+        }
+        return arrowBackIcon;
+    }
+
+    // The route screens the navigation dispatchers name here; their bodies are in RouteScreens.kt.
+    public static void MeasureWordCategoriesScreen(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel p2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.MeasureWordCategoriesScreen(p0, p1, p2, composer, changed, defaults);
+    }
+
+    public static void TonePracticeScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.pinyin.TonePracticeViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.TonePracticeScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void PlanScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, com.quavemex.app.ui.screens.plan.PlanViewModel p2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.PlanScreen(p0, p1, p2, composer, changed, defaults);
+    }
+
+    public static void WeatherNewsScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.learning.WeatherNewsViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.WeatherNewsScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void ProgressScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.progress.ProgressViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.ProgressScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void FavoritesScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.profile.FavoritesViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.FavoritesScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void ChangePasswordScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.profile.ChangePasswordViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.ChangePasswordScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void VocabularyContent(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel p3, kotlin.jvm.functions.Function0 p4, androidx.compose.ui.Modifier p5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.VocabularyContent(p0, p1, p2, p3, p4, p5, composer, changed, defaults);
+    }
+
+    public static void VocabularyScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.VocabularyScreen(p0, p1, composer, changed, defaults);
+    }
+
+    public static void userHeader(kotlin.jvm.functions.Function1 p0, androidx.compose.ui.Modifier p1, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.userHeader(p0, p1, composer, changed);
+    }
+
+    public static void LearningModesScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.LearningModesScreen(p0, p1, composer, changed);
+    }
+
+    public static void TopicListScreen(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.TopicListScreen(p0, composer, changed);
+    }
+
+    public static void ProfileMenuCard(java.lang.String p0, java.lang.String p1, java.lang.Object p2, androidx.compose.ui.Modifier p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteScreens.ProfileMenuCard(p0, p1, p2, p3, p4, p5, p6, composer, changed, defaults);
+    }
+
+    public static void renderBackBar(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreens.renderBackBar(p0, composer, changed);
+    }
+
+    /** A value over its label (the essay progress counters). */
+    public static void titledText(String value, String label, Object modifier, Object composer, int changed, int defaults) {
+        compose.UI.container("Column", modifier, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(value, null, 0L, 0L, null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** Icons.Filled.CalendarMonth. */
+    public static h1.f_2 getCalendarMonthIcon() { return compose.Icons.named("CalendarMonth"); }
+
+    /** The vocabulary search field: its query and the change callback. */
+    public static void SearchField(String query, Object onQueryChange, Object composer, int changed) {
+        compose.UI.input(query, onQueryChange, true, null, null, x0.n_2.b, composer);
+    }
+}

@@ -1,0 +1,23 @@
+package f6;
+
+/**
+ * Click on an item: hands the captured item to the captured one-argument callback (kind 2: a pinyin cell).
+ */
+public final class j_2 extends u7.j_2 implements t7.a_2 {
+    public final t7.c_2 callback;
+    public final int kind;
+    public final Object item;
+
+    public j_2(t7.c_2 callback, int kind, Object item) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(item);
+        return i7.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package n;
+
+import com.quavemex.app.data.remote.dto.ListeningExerciseItem;
+
+/**
+ * Small-surface contents (pills and chips) by kind; each reads the item it captured.
+ * 27: the level of a listening exercise.
+ */
+public final class j_2 extends u7.j_2 implements t7.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public j_2(int kind, Object item) {
+        super(2);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 27: {
+                String level = ((ListeningExerciseItem) this.item).getLevel();
+                app.ui.games.d9.b(level == null ? "" : level, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 6, 2), 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, app.ui.games.y1_2.n(composer).o, composer, 0, 0, 65530);
+                return i7.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("n.j_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import java.util.List;
+
+/**
+ * R8-merged actions on captured state, by kind. 4: clear the writing pad (strokes, stroke in progress, completed);
+ * 5: show the answer (the character counts as completed, without score).
+ */
+public final class p0_2 extends u7.j_2 implements t7.a_2 {
+    public final Object a, b, c, d;
+    public final int kind;
+
+    public p0_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 4:
+                ((l0.h1_2) a).setValue(Boolean.FALSE);
+                ((l0.h1_2) b).setValue(j7.r_2.h);
+                ((l0.h1_2) c).setValue(j7.r_2.h);
+                break;
+            case 5:
+                ((l0.h1_2) c).setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("o.p0_2 kind " + kind);
+        }
+        return i7.l_2.a;
+    }
+}

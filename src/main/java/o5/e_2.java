@@ -1,0 +1,30 @@
+package o5;
+
+/**
+ * Restart blocks of ScreenComposables.PracticeScreen: each variant re-runs the
+ * composable that registered it with the arguments it was called with.
+ */
+public final class e_2 extends u7.j_2 implements t7.e_2 {
+    public final int f0;
+    public final t7.a_2 f1;
+    public final Object f2;
+    public final int f3;
+    public final int f4;
+    public final int f5;
+
+    public e_2(int a0, t7.a_2 a1, Object a2, int a3, int a4, int a5) {
+        super(2);
+        this.f0 = a0;
+        this.f1 = a1;
+        this.f2 = a2;
+        this.f3 = a3;
+        this.f4 = a4;
+        this.f5 = a5;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        app.ui.screens.ScreenComposables.PracticeScreen(f0, f1, (t7.c_2) f2, (l0.m_2) composer, l0.t_2.E0(f3 | 1), f4);
+        return i7.l_2.a;
+    }
+}

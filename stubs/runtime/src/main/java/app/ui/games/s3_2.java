@@ -1,0 +1,8 @@
+// Stand-in for Material3's menu defaults (R8 name app.ui.games.s3_2): c is the menu's vertical padding (dp, a plain value).
+package app.ui.games;
+
+public final class s3_2 {
+    private s3_2() {}
+
+    public static final float c = 8;
+}
