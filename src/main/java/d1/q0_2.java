@@ -37,6 +37,14 @@ public final class q0_2 extends u7.j_2 implements t7.c_2 {
                         (Integer) value, null, null, 3583));
                 return i7.l_2.a;
             }
+            case 25:
+                // The pronunciation header's HSK level: load that level's assessment.
+                ((com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel) target).loadAssessment(null, null, (Integer) value);
+                return i7.l_2.a;
+            case 26:
+                // The review session's rating buttons: rate the current word.
+                ((com.quavemex.app.ui.screens.review.ReviewViewModel) target).selectWord(((Number) value).intValue());
+                return i7.l_2.a;
             default:
                 throw new IllegalStateException("d1.q0_2 variant " + variant + " has no body");
         }

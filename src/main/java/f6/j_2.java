@@ -17,6 +17,11 @@ public final class j_2 extends u7.j_2 implements t7.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 19) {
+            // A reference word chip of the writing practice: hands on the word.
+            callback.invoke(((com.quavemex.app.data.remote.dto.WritingVocabItem) item).getWord());
+            return i7.l_2.a;
+        }
         callback.invoke(item);
         return i7.l_2.a;
     }

@@ -86,4 +86,56 @@ public class k_2 extends compose.lib.k3_k_2 {
             return i7.l_2.a;
         }, false, composer);
     }
+
+    static void text(String s, Object composer) {
+        app.ui.games.d9.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A category chip: its icon, name and count; checked while selected; a tap selects it (onClick). */
+    public static void R(String name, String icon, long tint, int count, boolean selected, Object onClick, l0.m_2 composer, int changed) {
+        compose.Node n = compose.UI.clickable("Chip", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+            if (icon != null) text(icon, c);
+            text(name, c);
+            text(String.valueOf(count), c);
+            return i7.l_2.a;
+        }, false, composer);
+        n.checked = selected;
+    }
+
+    /** An idiom row: the idiom, its pinyin and meaning; a tap opens it (onClick), the speaker reads it (onSpeak). */
+    public static void i0(com.quavemex.app.data.remote.dto.Idiom idiom, Object onClick, Object onSpeak, l0.m_2 composer, int changed) {
+        compose.UI.clickable("Card", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(idiom.getIdiom(), null, 0L, K1(18), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+            if (idiom.getPinyin() != null) text(idiom.getPinyin(), c);
+            if (idiom.getMeaning() != null) text(idiom.getMeaning(), c);
+            app.quiz.e1_2.j(onSpeak, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(compose.Icons.named("Filled.VolumeUp"), null, null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A character of the library: the character and its pinyin; a tap opens it (first), the second action learns it (second). */
+    public static void k0(com.quavemex.app.data.remote.dto.CharacterLibraryItem item, Object first, Object second, l0.m_2 composer, int changed) {
+        compose.UI.clickable("Card", first, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(item.getChar(), null, 0L, K1(24), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+            text(item.getPinyin(), c);
+            app.quiz.e1_2.j(second, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(compose.Icons.named("Filled.Edit"), null, null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A counted label (index of count), checked while selected. */
+    public static void g(String label, int index, int count, boolean selected, l0.m_2 composer, int changed) {
+        compose.Node n = compose.UI.container("Label", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            text(label, c);
+            text(index + "/" + count, c);
+            return i7.l_2.a;
+        }, false, composer);
+        n.checked = selected;
+    }
 }

@@ -41,6 +41,7 @@ public final class n_2 extends compose.lib.l0_n_2 {
                     state.setValue(Boolean.TRUE);
                     return i7.l_2.a;
                 case 3:
+                case 21: // the writing practice's sample dialog
                     state.setValue(Boolean.FALSE);
                     return i7.l_2.a;
                 case 16:
@@ -87,6 +88,12 @@ public final class n_2 extends compose.lib.l0_n_2 {
 
     /** Builds and remembers a click action that navigates with the captured (String) -> Unit to the route of its kind (profile menu). */
     public static t7.a_2 m(int kind, t7.c_2 navigate, Object composer) {
+        if (kind >= 18 && kind <= 20) {
+            // The writing practice card's alignment options: hands on the option's TextAlign.
+            t7.a_2 select = () -> navigate.invoke(new k2.i_2(new int[] {5, 3, 6}[kind - 18]));
+            ((l0.r_2) composer).l0(select);
+            return select;
+        }
         String route;
         switch (kind) {
             case 2: case 8: route = "learning_progress"; break;
@@ -98,6 +105,8 @@ public final class n_2 extends compose.lib.l0_n_2 {
             case 11: route = "profile_edit"; break;
             case 12: route = "profile_security"; break;
             case 13: route = "membership"; break;
+            case 6: route = "profile_edit"; break; // the profile header's avatar
+            case 7: route = "settings"; break; // the profile header's settings button
             default: throw new IllegalStateException("l0.n_2.m kind " + kind);
         }
         t7.a_2 action = () -> navigate.invoke(route);

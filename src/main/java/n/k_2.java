@@ -48,6 +48,9 @@ public class k_2 extends compose.lib.n_k_2 {
     public static t7.a_2 q(int kind, Object capture, Object composer) {
         return remember((t7.a_2) () -> {
             switch (kind) {
+                case 17: go(capture, "plan"); break;
+                case 22: go(capture, "smart_review"); break;
+                case 24: go(capture, "speaking_test"); break;
                 case 26: go(capture, "ai_teacher"); break;
                 case 27: go(capture, "dictation"); break;
                 case 28: go(capture, "listening"); break;
@@ -79,6 +82,8 @@ public class k_2 extends compose.lib.n_k_2 {
         return remember((t7.a_2) () -> {
             switch (kind) {
                 case 24: s.setValue("menu"); break;
+                case 21: s.setValue(Boolean.TRUE); break; // reveal the dictation hint
+                case 28: s.setValue(Boolean.FALSE); break; // dismiss the HSK upgrade dialog
                 default: throw new IllegalStateException("n.k_2.f kind " + kind);
             }
             return i7.l_2.a;

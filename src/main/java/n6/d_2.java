@@ -5,11 +5,11 @@ package n6;
  * composable that registered it with the arguments it was called with.
  */
 public final class d_2 extends u7.j_2 implements t7.e_2 {
-    public final pronunciation.PronunciationUiState f0;
+    public final pronunciation.ui.PronunciationState f0;
     public final int f1;
     public final int f2;
 
-    public d_2(pronunciation.PronunciationUiState a0, int a1, int a2) {
+    public d_2(pronunciation.ui.PronunciationState a0, int a1, int a2) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;

@@ -5,12 +5,12 @@ package n6;
  * composable that registered it with the arguments it was called with.
  */
 public final class f_2 extends u7.j_2 implements t7.e_2 {
-    public final pronunciation.PronunciationUiState f0;
+    public final pronunciation.ui.PronunciationState f0;
     public final com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel f1;
     public final int f2;
     public final int f3;
 
-    public f_2(pronunciation.PronunciationUiState a0, com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel a1, int a2, int a3) {
+    public f_2(pronunciation.ui.PronunciationState a0, com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel a1, int a2, int a3) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;

@@ -488,7 +488,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 25:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                WritingComponentsKt.WritingScreen(new RouteNavigation(navHostController, 6), null, null, composer, 0, 6);
+                WritingComponentsKt.WritingPracticeScreen(new RouteNavigation(navHostController, 6), null, null, composer, 0, 6);
                 break;
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

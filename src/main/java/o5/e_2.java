@@ -22,8 +22,21 @@ public final class e_2 extends u7.j_2 implements t7.e_2 {
         this.f5 = a5;
     }
 
+    /** WritingComponentsKt.TitleLabel's restart: the text, its change callback, the font size, the alignment, changed. */
+    public e_2(String text, t7.c_2 onValueChange, int fontSize, int textAlign, int changed) {
+        this(fontSize, null, onValueChange, changed, textAlign, -1);
+        this.text = text;
+    }
+
+    /** The text of TitleLabel's restart (f5 == -1). */
+    public String text;
+
     @Override
     public final Object i(Object composer, Object changed) {
+        if (f5 == -1) {
+            app.editor.ui.WritingComponentsKt.TitleLabel(text, (t7.c_2) f2, f0, f4, (l0.m_2) composer, l0.t_2.E0(f3 | 1));
+            return i7.l_2.a;
+        }
         app.ui.screens.ScreenComposables.PracticeScreen(f0, f1, (t7.c_2) f2, (l0.m_2) composer, l0.t_2.E0(f3 | 1), f4);
         return i7.l_2.a;
     }

@@ -106,7 +106,7 @@ public class e_2 extends compose.lib.v6_e_2 {
     }
 
     /** A stroke control button: its icon over its label; primary marks the filled middle button. */
-    public static void h1(int changed, int defaults, l0.m_2 composer, Object modifier, Object icon, String label, t7.a_2 onClick, boolean primary) {
+    public static void h1(int changed, int defaults, l0.m_2 composer, Object modifier, Object icon, String label, Object onClick, boolean primary) {
         t0.b_2 content = new t0.b_2(-1151412305, (t7.f_2) (row, c, ch) -> {
             app.ui.games.e3_2.b(icon, null, null, 0L, c, 0, 4);
             app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -114,5 +114,72 @@ public class e_2 extends compose.lib.v6_e_2 {
         }, false);
         if (primary) app.quiz.e1_2.b(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
         else app.quiz.e1_2.l(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A centred loading indicator filling the modifier's box. */
+    public static void A(Object modifier, l0.m_2 composer, int changed, int defaults) {
+        compose.UI.container("Box", modifier, (t7.e_2) (c, ch) -> { app.ui.games.z4_2.a(0.0F, 0, 0, 31, 0L, 0L, c, null); return i7.l_2.a; }, false, composer);
+    }
+
+    /** An empty-state message. */
+    public static void q(String message, Object modifier, l0.m_2 composer, int changed, int defaults) {
+        compose.UI.container("Box", modifier, (t7.e_2) (c, ch) -> { app.course.ui.PracticeComposables.text(message, c); return i7.l_2.a; }, false, composer);
+    }
+
+    /** An error message with a retry button. */
+    public static void r(String message, t7.a_2 onRetry, Object modifier, l0.m_2 composer, int changed, int defaults) {
+        compose.UI.container("Column", modifier, (t7.e_2) (c, ch) -> {
+            app.course.ui.PracticeComposables.text(message, c);
+            app.quiz.e1_2.b(onRetry, null, true, null, null, null, null, null, null, (t7.f_2) (s, c2, ch2) -> {
+                app.course.ui.PracticeComposables.text("重试", c2);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    // The profile screen's parts (bodies in app.ui.screens.ScreenComposables).
+    public static void H0(com.quavemex.app.data.remote.dto.UserProfileResponse profile, t7.a_2 onAvatar, t7.a_2 onSettings, l0.m_2 composer, int changed, int defaults) {
+        app.ui.screens.ScreenComposables.ProfileHeader(profile, onAvatar, onSettings, composer, changed, defaults);
+    }
+
+    public static void I0(String value, String label, String unit, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
+        app.ui.screens.ScreenComposables.StatCard(value, label, unit, icon, color, modifier, composer, changed, defaults);
+    }
+
+    public static void M0(com.quavemex.app.data.remote.dto.UserProfileResponse profile, Boolean loading, t7.c_2 onNavigate, t7.a_2 onAction, l0.m_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.userProfileContent(profile, Boolean.TRUE.equals(loading), onNavigate, onAction, composer, changed);
+    }
+
+    public static void V(com.quavemex.app.data.remote.dto.UserProfileResponse profile, t7.c_2 onNavigate, l0.m_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.AchievementGrid(profile, onNavigate, composer, changed);
+    }
+
+    public static void d1(com.quavemex.app.data.remote.dto.UserProfileResponse profile, t7.c_2 onNavigate, l0.m_2 composer, int changed) {
+        app.ui.screens.ScreenComposables.userProfileCard(profile, onNavigate, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One task of the AI study plan: its title, its description and its minutes. */
+    public static void Y(com.quavemex.app.data.remote.dto.AiPlanTask task, l0.m_2 composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(task.getTitle(), null, 0L, 0L, null, e2.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            app.ui.games.d9.b(task.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            app.ui.games.d9.b(String.valueOf(task.getDuration_minutes()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A review grade button (grade 0 … 3): its label; a tap grades the word (onClick). */
+    public static void S0(String label, int grade, Object modifier, Object onClick, l0.m_2 composer, int changed, int defaults) {
+        app.quiz.e1_2.l(onClick, modifier, true, null, null, null, null, null, null, new t0.b_2(-1398733210, (t7.f_2) (row, c, ch) -> {
+            app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false), composer, 0, 0);
+    }
+
+    /** The small marker under the highlighted chip (drawing only). */
+    public static void X(l0.m_2 composer, int changed) {
+        compose.UI.spacer(x0.n_2.b, composer);
     }
 }

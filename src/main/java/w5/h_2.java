@@ -13,8 +13,8 @@ import java.util.List;
  */
 public final class h_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
     public final t7.c_2 onNavigate;
-    public final l0.m3_2 selectedTab;
-    public final LearningUiState state;
+    public final l0.f1_2 selectedTab;
+    public final l0.m3_2 uiState;
     public final int kind;
 
     /** Kind 8: the avatar picker's image result (captures the profile edit view model, the context and the dialog flag). */
@@ -26,18 +26,18 @@ public final class h_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
         super(1);
         this.onNavigate = null;
         this.selectedTab = null;
-        this.state = null;
+        this.uiState = null;
         this.kind = kind;
         this.avatarViewModel = viewModel;
         this.context = context;
         this.dialog = dialog;
     }
 
-    public h_2(t7.c_2 onNavigate, l0.m3_2 selectedTab, LearningUiState state, int kind) {
+    public h_2(t7.c_2 onNavigate, l0.f1_2 selectedTab, l0.m3_2 uiState, int kind) {
         super(1);
         this.onNavigate = onNavigate;
         this.selectedTab = selectedTab;
-        this.state = state;
+        this.uiState = uiState;
         this.kind = kind;
         this.avatarViewModel = null;
         this.context = null;
@@ -59,6 +59,7 @@ public final class h_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
             return i7.l_2.a;
         }
         u.a0_2 scope = (u.a0_2) scopeArg;
+        LearningUiState state = (LearningUiState) uiState.getValue();
         int tab = ((Number) selectedTab.getValue()).intValue();
         switch (tab) {
             case 0: {

@@ -10,6 +10,6 @@ class ResetLoginStateAction(
 ) {
     suspend operator fun invoke() {
         state.authRepository.logout()
-        state.mutableState.value = GuestModeState
+        state.mutableState.value = GuestModeState.instance
     }
 }

@@ -18,6 +18,8 @@ public final class PracticeScreensKt {
     public static final long pinyinColor = androidx.compose.ui.graphics.a_2.c(4294940672L);
     public static final long secondaryTextColor = androidx.compose.ui.graphics.a_2.c(4285032552L);
     public static final long strokePanelBackground = androidx.compose.ui.graphics.a_2.c(4294507505L);
+    /** Palette of the word items (ARGB). */
+    public static final long ColorPrimary = 0xFF0077CCL, ColorNeutralLight = 0xFFE5E7EBL, ColorDark = 0xFF1F2937L, ColorDeepBlue = 0xFF1E3A8AL;
 
     public static long accentColor() {
         return androidx.compose.ui.graphics.a_2.c(4294940672L);
@@ -81,5 +83,46 @@ public final class PracticeScreensKt {
         if (character == null) return;
         compose.UI.clickable("Card", onOpen, true, null, new t0.b_2(1164539093, new app.ui.components.ComposeLambda(23, character), true), true,
                 composer);
+    }
+
+    static void practiceEntry(String label, t7.a_2 onClick, Object composer) {
+        k2.s_2.f(androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0F), true, onClick, 6), a0.f_2.b(12), null,
+                null, null, (t7.f_2) (scope, c, ch) -> {
+                    app.ui.games.d9.b(label, androidx.compose.foundation.layout.a_2.q(x0.n_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, c, 0, 0, 131070);
+                    return i7.l_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** The four skills to practise: listening, speaking, reading and writing, each opening its practice. */
+    public static final void PracticeSkillList(t7.a_2 onListening, t7.a_2 onSpeaking, t7.a_2 onReading, t7.a_2 onWriting, l0.m_2 composer,
+            int changed) {
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.common_listening, composer), onListening, composer);
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.common_speaking, composer), onSpeaking, composer);
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.common_reading, composer), onReading, composer);
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.common_writing, composer), onWriting, composer);
+    }
+
+    /** The three practice tools: dictation, idioms and grammar. */
+    public static final void PracticeBadge(t7.a_2 onDictation, t7.a_2 onIdioms, t7.a_2 onGrammar, l0.m_2 composer, int changed) {
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.learning_tool_dictation_title, composer), onDictation, composer);
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.learning_tool_idiom_title, composer), onIdioms, composer);
+        practiceEntry(k3.k_2.k2(com.quavemex.app.R.string.learning_grammar_practice, composer), onGrammar, composer);
+    }
+
+    /** Two buttons side by side: clear and confirm. */
+    public static final void actionRow(t7.a_2 onFirst, t7.a_2 onSecond, l0.m_2 composer, int changed) {
+        app.quiz.e1_2.l(onFirst, x0.n_2.b, true, null, null, null, null, null, null, app.game.GameButtons.ClearButton, composer, 0, 0);
+        app.quiz.e1_2.b(onSecond, x0.n_2.b, true, null, null, null, null, null, null, app.game.GameButtons.ConfirmButton, composer, 0, 0);
+    }
+
+    /** A card with the name over the subtitle, the name in the colour. */
+    public static final void TitleWithSubtitle(String name, String subtitle, long color, x0.q_2 modifier, l0.m_2 composer, int changed,
+            int defaults) {
+        k2.s_2.f((defaults & 8) != 0 ? x0.n_2.b : modifier, a0.f_2.b(10), null, null, null, (t7.f_2) (scope, c, ch) -> {
+            app.ui.games.d9.b(name, null, color, k3.k_2.K1(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+            app.ui.games.d9.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, composer, 0, 0);
     }
 }

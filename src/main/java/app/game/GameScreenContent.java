@@ -1,6 +1,6 @@
 package app.game;
 
-import app.ui.screens.ScreenComposables;
+import screens.ScreenComposables;
 import core.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
@@ -38,7 +38,7 @@ public final class GameScreenContent extends LambdaBase implements ContentSlot {
         ((Number) changed).intValue();
         // The changed argument passed in is ignored. The captured $$changed with bit 1 set is
         // passed on instead.
-        ScreenComposables.showInfoCard(this.$title, this.$subtitle, this.$hint, this.$timeoutMs, this.$items, this.$onFinish, (Composer) composer, ComposableLambdas.updateChangedFlags(this.$$changed | 1));
+        ScreenComposables.showInfoCard(this.$title, this.$subtitle, this.$hint, this.$timeoutMs, this.$items, (t7.a_2) this.$onFinish, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,8 +69,8 @@ public final class GameScreenContent2 extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The low bit is set on the first change mask only. changed1 and defaults pass through
         // unchanged, so both masks stay tied to the parameter order.
-        BlastGame.blastGameBoard(items, itemCount, previousItems, firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue,
-                seventhValue, eighthValue, ninthValue, tenthValue, modifier, onValue, onAction, composer,
+        HanziGameKt.strokeGameScreen(items, itemCount, previousItems, firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue,
+                seventhValue, eighthValue, ninthValue, tenthValue, (x0.q_2) modifier, (t7.c_2) onValue, (t7.a_2) onAction, (l0.m_2) composer,
                 RuntimeHelpers.changedFlags(changed | 1), RuntimeHelpers.changedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -446,7 +446,7 @@ public abstract class HanziGameKt {
                 | (((changed1 & 0xe) ^ 6) > 4 && composerImpl.g(onDrag) || (changed1 & 6) == 4);
         Object gestureSlot = composerImpl.P();
         if (gestureChanged || gestureSlot == empty) {
-            gestureSlot = new FlowCollectLambda(enabled, onDragStart, onDragEnd, onDrag, null);
+            gestureSlot = new FlowCollectLambda(enabled, (kotlin.jvm.functions.Function1) onDragStart, (kotlin.jvm.functions.Function0) onDragEnd, (kotlin.jvm.functions.Function1) onDrag, null);
             composerImpl.l0(gestureSlot);
         }
         t7.e_2 gestureBlock = (t7.e_2) gestureSlot;

@@ -345,7 +345,7 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 // The speak button receives the textToSpeech instance together with the current
                 // question.
-                b0.e1_2.j(new r5.k_2(textToSpeech, question, 4),
+                b0.e1_2.j(new app.dialogue.ui.ActionHandler(textToSpeech, question, 4),
                         androidx.compose.foundation.layout.c_2.m(baseModifier, 28), false, null, null, v_2.a,
                         composerImpl, 196656, 28);
                 l0.n_2.z(composerImpl, false, true, false, false);

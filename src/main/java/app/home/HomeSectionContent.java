@@ -204,7 +204,7 @@ public final class HomeSectionContent extends u7.j_2 implements t7.f_2 {
                 HomeScreens.ReviewCard(homeDataResponse, callback, composerImpl, 8);
                 HomeScreens.StatisticsSection(homeDataResponse, composerImpl, 8);
                 HomeScreens.ProgressSection(homeDataResponse, composerImpl, 8);
-                v6.e_2.N(null, null, composerImpl, 0, 3);
+                app.ui.screens.ScreenComposables.SrsHomeScreen(null, null, composerImpl, 0, 3);
                 HomeScreens.RecommendationSection(homeDataResponse, callback, composerImpl, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding), composerImpl);
                 composerImpl.t(false);

@@ -168,13 +168,13 @@ public final class LazyItemsBuilder extends LambdaBase implements CharacterStrok
                 int size = this.items.size();
                 // This is a kind-19 mapper over the same list, so index i maps through NoOpLambda
                 // applied to items.get(i).
-                LazyItemsBuilder lazyItemsBuilder = new LazyItemsBuilder(NoOpLambda.INSTANCE, this.items, 19);
+                LazyItemsBuilder lazyItemsBuilder = new LazyItemsBuilder(app.hsk.NoOpLambda.ALWAYS_NULL, this.items, 19);
                 // The row lambda gets the same list and itemContent, so each row reads from the
                 // list that supplied size.
-                CharacterItemLambda itemLambda = new CharacterItemLambda(this.items, this.itemContent, 8);
+                CharacterItemLambda itemLambda = new CharacterItemLambda(this.items, (t7.c_2) this.itemContent, 8);
                 ComposableLambda composableLambda = new ComposableLambda(-632812321, itemLambda, true);
                 ((LazyListDsl) lazyListScope).items(size, null, lazyItemsBuilder, composableLambda);
-                LearningContent learningContent = new LearningContent(13, this.itemContent);
+                LearningContent learningContent = new LearningContent(13, (t7.c_2) this.itemContent);
                 LazyListScope.addItem(lazyListScope, new ComposableLambda(-1284444110, learningContent, true));
                 return Unit.INSTANCE;
             case 21:

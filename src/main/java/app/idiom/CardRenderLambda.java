@@ -356,7 +356,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(keyHash2, impl, keyHash2, setCompositeKeyHash);
         }
         l0.n_2.u(0, boxContent, new m2_2(impl), impl, 2058660585);
-        h1.f_2 icon = card.icon;
+        h1.f_2 icon = (h1.f_2) card.icon;
         long iconTint = LearningColors.iconTint;
         // A 28-unit icon centered in the 56-unit box leaves (56 - 28) / 2 = 14 units on each side.
         // That matches the 14-unit spacer that follows the box.
@@ -730,7 +730,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         a0.e_2 shape = a0.f_2.b(small);
         long surfaceVariant = y1_2.k(impl).c;
         k7_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 80), shape, surfaceVariant, 0L, 0.0F, 0.0F, null,
-                VideoComposables.thumbnailPlaceholder, impl, 12582918, 120);
+                VideoComposables.iconItem, impl, 12582918, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, f), impl);
         float weight = 1.0F;
         if (!(weight > 0.0)) {
@@ -816,7 +816,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         impl.Z(-1161347919);
         // The paid badge appears only when is_free returns false.
         if (!videoItem.is_free()) {
-            k7_2.a(null, a0.f_2.b(tiny), y1_2.k(impl).y, 0L, 0.0F, 0.0F, null, VideoComposables.paidBadge, impl, 12582912, 121);
+            k7_2.a(null, a0.f_2.b(tiny), y1_2.k(impl).y, 0L, 0.0F, 0.0F, null, VideoComposables.memberItem, impl, 12582912, 121);
         }
         l0.n_2.z(impl, false, false, true, false);
         l0.n_2.z(impl, false, false, true, false);
@@ -1146,11 +1146,11 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
             l0.n_2.t(keyHash2, impl, keyHash2, setCompositeKeyHash);
         }
         l0.n_2.u(0, headerContent, new m2_2(impl), impl, 2058660585);
-        String title = skillDisplay.title;
+        String title = skillDisplay.displayName;
         n3_2 typographyLocal = k9.a;
         d0_2 titleStyle = d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j9) impl.m(typographyLocal)).h, null, null, e2.l_2.k, null);
         d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65534);
-        String levelLabel = skillDisplay.levelLabel;
+        String levelLabel = skillDisplay.level;
         d0_2 labelStyle = ((j9) impl.m(typographyLocal)).n;
         d9.b(levelLabel, null, ((o1_2) impl.m(q1_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 impl, 0, 0, 65530);
@@ -1187,9 +1187,9 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         impl.Z(2058660585);
         // The completed count and the score are each joined with a fixed suffix through a fresh
         // StringBuilder, so a zero still prints.
-        d9.b(l0.n_2.j(new StringBuilder(), skillDisplay.completedCount, " \u9898\u5b8c\u6210"), null, 0L, 0L, null, null, null, 0L, null, null,
+        d9.b(l0.n_2.j(new StringBuilder(), skillDisplay.exercisesCompleted, " \u9898\u5b8c\u6210"), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, ((j9) impl.m(typographyLocal)).o, impl, 0, 0, 65534);
-        d9.b(l0.n_2.j(new StringBuilder(), skillDisplay.score, " \u5206"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        d9.b(l0.n_2.j(new StringBuilder(), skillDisplay.points, " \u5206"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((j9) impl.m(typographyLocal)).o, impl, 0, 0, 65534);
         l0.n_2.z(impl, false, true, false, false);
         l0.n_2.z(impl, false, true, false, false);
@@ -1451,7 +1451,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 d0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((j9) impl.m(typographyLocal)).h, null, null, e2.l_2.k, null), impl, 0, 0,
                 65534);
-        String subtitle = recItem.subtitle;
+        String subtitle = recItem.description;
         d0_2 subtitleStyle = ((j9) impl.m(typographyLocal)).l;
         d9.b(subtitle, null, ((o1_2) impl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                 65530);

@@ -15,9 +15,9 @@ import lambdas.LambdaBase;
 public final class CourseRouteAction extends LambdaBase implements ClickAction {
     public final int kind;
     public final CourseProgress progress;
-    public final ContentSlot onNavigate;
+    public final t7.c_2 onNavigate;
 
-    public CourseRouteAction(CourseProgress progress, ContentSlot contentSlot, int kind) {
+    public CourseRouteAction(CourseProgress progress, t7.c_2 contentSlot, int kind) {
         super(0);
         this.kind = kind;
         this.progress = progress;
@@ -30,7 +30,7 @@ public final class CourseRouteAction extends LambdaBase implements ClickAction {
      */
     public final void navigate() {
         int kind = this.kind;
-        ContentSlot onNavigate = this.onNavigate;
+        t7.c_2 onNavigate = this.onNavigate;
         CourseProgress progress = this.progress;
         switch (kind) {
             case 0:

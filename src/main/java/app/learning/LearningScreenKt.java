@@ -346,7 +346,7 @@ public abstract class LearningScreenKt {
                         : o3.a_2.b;
                 // The result is cast to LearningViewModel, so whatever k3.k_2.r2 returns for this
                 // class must be that type or a ClassCastException follows.
-                u0_2 created = k3.k_2.r2(LearningViewModel.class, storeOwner, factory, extras, cmp);
+                androidx.lifecycle.ViewModel created = k3.k_2.r2(LearningViewModel.class, storeOwner, factory, extras, cmp);
                 cmp.t(false);
                 cmp.t(false);
                 viewModel1 = (LearningViewModel) created;

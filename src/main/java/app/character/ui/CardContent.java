@@ -72,7 +72,7 @@ import com.quavemex.app.data.remote.dto.HskExamQuestion;
 import com.quavemex.app.ui.screens.hsk.HskExamViewModel;
 import app.ui.components.ComposeLambda;
 import app.hsk.HskExamActionLambda;
-import app.speaking.NavButtonLambdas;
+import hskexam.ExamComposables;
 import app.hsk.HskExamUiState;
 import hskexam.OptionContent;
 import hskexam.ResultCardContent;
@@ -1380,7 +1380,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8),
                     composerImpl);
             b0.e1_2.b(new HskExamActionLambda(model, 0), null, false, null, null, null, null, null, null,
-                    ComposableLambdasExtra.RETRY_BUTTON_LAMBDA, composerImpl, 805306368, 510);
+                    ExamComposables.retryLabel, composerImpl, 805306368, 510);
             l0.n_2.z(composerImpl, false, true, false, false);
             // This call appears twice because this branch opens two layout nodes, the outer box
             // and the column inside it; the other branches open one.
@@ -1604,7 +1604,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         // The previous-question button is enabled only when currentIndex > 0, so it is disabled on
         // the first question.
         b0.e1_2.l(new HskExamActionLambda(model, 1), null, ((HskExamUiState) state.getValue()).currentIndex > 0, null, null,
-                null, null, null, null, NavButtonLambdas.previousButton, composerImpl, 805306368, 506);
+                null, null, null, null, ExamComposables.previousLabel, composerImpl, 805306368, 506);
         // This button is enabled only once answers holds an entry for currentIndex, so the user
         // must pick an option before moving on.
         b0.e1_2.b(new ActionHandler(model, 15, state), null,

@@ -21,6 +21,11 @@ public final class ExpandStateContent extends u7.j_2 implements t7.e_2 {
                 boolean open = ((Boolean) expanded.getValue()).booleanValue();
                 app.ui.games.e3_2.b(compose.Icons.named(open ? "Filled.ExpandLess" : "Filled.ExpandMore"), null, null, 0L, composer, 0, 4);
                 return i7.l_2.a;
+            case 23:
+                // The writing practice's sample dialog: its close button, which hides the dialog.
+                app.quiz.e1_2.n((t7.a_2) () -> { expanded.setValue(Boolean.FALSE); return i7.l_2.a; }, null, true, null, null, null, null, null, null,
+                        app.editor.ui.EssayComposables.closeButtonLambda, composer, 0, 0);
+                return i7.l_2.a;
             default:
                 throw new IllegalStateException("ExpandStateContent kind " + kind);
         }

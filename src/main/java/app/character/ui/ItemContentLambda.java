@@ -10,12 +10,12 @@ import com.quavemex.app.data.remote.dto.Idiom;
 import com.quavemex.app.data.remote.dto.NewsItem;
 import com.quavemex.app.data.remote.dto.ReadingQuestion;
 import com.quavemex.app.ui.banner.BannerComposables;
-import com.quavemex.app.ui.callbacks.ClickCallback;
+import app.dialogue.ui.ActionHandler;
 import app.idiom.IdiomsUiState;
 import com.quavemex.app.ui.labels.LabelContent;
 import com.quavemex.app.ui.options.OptionCardContent;
 import com.quavemex.app.ui.options.OptionItem;
-import com.quavemex.app.ui.reading.QuestionCardContent;
+import app.reading.ReadingQuestionContent;
 import app.reading.ReadingUiState;
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel;
 import com.quavemex.app.ui.screens.reading.ReadingViewModel;
@@ -191,7 +191,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 // instance is reused across recompositions.
                 Object remembered = composerImpl.P();
                 if (invalid || remembered == empty) {
-                    remembered = new ClickCallback(onCategoryClick, 8, category);
+                    remembered = new ActionHandler(onCategoryClick, 8, category);
                     composerImpl.l0(remembered);
                 }
                 t7.a_2 onClick = (t7.a_2) remembered;
@@ -224,7 +224,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 // item is drawn.
                 boolean selected = v6.e_2.o1(((IdiomsUiState) ((m3_2) first).getValue()).selectedCategory, category);
                 k3.k_2.Q((dirty & 0xe) >> 3 & 0xe, composerImpl, category,
-                        new ClickCallback((IdiomsViewModel) second, 18, category), selected);
+                        new ActionHandler((IdiomsViewModel) second, 18, category), selected);
                 composerImpl.t(false);
                 return;
             }
@@ -247,8 +247,8 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 composerImpl.Z(-1727408182);
                 // Both callbacks are built anew on every draw of this item, not kept in a slot
                 // like the other branches.
-                k3.k_2.i0(idiom, new ClickCallback((IdiomsViewModel) first, 19, idiom),
-                        new ClickCallback(idiom, 20, (TextToSpeech) second), composerImpl, 8);
+                k3.k_2.i0(idiom, new ActionHandler((IdiomsViewModel) first, 19, idiom),
+                        new ActionHandler(idiom, 20, (TextToSpeech) second), composerImpl, 8);
                 composerImpl.t(false);
                 return;
             }
@@ -284,7 +284,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 composerImpl.t(false);
                 k2.s_2.e(onClick, modifier, false, shape, null, null, null, null,
                         l0.t_2.F(composerImpl, 1805429199,
-                        new CardContentLambda((Object) newsItem, (Object) (l0.h1_2) second, (Object) (l0.f1_2) first, 18)),
+                        new CardContent((Object) newsItem, (Object) (l0.h1_2) second, (Object) (l0.f1_2) first, 18)),
                         composerImpl, 100663344, 244);
                 composerImpl.t(false);
                 return;
@@ -308,7 +308,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 composerImpl.Z(1306328846);
                 k2.s_2.f(null, a0.f_2.b(12), null, null, null,
                         l0.t_2.F(composerImpl, -1054996919,
-                        new QuestionCardContent(index, 0, readingQuestion, (ReadingUiState) first, (ReadingViewModel) second)),
+                        new ReadingQuestionContent(index, 0, readingQuestion, (ReadingUiState) first, (ReadingViewModel) second)),
                         composerImpl, 196608, 29);
                 composerImpl.t(false);
                 return;
@@ -408,7 +408,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 String category = (String) list.get(index);
                 l0.r_2 composerImpl = (l0.r_2) composer;
                 composerImpl.Z(-1284075102);
-                i0.m1_2.c(v6.e_2.o1(((v6.f_2) ((m3_2) first).getValue()).d, category),
+                i0.m1_2.c(v6.e_2.o1(((app.ui.screens.VideoUiState) ((m3_2) first).getValue()).selectedCategory, category),
                         new SelectCallback((VideoViewModel) second, 16, category),
                         l0.t_2.F(composerImpl, 358682803, new LabelContent(category, 18)), null, false, null, null, null,
                         null, null, null, null, composerImpl, 384, 0, 4088);
@@ -459,7 +459,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 boolean invalid = composerImpl.g(onFirstAction) | composerImpl.g(characterLibraryItem);
                 Object remembered = composerImpl.P();
                 if (invalid || remembered == empty) {
-                    remembered = new CharacterItemCallback(onFirstAction, characterLibraryItem, 0);
+                    remembered = new CharacterSelectAction(onFirstAction, characterLibraryItem, 0);
                     composerImpl.l0(remembered);
                 }
                 t7.a_2 firstAction = (t7.a_2) remembered;
@@ -469,7 +469,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 boolean invalidSecond = composerImpl.g(onSecondAction) | composerImpl.g(characterLibraryItem);
                 Object rememberedSecond = composerImpl.P();
                 if (invalidSecond || rememberedSecond == empty) {
-                    rememberedSecond = new CharacterItemCallback(onSecondAction, characterLibraryItem, 1);
+                    rememberedSecond = new CharacterSelectAction(onSecondAction, characterLibraryItem, 1);
                     composerImpl.l0(rememberedSecond);
                 }
                 t7.a_2 secondAction = (t7.a_2) rememberedSecond;
@@ -644,7 +644,7 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                 boolean invalid = slideChanged | composerImpl.g(onSlideClick);
                 Object remembered = composerImpl.P();
                 if (invalid || remembered == l0.l_2.h) {
-                    remembered = new ClickCallback(bannerSlide, 10, onSlideClick);
+                    remembered = new ActionHandler(bannerSlide, 10, onSlideClick);
                     composerImpl.l0(remembered);
                 }
                 t7.a_2 onClick = (t7.a_2) remembered;

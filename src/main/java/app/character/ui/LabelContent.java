@@ -13,12 +13,12 @@ public final class LabelContent extends u7.j_2 implements t7.e_2 {
     public final int changed;
 
     public LabelContent(String label, int index, int count, boolean selected, int changed) {
+        super(2);
         this.label = label;
         this.index = index;
         this.count = count;
         this.selected = selected;
         this.changed = changed;
-        super(2);
     }
 
     /**

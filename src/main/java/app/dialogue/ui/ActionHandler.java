@@ -200,7 +200,7 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
                 // submits.
                 if (((HskExamUiState) composeState2.getValue()).currentIndex < ((HskExamUiState) composeState2.getValue()).questions.size() - 1) {
                     HskExamViewModel hskExamViewModel = (HskExamViewModel) argument;
-                    q0_2 mutableStateFlow = hskExamViewModel.mutableState;
+                    q0_2 mutableStateFlow = (q0_2) hskExamViewModel.mutableState;
                     // The view model's own state is checked again, so the index never reaches the
                     // question count even if the screen snapshot differs from it.
                     int i2 = ((HskExamUiState) mutableStateFlow.getValue()).currentIndex + 1;
@@ -227,7 +227,7 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
             case 18:
                 String str2 = (String) receiver;
                 IdiomsViewModel idiomsViewModel = (IdiomsViewModel) argument;
-                q0_2 mutableStateFlow2 = idiomsViewModel.mutableState;
+                q0_2 mutableStateFlow2 = (q0_2) idiomsViewModel.mutableState;
                 // Mask 111 is 127 with bit 4 cleared, so only the fifth field takes str2. Every
                 // other field keeps its current value.
                 mutableStateFlow2.l(IdiomsUiState.copy$default((IdiomsUiState) mutableStateFlow2.getValue(), false, null, null, null, str2, null, null, 111));
@@ -235,7 +235,7 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
             case 19:
                 Idiom idiom = (Idiom) receiver;
                 IdiomsViewModel idiomsViewModel2 = (IdiomsViewModel) argument;
-                q0_2 mutableStateFlow3 = idiomsViewModel2.mutableState;
+                q0_2 mutableStateFlow3 = (q0_2) idiomsViewModel2.mutableState;
                 // Mask 95 clears only bit 5, so only the sixth field takes the idiom.
                 mutableStateFlow3.l(IdiomsUiState.copy$default((IdiomsUiState) mutableStateFlow3.getValue(), false, null, null, null, null, idiom, null, 95));
                 break;

@@ -52,7 +52,7 @@ public final class ContentSectionLambda extends u7.j_2 implements t7.e_2 {
             case 3:
                 throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
             case 4:
-                v6.e_2.G0(items, composer, l0.t_2.E0(value | 1));
+                app.ui.screens.ScreenComposables.ProfileTabs(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 5:
                 throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");

@@ -140,7 +140,7 @@ public abstract class DialogueScreens {
                 // value is used instead.
                 o3.c_2 extras = storeOwner instanceof androidx.lifecycle.n_2
                         ? ((androidx.lifecycle.n_2) storeOwner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(DialogueViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = k3.k_2.r2(DialogueViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 viewModel = (DialogueViewModel) created;

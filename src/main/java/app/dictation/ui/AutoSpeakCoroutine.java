@@ -38,7 +38,7 @@ public final class AutoSpeakCoroutine extends o7.i_2 implements t7.e_2 {
     public final Object invokeSuspend(Object result) {
         // i1 runs on the incoming result before any state is read.
         w6.j_2.i1(result);
-        d1.c0_2 brush = DictationScreenKt.brush;
+        d1.c0_2 brush = DictationUiKt.backgroundBrush;
         DictationUiState state = (DictationUiState) uiState.getValue();
         // Speaks only when the session is not finished, not loading, and a word exists at the
         // current index; a null word skips speaking.

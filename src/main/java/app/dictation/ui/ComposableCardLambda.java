@@ -7,7 +7,7 @@ import app.game.NextClickAction;
 
 import app.ui.screens2.ScreenComposables;
 import app.ui.screens2.VocabScreenLambdas;
-import app.ui.screens2.VocabularyComposableSingletons;
+import app.ui.screens2.VocabScreenLambdas;
 import app.ui.screens2.VocabularyListContent;
 import app.ui.screens2.VocabularyUiState;
 
@@ -243,7 +243,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                 androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.c_2.m(companion, 88),
                                 ((Number) pulseScale.k.getValue()).floatValue()),
-                        DictationComponents.playButtonBrush, a0.f_2.a, 4),
+                        DictationUiKt.backgroundBrush, a0.f_2.a, 4),
                 false, new p0_2(uiState, onPlayClick, onSpeak, dictationWord, 3), 7);
         x0.i_2 center = x0.b_2.l;
         composerImpl.Z(733328855);
@@ -328,20 +328,20 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
         l0.n_2.z(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, largeGap),
                 composerImpl);
-        DictationComponents.AnswerInput(uiState.input, uiState.isSubmitted, uiState.isCorrect, onInputChange,
+        DictationUiKt.AnswerField(uiState.inputText, uiState.isAnswered, uiState.isCorrect, onInputChange,
                 composerImpl, 0);
         composerImpl.Z(-774313786);
         // input and isSubmitted are read once. The result block, the spacer call and the button
         // choice below all use the same pair.
-        String input = uiState.input;
-        boolean submitted = uiState.isSubmitted;
+        String input = uiState.inputText;
+        boolean submitted = uiState.isAnswered;
         // The correct word and the typed input appear only after submission. Before that, no
         // result area is composed at all.
         if (submitted) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, smallGap),
                     composerImpl);
             String answer = dictationWord.getWord();
-            DictationComponents.AnswerResult(uiState.isCorrect, answer, input, composerImpl, 0);
+            DictationUiKt.FeedbackBanner(uiState.isCorrect, answer, input, composerImpl, 0);
         }
         n.k_2.u(composerImpl, false, companion, largeGap, composerImpl);
         // The submit and next-word buttons never appear together. Each branch opens its own key,
@@ -358,7 +358,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
             // The enabled flag applies to the input the same test that decides the hint fallback.
             // Input that the test treats as empty leaves submit disabled.
             e1_2.b(onSubmit, buttonModifier, !c8.i_2.p3(input), buttonShape, buttonColors, null, null, null, null,
-                    ActionButtonLambdas.submitContent, composerImpl, 805306416, 480);
+                    ActionButtonLambdas.confirmButton, composerImpl, 805306416, 480);
             composerImpl.t(false);
         } else {
             composerImpl.Z(1767032762);
@@ -1139,7 +1139,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                         composerImpl.Z(-1776068494);
                         // error is read here and again below for the message. The null fallback in
                         // the message covers the value changing between the two reads.
-                        if (((VocabularyUiState) uiState.getValue()).error != null) {
+                        if (((VocabularyUiState) uiState.getValue()).errorMessage != null) {
                             composerImpl.Z(733328855);
                             k0_2 errorBoxPolicy = t.r_2.c(center, false, composerImpl);
                             composerImpl.Z(-1323940314);
@@ -1185,7 +1185,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                                 l0.n_2.t(errorColumnHash, composerImpl, errorColumnHash, setHash);
                             }
                             l0.n_2.x(composerImpl, errorColumnContent, composerImpl, zero, 2058660585);
-                            String errorMessage = ((VocabularyUiState) uiState.getValue()).error;
+                            String errorMessage = ((VocabularyUiState) uiState.getValue()).errorMessage;
                             d9.b(errorMessage == null ? "\u52a0\u8f7d\u5931\u8d25" : errorMessage, null,
                                     ((o1_2) composerImpl.m(localColors)).w, 0L, null, null, null, 0L, null,
                                     new k2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
@@ -1193,8 +1193,8 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                                     androidx.compose.foundation.layout.c_2.g(companion, 8), composerImpl);
                             // Retry calls the view model through VocabScreenLambdas with selector
                             // 0.
-                            e1_2.b(new VocabScreenLambdas(viewModel, 0), null, false, null, null, null, null, null,
-                                    null, VocabularyComposableSingletons.retryContent, composerImpl, 805306368, 510);
+                            e1_2.b((t7.a_2) () -> { viewModel.selectLevel(((VocabularyUiState) uiState.getValue()).userHskLevel); return i7.l_2.a; }, null, false, null, null, null, null, null,
+                                    null, VocabScreenLambdas.retryLambda, composerImpl, 805306368, 510);
                             l0.n_2.z(composerImpl, false, true, false, false);
                             l0.n_2.z(composerImpl, false, true, false, false);
                             composerImpl.t(false);
@@ -1206,7 +1206,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                             // present.
                             u7.i_2.e(fillMaxSize, null, androidx.compose.foundation.layout.a_2.c(0.0F, 16, 7), false,
                                     null, null, null, false,
-                                    new VocabularyListContent(uiState, onAction, onItemClick, onSecondaryAction,
+                                    new VocabularyListContent((state.ComposeState) uiState, onAction, onItemClick, onSecondaryAction,
                                             viewModel, onTertiaryAction, searchQuery),
                                     composerImpl, 390, 250);
                             composerImpl.t(false);

@@ -45,12 +45,12 @@ public final class DictationControlsContent extends u7.j_2 implements t7.e_2 {
             // Bit 0 is set on the stored flags before E0, so WordCard always gets the same flags
             // however often this runs.
             final int $changed = t_2.E0(flags | 1);
-            DictationScreenKt.WordCard(state, onSpeak, onSubmit, onNext, onHint, onReveal, modifier, composer, $changed);
+            DictationUiKt.WordCard(state, onSpeak, onSubmit, onNext, onHint, onReveal, modifier, (l0.m_2) composer, $changed);
             return;
             }
             default: {
             final int $changed = t_2.E0(flags | 1);
-            DictationScreenKt.WordCard(state, onSpeak, onSubmit, onNext, onHint, onReveal, modifier, composer, $changed);
+            DictationUiKt.WordCard(state, onSpeak, onSubmit, onNext, onHint, onReveal, modifier, (l0.m_2) composer, $changed);
             return;
             }
         }

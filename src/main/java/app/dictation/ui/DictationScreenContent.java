@@ -154,7 +154,7 @@ public final class DictationScreenContent extends u7.j_2 implements t7.f_2 {
                 k7_2.a(androidx.compose.foundation.a_2.k(paddedModifier, false, onOpen, 7), shape, background, 0L, 0.0F, 0.0F, border,
                         t_2.F(ep, -361062900, new LevelSelectorContent(5, uiState)), ep, 12583296, 56);
 
-                d1.c0_2 brush = DictationScreenKt.brush;
+                d1.c0_2 brush = DictationUiKt.backgroundBrush;
                 // expanded is read during composition, so the menu's visibility follows its
                 // current value.
                 boolean isExpanded = (Boolean) expanded.getValue();

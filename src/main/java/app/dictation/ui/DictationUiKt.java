@@ -9,7 +9,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.u0_2;
 
 import app.dalridex.ResultCardLambda;
-import app.character.ui.ScreenContentWrapper;
+import app.dictation.ui.ScreenContentWrapper;
 import app.dialogue.ui.SpeechController;
 import app.dialogue.ui.TtsInitListener;
 
@@ -142,7 +142,7 @@ public abstract class DictationUiKt {
                     // Owners of type n_2 supply their own creation extras. Any other owner gets
                     // the shared default o3.a_2.b.
                     o3.c_2 defaultExtras = owner instanceof n_2 ? ((n_2) owner).a() : o3.a_2.b;
-                    u0_2 created = k3.k_2.r2(DictationViewModel.class, owner, factory, defaultExtras, composer);
+                    androidx.lifecycle.ViewModel created = k3.k_2.r2(DictationViewModel.class, owner, factory, defaultExtras, composer);
                     composer.t(false);
                     composer.t(false);
                     viewModel = (DictationViewModel) created;
@@ -180,7 +180,7 @@ public abstract class DictationUiKt {
                     t_2.F(composer, 1889829580, new n.m_2(onBack, viewModel, uiState, textToSpeech, 5)), composer,
                     805306800, 505);
             // Speak again whenever the current word or the trigger changes
-            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).speakTrigger,
+            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isPlaying,
                     new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
         }
         // x() returns null when nothing in the body can trigger recomposition. Otherwise the
@@ -338,7 +338,7 @@ public abstract class DictationUiKt {
             a0.e_2 cardShape = a0.f_2.b(spacing);
             p0_2 cardElevation = y1_2.g(2, composer, 62);
             q_2 cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            t0.b_2 cardContent = t_2.F(composer, -1592150807, new WordCardContent(dictationUiState, dictationWord,
+            t0.b_2 cardContent = t_2.F(composer, -1592150807, new ComposableCardLambda(dictationUiState, dictationWord,
                     characterStrokeParams, clickAction, clickAction2, clickAction3, characterStrokeParams2));
             s_2.f(cardModifier, cardShape, null, cardElevation, null, cardContent, composer, 196614, 20);
             // This closes the column and the restart group opened at the start, and returns its
@@ -432,12 +432,12 @@ public abstract class DictationUiKt {
             // dirty >> 6 & 0xe moves clickAction's change bits (0x380) into the button's first
             // parameter slot, so the button can skip when the action is unchanged.
             e1_2.b(clickAction, androidx.compose.foundation.layout.c_2.g(buttonModifier, buttonHeight), false,
-                    a0.f_2.b(spacing), null, null, null, null, null, ComposableSingletons$DictationUiKt.primaryButtonContent,
+                    a0.f_2.b(spacing), null, null, null, null, null, ActionButtonLambdas.retryButton,
                     composer, dirty >> 6 & 0xe | 0x30000030, 500);
             // clickAction2 sits in 0x1c00, so a shift by 9 lands its bits in the first slot.
             e1_2.l(clickAction2, androidx.compose.foundation.layout.c_2.g(l0.n_2.r(modifier, 12, composer, modifier, 1.0F),
                     buttonHeight), false, a0.f_2.b(spacing), null, null, null, null, null,
-                    ComposableSingletons$DictationUiKt.secondaryButtonContent, composer, dirty >> 9 & 0xe | 0x30000030, 500);
+                    ActionButtonLambdas.backButton, composer, dirty >> 9 & 0xe | 0x30000030, 500);
             l0.n_2.z(composer, false, true, false, false);
         }
         z1_2 scope = composer.x();

@@ -70,7 +70,7 @@ public final class WordItemContent extends u7.j_2 implements t7.e_2 {
                 // Bit 0 is set on count before E0, as in the other delegating wrappers in this
                 // package.
                 int i = t_2.E0(count | 1);
-                DictationScreenKt.FeedbackBanner(highlighted, word, meaning, composer, i);
+                DictationUiKt.FeedbackBanner(highlighted, word, meaning, (l0.m_2) composer, i);
                 return;
             }
 

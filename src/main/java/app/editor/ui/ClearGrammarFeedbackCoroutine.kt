@@ -8,11 +8,11 @@ import l0.m3_2
 suspend fun clearGrammarFeedbackCoroutine(
     messageHost: u6_2,
     viewModel: WritingPracticeViewModel,
-    stateSource: m3_2<WritingPracticeUiState>
+    stateSource: m3_2
 ) {
     // With no pending submitResult this returns before the host or the state is touched.
-    val historyId = stateSource.value.submitResult ?: return
+    val historyId = (stateSource.value as WritingPracticeUiState).submitResult ?: return
     // Show the pending result message, then clear it from the state
-    u6_2.b(messageHost, historyId)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { messageHost.showSnackbar(historyId, null, it) }
     viewModel.uiState.update { it.copy(submitResult = null) }
 }

@@ -241,7 +241,7 @@ public final class PracticeCardContent extends u7.j_2 implements t7.f_2 {
                         0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 6),
                         composerImpl);
-                WritingComponentsKt.ReferenceWordRow(referenceWords, onReferenceWordClick, composerImpl, 8);
+                WritingComponentsKt.VocabChips(referenceWords, onReferenceWordClick, composerImpl, 8);
             }
             composerImpl.t(false);
 
@@ -365,7 +365,7 @@ public final class PracticeCardContent extends u7.j_2 implements t7.f_2 {
             l0.n_2.z(composerImpl, false, true, false, false);
             // mode equals selectedMode, so the input and the three mode buttons always see the
             // same value.
-            WritingComponentsKt.ContentInput(content, onContentChange, inputSetting, mode, composerImpl, 0);
+            WritingComponentsKt.TitleLabel(content, onContentChange, inputSetting, mode, composerImpl, 0);
 
             // Feedback card, shown only when there is feedback and it is enabled
             composerImpl.Z(1714163287);

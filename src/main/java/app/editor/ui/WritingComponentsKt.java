@@ -45,13 +45,13 @@ import app.ui.profile.h0_2;
 
 import o.n0_2;
 
-import app.character.ui.e0;
+import app.character.ui.ExpandStateContent;
 
 import app.gesture.q0_2;
 
 import q1.k0_2;
 
-import app.dialogue.ui.y_2;
+import app.dialogue.ui.WritingFeedbackCards;
 
 import app.learning2.j1_2;
 
@@ -59,7 +59,7 @@ import t1.y0_2;
 
 import app.game.h1_2;
 
-import app.hsk.b0_2;
+import app.hsk.ContentLambda;
 
 import z1.d0_2;
 
@@ -119,7 +119,7 @@ public abstract class WritingComponentsKt {
             p0_2 elevation = y1_2.g(1, composerImpl, 62);
             // The modifier slot moves from bits 4–6 down to bits 1–3 because it is the callee's
             // first parameter. For example, a dirty slot of 16 becomes 2.
-            k2.s_2.f(modifier2, shape, null, elevation, null, l0.t_2.F(composerImpl, 1491815684, new z5.f_2(21, item)), composerImpl, ((dirty >> 3) & 14) | 196608, 20);
+            k2.s_2.f(modifier2, shape, null, elevation, null, l0.t_2.F(composerImpl, 1491815684, new app.idiom.CardRenderLambda(21, item)), composerImpl, ((dirty >> 3) & 14) | 196608, 20);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {
@@ -274,7 +274,7 @@ public abstract class WritingComponentsKt {
                 writingPracticeViewModel2 = writingPracticeViewModel;
             } else {
                 if (callbackDefault != 0) {
-                    onCorrectionCardViewShow2 = h_2.h;
+                    onCorrectionCardViewShow2 = IgnoreStringAction.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.Z(1890788296);
@@ -334,19 +334,19 @@ public abstract class WritingComponentsKt {
             if (speechValue == empty) {
                 // This is built with the context of the first pass. Later context changes do not
                 // replace it.
-                speechValue = new TextToSpeech(context, new r5.d_2(9));
+                speechValue = new TextToSpeech(context, new app.dialogue.ui.TtsInitListener(9));
                 composerImpl.l0(speechValue);
             }
             TextToSpeech textToSpeech = (TextToSpeech) speechValue;
             composerImpl.t(false);
-            l0.t_2.c(i7.l_2.a, new r5.i_2(textToSpeech, 13), composerImpl);
+            l0.t_2.c(i7.l_2.a, new app.dialogue.ui.SpeechController(textToSpeech, 13), composerImpl);
             // The current message is the first argument. The effect body captures the snackbar
             // host, the view model and uiState.
             l0.t_2.e(((WritingPracticeUiState) uiState.getValue()).submitResult, new i_2(snackbarHostState, writingPracticeViewModel2, uiState, null), composerImpl);
-            j5_2.b(null, l0.t_2.F(composerImpl, 844593302, new r6.h_2(12, onBack)),
+            j5_2.b(null, l0.t_2.F(composerImpl, 844593302, new app.ui.home.PreviewPageContent(12, onBack)),
                     l0.t_2.F(composerImpl, 1546527895, new v.m_2(5, onCorrectionCardViewShow2)),
                     l0.t_2.F(composerImpl, -2046504808, new h0_2(snackbarHostState, 4)), null, 0, 0L, 0L, null,
-                    l0.t_2.F(composerImpl, 672751969, new b0_2(uiState, useCorrectionCardViewSize, showDialog, writingPracticeViewModel2, contentState, textToSpeech)),
+                    l0.t_2.F(composerImpl, 672751969, new ContentLambda(uiState, useCorrectionCardViewSize, showDialog, writingPracticeViewModel2, contentState, textToSpeech)),
                     composerImpl, 805309872, 497);
             // The dialog is emitted only while showDialog holds true. The dismiss lambda built
             // here takes showDialog.
@@ -358,14 +358,14 @@ public abstract class WritingComponentsKt {
                 }
                 t7.a_2 onDismiss = (t7.a_2) dismissValue;
                 composerImpl.t(false);
-                i0.o_2.a(onDismiss, l0.t_2.F(composerImpl, 1887169637, new e0(showDialog, 23)), null, null, null, d_2.h,
+                i0.o_2.a(onDismiss, l0.t_2.F(composerImpl, 1887169637, new ExpandStateContent(showDialog, 23)), null, null, null, EssayComposables.slotHeaderLambda,
                         l0.t_2.F(composerImpl, -189464448, new j0.f_2(6, uiState)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1769526, 0, 16284);
             }
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new x_2(onBack, onCorrectionCardViewShow2, writingPracticeViewModel2, changed, defaults, 13);
+            scope.d = new app.auth2.ScreenContentLambda2(onBack, onCorrectionCardViewShow2, writingPracticeViewModel2, changed, defaults, 13);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class WritingComponentsKt {
         a0.e_2 shape = a0.f_2.b(20);
         p0_2 elevation = y1_2.g(2, composerImpl, 62);
         k2.s_2.f(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0F), shape, null, elevation, null,
-                l0.t_2.F(composerImpl, -1822430558, new y_2(items, onToggle, index, 4)), composerImpl, 196614, 20);
+                l0.t_2.F(composerImpl, -1822430558, new WritingFeedbackCards(items, onToggle, index, 4)), composerImpl, 196614, 20);
         z1_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new m6.g_2(index, items, onToggle, changed);
@@ -634,7 +634,7 @@ public abstract class WritingComponentsKt {
         } else {
             a0.e_2 shape = a0.f_2.b(12);
             k2.s_2.f(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0F), shape, null, null, null,
-                    l0.t_2.F(composerImpl, -1022951619, new z5.f_2(22, item)), composerImpl, 196614, 28);
+                    l0.t_2.F(composerImpl, -1022951619, new app.idiom.CardRenderLambda(22, item)), composerImpl, 196614, 28);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {
@@ -755,13 +755,13 @@ public abstract class WritingComponentsKt {
         p0_2 elevation = y1_2.g(2, composerImpl, 62);
         k2.s_2.f(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0F), shape, null, elevation, null,
                 l0.t_2.F(composerImpl, 1464168839,
-                        new f_2(availableLevels, completedLevels, onSelect, expandedLevelGroup, onSelectionChange,
+                        new PracticeCardContent(availableLevels, completedLevels, onSelect, expandedLevelGroup, onSelectionChange,
                                 initialScrollIndex, initialScrollOffset, selectedLevel, isLoading, selectedIndex, title,
                                 onStart, onToggle, onNext, onPrevious, onValueChange, onRefresh, onReset, onOpen, onClose,
                                 visible, onSubmit, expanded, onRetry)), composerImpl, 196614, 20);
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new g_2(title, availableLevels, completedLevels, selectedLevel, expandedLevelGroup, initialScrollIndex,
+            scope.d = new PracticeCardComposable(title, availableLevels, completedLevels, selectedLevel, expandedLevelGroup, initialScrollIndex,
                     initialScrollOffset, isLoading, selectedIndex, enabled, expanded, visible, onStart, onToggle, onSelect,
                     onOpen, onClose, onNext, onPrevious, onRefresh, onReset, onValueChange, onSelectionChange, onSubmit,
                     onRetry, changed, changed1, changed2);
@@ -832,7 +832,7 @@ public abstract class WritingComponentsKt {
             // text and onClick are the callee's first two parameters too, so their slot bits are
             // passed on unshifted.
             q4_2.a(text, onClick, fieldModifier, false, false,
-                    d0_2.a(textAlign, 16744445, 0L, k3.k_2.K1(fontSize), 0L, 0L, null, bodyStyle, null, null, null, null), null, d_2.s,
+                    d0_2.a(textAlign, 16744445, 0L, k3.k_2.K1(fontSize), 0L, 0L, null, bodyStyle, null, null, null, null), null, EssayComposables.tailLambda,
                     null, null, null, null, null, false, null, null, null, false, 0, 8, null, shape, null, composerImpl,
                     dirty & 14 | 12583296 | dirty & 112, 805306368, 0, 5767000);
             l0.n_2.z(composerImpl, false, true, false, false);

@@ -72,10 +72,10 @@ import aigc.reading.ui.AigcReadingUiState;
 import aigc.reading.ui.ReadingOptionUpdater;
 import aigc.reading.ui.ReadingScreenAction;
 import analytics.ui.AnalyticsUiState;
-import analytics.ui.ComposableSingletons;
+import app.ui.lambdas.ComposableLambdasExtra;
 import app.course.ui.CourseDetailSectionContent;
 import app.course.ui.CourseDetailUiState;
-import app.course.ui.CourseListUiState;
+import app.course.ui.CourseStudyUiState;
 import app.text.UiCallback;
 import app.ui.components.ComposeLambda;
 import app.ui.components.ListContent;
@@ -2347,7 +2347,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                     // An 8-unit spacer separates the error text from the button, which calls back
                     // into the view model.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(emptyModifier, 8), composerImpl);
-                    b0.e1_2.b(new ClickHandler(13, viewModel), null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composerImpl,
+                    b0.e1_2.b(new ClickHandler(13, viewModel), null, false, null, null, null, null, null, null, ComposableLambdasExtra.RETRY_BUTTON_LAMBDA, composerImpl,
                             805306368, 510);
                     // The first call closes the inner column and the second the outer box.
                     // Dropping either leaves the box open around later content.
@@ -2561,7 +2561,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                 // The default case reads auxiliary as the course list state. The courses
                 // themselves come from onClick as a List, not from the state.
                 m3_2 state = (m3_2) this.auxiliary;
-                if (((CourseListUiState) state.getValue()).isLoading) {
+                if (((CourseStudyUiState) state.getValue()).isLoading) {
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.Z(-1197162421);
                     x0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c,
@@ -2594,7 +2594,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                     z4_2.a(0.0f, 0, 0, 31, 0L, 0L, composerImpl, null);
                     l0.n_2.z(composerImpl, false, true, false, false);
                     composerImpl.t(false);
-                } else if (((CourseListUiState) state.getValue()).error != null) {
+                } else if (((CourseStudyUiState) state.getValue()).error != null) {
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.Z(-1196953543);
                     x0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c,
@@ -2624,7 +2624,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
                     }
                     l0.n_2.x(composerImpl, content, composerImpl, 0, 2058660585);
-                    String str2 = ((CourseListUiState) state.getValue()).error;
+                    String str2 = ((CourseStudyUiState) state.getValue()).error;
                     d9.b(str2 == null ? "\u52a0\u8f7d\u5931\u8d25" : str2, null, ((i0.o1_2) composerImpl.m(i0.q1_2.a)).w, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     l0.n_2.z(composerImpl, false, true, false, false);
@@ -2824,7 +2824,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                     }
                     // One navigation item is emitted per entry, in the order of
                     // BottomNavConfig.items.
-                    for (BottomNavItem navItem : (Iterable<BottomNavItem>) BottomNavConfig.items) {
+                    for (BottomNavItem navItem : (Iterable<BottomNavItem>) BottomNavConfig.getItems()) {
                         NavDestination navDestination = (NavDestination) auxiliary;
                         boolean selected = false;
                         // With no current destination no item is selected. Otherwise the first

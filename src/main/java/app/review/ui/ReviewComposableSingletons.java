@@ -59,4 +59,6 @@ public abstract class ReviewComposableSingletons {
 
     /** The card contents of the stats and history tabs. */
     public static final t0.b_2 titleCardContent = lambda9, phraseCardContent = lambda13;
+    /** The review screen's back button, the done card's return button, the session's exit icon and its show-answer button. */
+    public static final t0.b_2 backButtonContent = lambda1, doneButtonContent = lambda18, backIconContent = lambda19, showAnswerContent = lambda20;
 }

@@ -43,7 +43,7 @@ public final class StateSetter extends j_2 implements t7.c_2 {
             default:
                 {
                     int raw = ((i_2) value).a;
-                    c0_2 brush = WritingComponentsKt.defaultBrush;
+                    c0_2 brush = WritingComponentsKt.levelGradient;
                     // Stores a new i_2 built from the raw field, not the received object.
                     state.setValue(new i_2(raw));
                     return unit;

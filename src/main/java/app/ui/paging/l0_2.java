@@ -24,7 +24,7 @@ public final class l0_2 extends u7.j_2 implements t7.e_2 {
     public final Object i(Object composer, Object changed) {
         switch (f1) {
             case 19:
-                app.ui.screens.ScreenComposables.PronunciationHeader((n6.j_2) f2, (t7.a_2) f3, (com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel) f4, (l0.m_2) composer, l0.t_2.E0(f0 | 1));
+                app.ui.screens.ScreenComposables.PronunciationHeader((pronunciation.ui.PronunciationState) f2, (t7.a_2) f3, (com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel) f4, (l0.m_2) composer, l0.t_2.E0(f0 | 1));
                 break;
             default:
                 app.ui.screens.ScreenComposables.ReviewContent((app.learning2.a1_2) f2, (app.review.ui.ReviewUiState) f3, (com.quavemex.app.ui.screens.review.ReviewViewModel) f4, (l0.m_2) composer, l0.t_2.E0(f0 | 1));

@@ -468,4 +468,7 @@ public abstract class PinyinScreensKt {
             endRestartGroup.d = new PinyinScreenContent(pinyinUiState2, (t7.c_2) pinyinItem, i, i2);
         }
     }
+
+    /** Read by the speech engine's init listener only to initialise this class. */
+    public static final java.util.Map speechCache = new java.util.HashMap();
 }

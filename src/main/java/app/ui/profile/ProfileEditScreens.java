@@ -297,7 +297,7 @@ public abstract class ProfileEditScreens {
                     ? n.k_2.e(expanded, 21, composerImpl)
                     : rememberedToggle);
             composerImpl.t(false);
-            androidx.compose.material3.MenusKt.ExposedDropdownMenuBox(isExpanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, l0.t_2.F(composerImpl, -1002824384,
+            androidx.compose.material3.MenusKt.ExposedDropdownMenuBox(isExpanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, (kotlin.jvm.functions.Function3) l0.t_2.F(composerImpl, -1002824384,
                     new app.ui.components.ScreenContentLambda(selectedLabel, expanded, goalList, onGoalSelected, 11)), composerImpl, 3120, 4);
         } else {
             composerImpl.U();

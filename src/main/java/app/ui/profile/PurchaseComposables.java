@@ -40,4 +40,6 @@ public abstract class PurchaseComposables {
         SettingsComposables settingsComposables3 = SettingsComposables.settingsTitleBar;
         lambda9 = new t0.b_2(467833051, settingsComposables3, false);
     }
+    /** The profile screen's top bar and the settings button's icon of its header. */
+    public static final t0.b_2 topBar = lambda0, settingsIcon = lambda9;
 }

@@ -35,11 +35,11 @@ import l0.z1_2;
 
 import loading.LoadingRestartLambda;
 
-import login.LoginComposableSingletons;
+import app.auth2.LoginFormLambdas;
 import login.LoginFormContent;
 import login.LoginLambdas;
-import login.LoginSuccessEffect;
-import login.LoginUiState;
+import app.auth2.ObserveStateEffect;
+import app.auth2.AsyncState;
 
 import q1.k0_2;
 
@@ -176,7 +176,7 @@ import app.dialogue.ui.ContentSectionLambda;
 import app.learning2.h1_2;
 import t1.y0_2;
 import tabs.TabsContentLambda;
-import topbar.BackTopBarLambda;
+import app.listening.SectionContent;
 import update.ScreenUpdate;
 
 import x0.h_2;
@@ -608,7 +608,7 @@ import l0.z1_2;
 
 import app.grammar.ui.g1_2;
 
-import pronunciation.PronunciationUiState;
+import pronunciation.ui.PronunciationState;
 
 import app.gesture.q0_2;
 
@@ -1076,6 +1076,75 @@ public abstract class ScreenComposables {
     public static h1.f_2 getBusinessCenterIcon() { return new h1.e_2("Filled.BusinessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(); }
 
     public static java.util.List shuffledCopy(Iterable items) { java.util.List list = new java.util.ArrayList(j7.p_2.G3(items)); java.util.Collections.shuffle(list); return list; }
+    // The AI reading itself: title, text (with its pinyin while shown), the pinyin switch, one card per question, submit and reset.
+    public static void ReadingView(com.quavemex.app.data.remote.dto.AigcReading reading, java.util.List errorWords, boolean showPinyin,
+                                   java.util.Map selectedAnswers, boolean showResults, Object onTogglePinyin, Object onAnswer, Object onSubmit,
+                                   Object onReset, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(reading.getTitle(), null, 0L, 0L, null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            compose.UI.toggle("Switch", showPinyin, onTogglePinyin, false, true, x0.n_2.b, c);
+            app.ui.games.d9.b(reading.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (showPinyin && reading.getPinyin() != null) {
+                app.ui.games.d9.b(reading.getPinyin(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            java.util.List questions = reading.getQuestions() == null ? java.util.Collections.emptyList() : reading.getQuestions();
+            for (int i = 0; i < questions.size(); i++) {
+                int qi = i;
+                k2.s_2.f(null, null, null, null, null, new t0.b_2(-1029113211, new aigc.reading.ui.QuestionCard(qi,
+                        (com.quavemex.app.data.remote.dto.AigcQuestion) questions.get(qi), showResults, (Integer) selectedAnswers.get(qi),
+                        (t7.c_2) option -> ((kotlin.jvm.functions.Function2) onAnswer).invoke(qi, option)), true), c, 196608, 31);
+            }
+            app.quiz.e1_2.b(onSubmit, null, !showResults, null, null, null, null, null, null, aigc.reading.ui.ReadingComposables.submitButtonLambda, c, 0, 0);
+            app.quiz.e1_2.j(onReset, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(compose.Icons.named("Filled.Refresh"), null, null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+    // The AI reading's form: the topic field, HSK 1-6 chips, the error if any and the generate button (disabled while loading).
+    public static void ReadingGeneratorForm(int hskLevel, String topic, boolean isLoading, String error, Object onLevelChange, Object onTopicChange,
+                                            Object onGenerate, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.q4_2.a(topic, onTopicChange, null, true, false, null, aigc.reading.ui.ReadingComposables.topicLabelLambda,
+                    aigc.reading.ui.ReadingComposables.exampleLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+                    null, c, 0, 0, 0, 0);
+            compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                for (int level = 1; level <= 6; level++) {
+                    int lv = level;
+                    compose.Node chip = compose.UI.clickable("Chip", (t7.a_2) () -> { ((kotlin.jvm.functions.Function1) onLevelChange).invoke(lv); return i7.l_2.a; },
+                            true, x0.n_2.b, (t7.e_2) (c3, ch3) -> {
+                                app.ui.games.d9.b("HSK " + lv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                                return i7.l_2.a;
+                            }, false, c2);
+                    chip.checked = lv == hskLevel;
+                }
+                return i7.l_2.a;
+            }, false, c);
+            if (error != null) {
+                app.ui.games.d9.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            app.quiz.e1_2.b(onGenerate, null, !isLoading, null, null, null, null, null, null, aigc.reading.ui.ReadingComposables.generateButtonLambda, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+    // The pronunciation header's HSK level chips (1-6, the current one checked); a tap hands the level to onLevelChange.
+    public static void PronunciationHeaderAction(int level, t7.c_2 onLevelChange, Object composer, int changed) {
+        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (int i = 1; i <= 6; i++) {
+                int lv = i;
+                compose.UI.clickable("Chip", (t7.a_2) () -> onLevelChange.invoke(lv), true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                    compose.UI.text("HSK " + lv, x0.n_2.b, c2);
+                    return i7.l_2.a;
+                }, false, c).checked = lv == level;
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+    // A review session: the card of the current word (show answer, rate, leave).
+    public static void ReviewSession(ReviewUiState state, t7.a_2 onShowAnswer, t7.c_2 onRate, t7.a_2 onExit, Object composer, int changed) {
+        reviewCard(state, onShowAnswer, onRate, onExit, (m_2) composer, 0);
+    }
     // A title row: a back icon button (onBack) before the title.
     public static void titleRow(String title, Object onBack, Object modifier, Object composer, int changed, int defaults) {
         compose.UI.container("Row", modifier, (t7.e_2) (c, ch) -> {
@@ -1379,7 +1448,7 @@ public abstract class ScreenComposables {
             }
             final l0.h1_2 passwordVisible = (l0.h1_2) objH2;
             impl.t(false);
-            LoginUiState state = (LoginUiState) uiState.getValue();
+            AsyncState state = (AsyncState) uiState.getValue();
             impl.Z(-572831452);
             // A group reading 4 is taken as a changed value for onGuestMode (7168/2048) and
             // onLoginSuccess (14/4). The non-short-circuit | runs impl.g(uiState) on every pass,
@@ -1389,10 +1458,10 @@ public abstract class ScreenComposables {
             // The effect object is rebuilt whenever any of its inputs changed. Otherwise the
             // stored one is reused.
             if (effectInputsChanged || effect == empty) {
-                effect = new LoginSuccessEffect(onLoginSuccess, onGuestMode, uiState, null);
+                effect = new ObserveStateEffect(onLoginSuccess, onGuestMode, (runtime.ComposeState) uiState, null);
                 impl.l0(effect);
             }
-            t7.e_2 effectBlock = (t7.e_2) effect;
+            Object effectBlock = effect;
             impl.t(false);
             t_2.e(state, effectBlock, impl);
             n_2 companion = n_2.b;
@@ -1469,7 +1538,7 @@ public abstract class ScreenComposables {
             }
             l0.n_2.u(0, columnContent, new m2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 80), impl);
-            k7_2.a(androidx.compose.foundation.layout.c_2.m(companion, 96), a0.f_2.a, contentColor, 0L, 0.0F, 12, null, LoginComposableSingletons.logoContent, impl, 12779910, 88);
+            k7_2.a(androidx.compose.foundation.layout.c_2.m(companion, 96), a0.f_2.a, contentColor, 0L, 0.0F, 12, null, LoginFormLambdas.LOGIN_LOGO_LAMBDA, impl, 12779910, 88);
             float largeGap = 20;
             String welcomeText = l0.n_2.C(companion, largeGap, impl, R.string.login_welcome_back, impl);
             n3_2 typography = k9.a;
@@ -1661,7 +1730,7 @@ public abstract class ScreenComposables {
             composerImpl.t(false);
             t_2.c(i7.l_2.a, new r5.i_2(textToSpeech, 5), composerImpl);
             t_2.e(categoryId, new f6.f_2(viewModel, categoryId, null), composerImpl);
-            MeasureCategoryFull measureCategoryFull = ((app.ui.lambdas.MeasureWordsUiState) state.getValue()).category;
+            MeasureCategoryFull measureCategoryFull = ((app.ui.lambdas.MeasureWordsUiState) state.getValue()).currentCategory;
             List words;
             if (measureCategoryFull != null) {
                 words = measureCategoryFull.getWords();
@@ -1743,7 +1812,7 @@ public abstract class ScreenComposables {
 
     public static final Object callUndispatched(m7.e_2 continuation, m7.j_2 addedContext, t7.e_2 block) {
         try {
-            m7.j_2 context = continuation.getContext();
+            m7.j_2 context = m7.j_2.of(continuation.getContext());
             m7.j_2 newContext;
             if (!(Boolean) addedContext.y(Boolean.FALSE, d8.r_2.j)) {
                 newContext = context.A(addedContext);
@@ -1751,7 +1820,7 @@ public abstract class ScreenComposables {
                 newContext = z_2.E(context, addedContext, false);
             }
             z_2.B(newContext);
-            n7.a_2 suspended = n7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             Object result;
             done: {
                 // Three paths: the same context runs the block directly, a different interceptor
@@ -2225,7 +2294,7 @@ public abstract class ScreenComposables {
 			l0.h1_2 targetX = (l0.h1_2) layoutDirection$delegate;
 			emitNode.t(false);
 
-			j5_2.b(null, t_2.F(emitNode, -1327894933, new BackTopBarLambda(29, onBack)), null, null, null, 0, 0L, 0L, null,
+			j5_2.b(null, t_2.F(emitNode, -1327894933, new SectionContent(29, onBack)), null, null, null, 0, 0L, 0L, null,
 					t_2.F(emitNode, -1073100746, new BodyLambda(state, offsetX$delegate, originalY, density$delegate, targetX)),
 					emitNode, 805306416, 509);
 
@@ -2462,8 +2531,8 @@ public abstract class ScreenComposables {
 		if (context instanceof o7.a_2) {
 			return ((o7.a_2) context).create(completion, completion2);
 		}
-		m7.j_2 context2 = completion2.getContext();
-		return context2 == m7.k_2.h ? new n7.b_2(completion, completion2, context) : new n7.c_2(completion2, context2, context, completion);
+		m7.j_2 context2 = m7.j_2.of(completion2.getContext());
+		return m7.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) context, completion, completion2));
 	}
 
 
@@ -3460,15 +3529,15 @@ public abstract class ScreenComposables {
                 z4_2.a(0.0F, 0, 48, 29, gradientStart, 0L, composerImpl, null);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 composerImpl.t(false);
-            } else if (((ReviewUiState) uiState.getValue()).currentItem != null
-                    && !((ReviewUiState) uiState.getValue()).isSessionActive
-                    && !((ReviewUiState) uiState.getValue()).isSessionComplete) {
+            } else if (!((ReviewUiState) uiState.getValue()).words.isEmpty()
+                    && !((ReviewUiState) uiState.getValue()).isReviewing
+                    && ((ReviewUiState) uiState.getValue()).completedCount == 0) {
                 composerImpl.Z(-1926213576);
                 j5_2.b(null, t_2.F(composerImpl, 1718670243, new ScreenContent(26, onBack)), null, null, null, 0, 0L, 0L,
-                        null, t_2.F(composerImpl, 1973464430, new ReviewScreenLambda2(uiState, model)), composerImpl,
+                        null, t_2.F(composerImpl, 1973464430, new ReviewScreenLambda2((runtime.MutableState) uiState, model)), composerImpl,
                         805306416, 509);
                 composerImpl.t(false);
-            } else if (((ReviewUiState) uiState.getValue()).isSessionActive) {
+            } else if (((ReviewUiState) uiState.getValue()).isReviewing) {
                 composerImpl.Z(-1925829393);
                 ReviewSession((ReviewUiState) uiState.getValue(), new ReviewActionLambda(model, 3),
                         new d1.q0_2(26, model), new ReviewActionLambda(model, 4), composerImpl, 8);
@@ -3884,7 +3953,7 @@ public abstract class ScreenComposables {
                 composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
         float smallSpacing = 8;
         k7_2.a(null, a0.f_2.b(smallSpacing), ((o1_2) composerImpl.m(q1_2.a)).r, 0L, 0.0F, 0.0F, null,
-                t_2.F(composerImpl, -891379980, new SectionContent(2, state)), composerImpl, 12582912, 121);
+                t_2.F(composerImpl, -891379980, new app.ui.screens.ReviewProgressContent(state)), composerImpl, 12582912, 121);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -3902,7 +3971,7 @@ public abstract class ScreenComposables {
         androidx.compose.foundation.layout.a_2.d(t.x_2.a(modifier), composerImpl);
         // Until the answer is shown, only the show-answer button appears. The rating row replaces
         // it afterwards.
-        if (!state.isAnswerShown) {
+        if (!state.isShowingAnswer) {
             composerImpl.Z(1566271963);
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
@@ -4112,7 +4181,7 @@ public abstract class ScreenComposables {
             composerImpl.u();
             l0.h1_2 uiState = t_2.C(currentViewModel.uiState, composerImpl);
             j5_2.b(null, t_2.F(composerImpl, -1861780848, new TopBarContent(27, onBack)), null, null, null, 0, 0L, 0L,
-                    null, t_2.F(composerImpl, 1881797083, new ReviewScreenLambda2(currentViewModel, uiState)),
+                    null, t_2.F(composerImpl, 1881797083, new ReviewScreenLambda2(currentViewModel, (runtime.MutableState) uiState)),
                     composerImpl, 805306416, 509);
         }
         z1_2 scope = composerImpl.x();
@@ -4848,7 +4917,7 @@ public abstract class ScreenComposables {
     public static h1.f_2 compareIcon;
     public static h1.f_2 storedIconVector;
 
-    public static final void PronunciationHeader(n6.j_2 state, t7.a_2 onBack, PronunciationViewModel model, m_2 composer, int changed) {
+    public static final void PronunciationHeader(pronunciation.ui.PronunciationState state, t7.a_2 onBack, PronunciationViewModel model, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-1574331871);
         n_2 modifierCompanion = n_2.b;
@@ -4953,7 +5022,7 @@ public abstract class ScreenComposables {
         }
         d9.b("\u53e3\u8bed\u8bc4\u6d4b", new LayoutWeightElement(s_2.f0(1.0F, Float.MAX_VALUE), true), contentColor, titleSize, null, titleWeight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
-        PronunciationHeaderAction(state.f, new d1.q0_2(25, model), composerImpl, 0);
+        PronunciationHeaderAction(state.itemId, new d1.q0_2(25, model), composerImpl, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composerImpl);
         // Day count badge
         q_2 badgeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion,
@@ -4986,7 +5055,7 @@ public abstract class ScreenComposables {
         e3_2.b(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, sixteenDp), badgeIconColor, composerImpl, 3504, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 4), composerImpl);
         // The badge text is state.s followed by a space and a fixed suffix.
-        d9.b(l0.n_2.j(new StringBuilder(), state.s, " \u5929"), null, contentColor, k3.k_2.K1(12), null, e2.l_2.l, null, 0L, null,
+        d9.b(l0.n_2.j(new StringBuilder(), state.streakDays, " \u5929"), null, contentColor, k3.k_2.K1(12), null, e2.l_2.l, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         l0.n_2.z(composerImpl, false, true, false, false);
         // This ends the badge row and then the outer row. The returned scope, when non-null, gets
@@ -5899,7 +5968,7 @@ public abstract class ScreenComposables {
         a0.e_2 shape = a0.f_2.b(spacing);
         s_2.f(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), shape, null, null, null,
                 t_2.F(composerImpl, 1781703095, new q6.g_2(state, model, 3)), composerImpl, 196614, 28);
-        String errorMessage = state.errorMessage;
+        String errorMessage = state.error;
         composerImpl.Z(-1489362238);
         // The error card is only shown when there is a message
         if (errorMessage != null) {
@@ -5988,7 +6057,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void PronunciationResultCard(PronunciationUiState state, m_2 composer, int changed) {
+    public static final void PronunciationResultCard(PronunciationState state, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(753020033);
         // Skips only when (dirty & 0xb) == 2, where dirty takes bit 4 or 2 from
@@ -5997,7 +6066,7 @@ public abstract class ScreenComposables {
                 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            PronunciationCorrectionData correction = state.correction;
+            PronunciationCorrectionData correction = state.result;
             // Without a correction nothing is drawn; the restart block still gets state and
             // changed, with 1 as its last argument in place of the 0 used at the end.
             if (correction == null) {
@@ -6205,7 +6274,7 @@ public abstract class ScreenComposables {
      * Unlike the cards that test changed, this one has no branch that bypasses drawing, so its
      * section is rebuilt on every call.
      */
-    public static final void PronunciationPracticeCard(PronunciationUiState state, PronunciationViewModel model,
+    public static final void PronunciationPracticeCard(PronunciationState state, PronunciationViewModel model,
             m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-1683106384);

@@ -8,7 +8,7 @@ import app.settings.SettingsComponents;
 import app.settings.SettingsItem;
 import store.StoreUiState;
 import app.writing.WritingDefaults;
-import app.writing.WritingUiState;
+import app.editor.ui.WritingPracticeUiState;
 
 import app.quiz.e1_2;
 
@@ -329,7 +329,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
                     composerImpl.Z(340223684);
                     m3_2 uiState = (m3_2) state;
                     d1.c0_2 style = WritingDefaults.style;
-                    if (((WritingUiState) uiState.getValue()).isLoading) {
+                    if (((WritingPracticeUiState) uiState.getValue()).isLoading) {
                         x0.q_2 fillModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c,
                                 padding);
                         x0.i_2 center = x0.b_2.l;
@@ -421,7 +421,7 @@ public final class ContentLambda extends u7.j_2 implements t7.f_2 {
                     } while (!v6.e_2.o1(((LanguageOption) candidate).code, (String) languageState.getValue()));
                     LanguageOption selected = (LanguageOption) candidate;
                     if (selected != null) {
-                        displayName = selected.displayName;
+                        displayName = selected.name;
                     }
                     l0.r_2 composerImpl = (l0.r_2) composerArg;
                     composerImpl.Z(1191079534);

@@ -6,4 +6,6 @@ public final class HashMix {
     }
 
     public static int booleanHash(boolean v, int h, int m) { return n.k_2.d(v, h, m); }
+
+    public static int floatHash(float v, int h, int m) { return (Float.hashCode(v) + h) * m; }
 }

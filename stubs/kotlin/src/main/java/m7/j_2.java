@@ -6,6 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface j_2 extends CoroutineContext {
+    /** plus(context), as the decompiled name A. */
+    default j_2 A(CoroutineContext context) { return of(plus(context)); }
+
+    /** get(key), as k; m7.f_2.h stands for ContinuationInterceptor.Key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object k(Object key) { return get(key instanceof m7.f_2 ? (Key) kotlin.coroutines.ContinuationInterceptor.Key : (Key) key); }
+
+    /** fold(initial, operation), as y. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object y(Object initial, Object operation) { return fold(initial, (Function2) operation); }
+
     static j_2 of(CoroutineContext c) {
         return c == null || c instanceof j_2 ? (j_2) c : new Wrap(c);
     }

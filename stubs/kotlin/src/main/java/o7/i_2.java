@@ -5,7 +5,7 @@ package o7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m7.e_2, o7.a_2 {
     public i_2(int arity, m7.e_2 completion) {
         super(arity, (Continuation) completion);
     }

@@ -77,4 +77,11 @@ public final class s_2 {
         androidx.lifecycle.ViewModelStoreOwner o = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
         return o == null || o instanceof androidx.lifecycle.b1_2 ? (androidx.lifecycle.b1_2) o : new compose.StoreOwner(o);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content(ColumnScope), composer, changed, defaults):
+     *  shown only while expanded; dismissing goes through the back handler. */
+    public static void n(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object content,
+                         Object composer, int changed, int defaults) {
+        if (expanded) UI.window("DropdownMenu", onDismiss, content, true, modifier, composer);
+    }
 }

@@ -10,5 +10,5 @@ public final class l_2 {
 
     public static compose.Brush c(List<?> colors) { return new compose.Brush(colors); }
     public static app.ui.support.c0_2 d(List<?> colors) { return new app.ui.support.c0_2(colors, 0L, 0L, 0); }
-    public static compose.Brush g(List<?> colors) { return new compose.Brush(colors); }
+    public static d1.c0_2 g(List<?> colors) { return new d1.c0_2(colors, 0L, 0L, 0); }
 }

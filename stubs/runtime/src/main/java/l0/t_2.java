@@ -48,7 +48,7 @@ public final class t_2 {
     }
 
     /** The coroutine context rememberCoroutineScope's holder (l0.e0) is made from: the host's main-thread context. */
-    public static kotlin.coroutines.CoroutineContext K(Object composer) { return ((ComposerCore) composer).host.scope.getCoroutineContext(); }
+    public static i8.d_2 K(Object composer) { return i8.d_2.of(((ComposerCore) composer).host.scope.getCoroutineContext()); }
 
     /** Modifier.then(element). */
     public static x0.q_2 J(Object modifier, Object element) { return compose.Mod.of(modifier).chain(element); }
@@ -61,4 +61,11 @@ public final class t_2 {
 
     /** composeRuntimeError(message): the runtime's internal-error throw. */
     public static void H(String message) { throw new IllegalStateException("Compose Runtime internal error: " + message); }
+
+    /** derivedStateOf(calculation): a state recomputed on every read. */
+    public static l0.m3_2 P(Object provider) {
+        return new l0.m3_2() {
+            @Override public Object getValue() { return ((kotlin.jvm.functions.Function0<?>) provider).invoke(); }
+        };
+    }
 }

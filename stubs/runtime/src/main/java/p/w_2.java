@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke (R8 name p.w_2): a plain value (width, colour); nothing is drawn.
 package p;
 
-public class w_2 {
+public class w_2 implements app.grammar.ui.w_2 {
     public final float a;
     public final long b;
 

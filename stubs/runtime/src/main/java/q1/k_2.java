@@ -4,5 +4,5 @@ package q1;
 public final class k_2 {
     private k_2() {}
 
-    public static final Object a = "Crop", b = "Fit";
+    public static final androidx.datastore.preferences.protobuf.g_2 a = new androidx.datastore.preferences.protobuf.g_2("Crop"), b = new androidx.datastore.preferences.protobuf.g_2("Fit");
 }

@@ -90,4 +90,7 @@ public final class PathBuilders extends compose.lib.l0_n_2 {
     public static void endNodes(Object composer, boolean a, boolean b, boolean d, boolean e) { z(composer, a, b, d, e); }
 
     public static String concat(String a, float f, String b) { return e(a, f, b); }
+
+    /** Outlined toString step: append(n).append(s), then the text. */
+    public static String appendClosing(StringBuilder sb, int n, String s) { return sb.append(n).append(s).toString(); }
 }

@@ -9,9 +9,9 @@ public class j_2 {
     protected j_2() {
     }
 
-    /** ResultKt.createFailure: the failure value of a kotlin.Result. */
+    /** ResultKt.createFailure: the failure value of a kotlin.Result (i7.g_2, the R8 name of Result.Failure). */
     public static java.io.Serializable F0(Throwable exception) {
-        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
+        return new i7.g_2(exception);
     }
 
     /** EntryPoints.get(component, entryPoint), arguments (entryPoint, component). */
@@ -41,4 +41,13 @@ public class j_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector P0() { return compose.Icons.named("CalendarMonth"); }
     public static androidx.compose.ui.graphics.vector.ImageVector R0() { return compose.Icons.named("CheckCircle"); }
     public static androidx.compose.ui.graphics.vector.ImageVector Q0() { return compose.Icons.named("Info"); }
+    /** A lazily built icon cache the app fills (null until first use). */
+    public static h1.f_2 y;
+
+    /** Cached Icons.AutoMirrored.Filled.Chat and MenuBook, built by the caller on first use. */
+    public static h1.f_2 e, f;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector O0() { return compose.Icons.named("Bookmark"); }
+    /** probeCoroutineSuspended(continuation): the debug probe of a suspension. */
+    public static void e1(Object continuation) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended((kotlin.coroutines.Continuation<?>) continuation); }
 }

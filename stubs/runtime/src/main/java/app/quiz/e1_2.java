@@ -46,4 +46,17 @@ public final class e1_2 {
 
     /** staticCompositionLocalOf(defaultFactory): a new local (l0.q0_2). */
     public static l0.q0_2 H(Object defaultFactory) { return new l0.q0_2((kotlin.jvm.functions.Function0<?>) defaultFactory); }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults), another R8 name. */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { UI.spacer(modifier, composer); }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+     *  minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults):
+     *  an input node; bit 3 of defaults leaves enabled at true. */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+                         int changed1, int defaults) {
+        UI.input(value, onValueChange, ((defaults & 8) != 0 || enabled) && !readOnly, null, null, modifier, composer);
+    }
 }

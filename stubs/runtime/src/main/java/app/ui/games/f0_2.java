@@ -15,4 +15,7 @@ public final class f0_2 {
 
     /** buttonColors from the scheme: primary container, onPrimary content (plain values). */
     public static e0 d(o1_2 scheme) { return new e0(scheme.a, scheme.b, 0L, 0L); }
+
+    /** buttonElevation(defaultElevation, composer, defaults). */
+    public static i0.p0_2 b(float elevation, Object composer, int defaults) { return i0.f0_2.b(elevation, composer, defaults); }
 }

@@ -16,4 +16,6 @@ public final class a_2 {
 
     /** Modifier.layout { … }: nothing is measured. */
     public static x0.q_2 g(Object modifier, Object measure) { return Mod.of(modifier); }
+    /** boundsInRoot/boundsInWindow(coordinates): nothing is measured here, so the bounds are empty. */
+    public static c1.d_2 c(Object coordinates) { return new c1.d_2(0f, 0f, 0f, 0f); }
 }

@@ -1,0 +1,18 @@
+package app.skills;
+
+/**
+ * One choice card of the skills screen: its title, icon and accent colour, and whether it is the active one.
+ */
+public final class ChoiceItem {
+    public final String title;
+    public final h1.f_2 icon;
+    public final long accentColor;
+    public final boolean active;
+
+    public ChoiceItem(String title, h1.f_2 icon, long accentColor, boolean active) {
+        this.title = title;
+        this.icon = icon;
+        this.accentColor = accentColor;
+        this.active = active;
+    }
+}

@@ -1,0 +1,34 @@
+package m6;
+
+import com.quavemex.app.data.remote.dto.WritingVocabItem;
+
+/**
+ * Composable slot over one item (composer, changed), chosen by kind. 12: a reference word chip, the word and its pinyin.
+ */
+public final class k_2 extends u7.j_2 implements t7.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public k_2(int kind, Object item) {
+        super(2);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (kind) {
+            case 12: {
+                WritingVocabItem word = (WritingVocabItem) item;
+                compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+                    compose.UI.text(word.getWord(), null, c);
+                    compose.UI.text(word.getPinyin(), null, c);
+                    return i7.l_2.a;
+                }, false, composer);
+                return i7.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("m6.k_2 kind " + kind);
+        }
+    }
+}

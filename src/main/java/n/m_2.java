@@ -1,0 +1,99 @@
+package n;
+
+import android.speech.tts.TextToSpeech;
+
+import app.dictation.ui.DictationUiKt;
+import app.dictation.ui.DictationUiState;
+
+import com.quavemex.app.data.remote.dto.DictationWord;
+import com.quavemex.app.ui.screens.dictation.DictationViewModel;
+
+/**
+ * Three-argument content, chosen by kind. Kind 5: the dictation screen's body (Scaffold content, padding first): loading,
+ * the score when finished, else the word card, whose input, submit, next and play act on the view model's state. Kind 14:
+ * the payment-success details card, its four lines.
+ */
+public final class m_2 extends u7.j_2 implements t7.f_2 {
+    public final int kind;
+    public final t7.a_2 onBack;
+    public final DictationViewModel viewModel;
+    public final l0.m3_2 uiState;
+    public final TextToSpeech tts;
+    public final String[] lines;
+
+    public m_2(t7.a_2 onBack, DictationViewModel viewModel, l0.m3_2 uiState, TextToSpeech tts, int kind) {
+        super(3);
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.tts = tts;
+        this.lines = null;
+    }
+
+    public m_2(String first, String second, String third, String fourth, int kind) {
+        super(3);
+        this.kind = kind;
+        this.onBack = null;
+        this.viewModel = null;
+        this.uiState = null;
+        this.tts = null;
+        this.lines = new String[] {first, second, third, fourth};
+    }
+
+    DictationUiState now() { return (DictationUiState) viewModel.mutableUiState.getValue(); }
+
+    void set(DictationUiState s) { viewModel.mutableUiState.setValue(s); }
+
+    static DictationUiState with(DictationUiState s, int index, int score, String input, boolean answered, boolean correct, boolean finished,
+                                 boolean playing) {
+        return new DictationUiState(s.isLoading, s.words, s.hskLevel, index, score, input, answered, correct, finished, playing, s.error);
+    }
+
+    void speak(String text) {
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "dictation_manual");
+        DictationUiState s = now();
+        set(with(s, s.currentIndex, s.score, s.inputText, s.isAnswered, s.isCorrect, s.isFinished, true));
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            for (String line : lines) app.course.ui.PracticeComposables.text(line, composer);
+            return i7.l_2.a;
+        }
+        DictationUiState s = (DictationUiState) uiState.getValue();
+        app.learning2.a1_2 padding = (app.learning2.a1_2) scope;
+        DictationWord word = (DictationWord) j7.p_2.o3(s.currentIndex, s.words);
+        if (s.isLoading) {
+            v6.e_2.A(androidx.compose.foundation.layout.a_2.p(x0.n_2.b, padding), (l0.m_2) composer, 0, 0);
+        } else if (s.isFinished) {
+            DictationUiKt.ScoreScreen(s.score, s.words.size(), () -> { viewModel.startSession(null); return i7.l_2.a; }, onBack, padding,
+                    (l0.m_2) composer, 0);
+        } else if (word != null) {
+            t7.c_2 onInput = v -> {
+                DictationUiState n = now();
+                set(with(n, n.currentIndex, n.score, (String) v, n.isAnswered, n.isCorrect, n.isFinished, n.isPlaying));
+                return i7.l_2.a;
+            };
+            t7.a_2 onSubmit = () -> {
+                DictationUiState n = now();
+                boolean correct = n.inputText.trim().equals(word.getWord());
+                set(with(n, n.currentIndex, n.score + (correct ? 1 : 0), n.inputText, true, correct, false, n.isPlaying));
+                return i7.l_2.a;
+            };
+            t7.a_2 onNext = () -> {
+                DictationUiState n = now();
+                boolean last = n.currentIndex + 1 >= n.words.size();
+                set(with(n, last ? n.currentIndex : n.currentIndex + 1, n.score, "", false, false, last, false));
+                return i7.l_2.a;
+            };
+            t7.a_2 onPlay = () -> { speak(word.getWord()); return i7.l_2.a; };
+            t7.c_2 onSpeak = text -> { speak(text instanceof String ? (String) text : word.getWord()); return i7.l_2.a; };
+            DictationUiKt.WordCard(s, onInput, onSubmit, onNext, onSpeak, onPlay, padding, (l0.m_2) composer, 0);
+        } else {
+            app.course.ui.PracticeComposables.text(s.error != null ? s.error : "暂无数据", composer);
+        }
+        return i7.l_2.a;
+    }
+}
