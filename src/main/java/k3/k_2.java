@@ -138,4 +138,89 @@ public class k_2 extends compose.lib.k3_k_2 {
         }, false, composer);
         n.checked = selected;
     }
+
+    /** A filter chip: its label, checked while selected; a tap selects it (onClick). */
+    public static void Q(int changed, l0.m_2 composer, String label, Object onClick, boolean selected) {
+        compose.Node n = compose.UI.clickable("Chip", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> { text(label, c); return i7.l_2.a; }, false, composer);
+        n.checked = selected;
+    }
+
+    /** A character's info card: the character, its pinyin and meaning, and its action button (onAction). */
+    public static void U(com.quavemex.app.data.remote.dto.CharacterInfoData data, int flags, int changed, Object onAction, l0.m_2 composer, int defaults) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(data.getCharacter(), null, 0L, K1(40), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+            text(data.getPinyin(), c);
+            text(data.getMeaning(), c);
+            app.quiz.e1_2.j(onAction, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(compose.Icons.named("Filled.VolumeUp"), null, null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** An essay's page by id (its body is not in the tree): the back button (onBack). */
+    public static void q(int essayId, Object onBack, com.quavemex.app.ui.screens.essay.EssayViewModel viewModel, l0.m_2 composer, int changed, int defaults) {
+        app.quiz.e1_2.j(onBack, null, true, null, null, (t7.e_2) (c, ch) -> {
+            app.ui.games.e3_2.b(f0.a_2.a(), k2(com.quavemex.app.R.string.common_back, c), null, 0L, c, 0, 4);
+            return i7.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    // Lazy list items of the AI teacher chat, the HSK vocabulary expansion, the study plan and the membership levels (ItemRenderer).
+    /** The teacher's reply while it is being written: a progress bubble. */
+    public static void LoadingBubble(Object composer, int changed) {
+        compose.UI.container("Bubble", x0.n_2.b, (t7.e_2) (c, ch) -> { compose.UI.progress(null, x0.n_2.b, c); return i7.l_2.a; }, false, composer);
+    }
+
+    /** A chat message: its text and pinyin; the teacher's messages have a read-aloud button (onSpeak). */
+    public static void ChatMessageBubble(app.dalridex.ChatMessage message, Object onSpeak, Object composer, int changed) {
+        compose.UI.container(message.isUser ? "UserBubble" : "TeacherBubble", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(message.content, x0.n_2.b, c);
+            if (message.pinyin != null) compose.UI.text(message.pinyin, x0.n_2.b, c);
+            if (!message.isUser) {
+                compose.UI.clickable("IconButton", onSpeak, true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                    compose.UI.icon("Icon", compose.Icons.named("Filled.VolumeUp"), null, x0.n_2.b, c2);
+                    return i7.l_2.a;
+                }, false, c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** An expansion word: the word, its pinyin, meaning and example; a tap runs onClick (reads it aloud). */
+    public static void ExpansionWordItem(com.quavemex.app.data.remote.dto.VocabularyExpansionWord word, Object onClick, Object composer, int changed) {
+        compose.UI.clickable("Card", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(word.getChinese(), x0.n_2.b, c);
+            compose.UI.text(word.getPinyin(), x0.n_2.b, c);
+            compose.UI.text(word.getEnglish(), x0.n_2.b, c);
+            if (word.getExample() != null) compose.UI.text(word.getExample(), x0.n_2.b, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A study plan item: its title and type, checked when done; a tap on an open item completes it (onComplete). */
+    public static void PlanItemCard(com.quavemex.app.data.remote.dto.PlanItem item, Object onComplete, Object composer, int changed) {
+        compose.UI.clickable("Card", onComplete, !item.getCompleted(), x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(item.getTitle(), x0.n_2.b, c);
+            compose.UI.text(item.getType() + (item.getHsk_level() != null ? " \u00b7 HSK " + item.getHsk_level() : ""), x0.n_2.b, c);
+            return i7.l_2.a;
+        }, false, composer).checked = item.getCompleted();
+    }
+
+    /** A membership level: name, price, days and features, checked when it is the current one; its button buys it (onBuy). */
+    public static void MembershipLevelCard(com.quavemex.app.data.remote.dto.MembershipLevelResponse level, com.quavemex.app.data.remote.dto.MyMembershipResponse current,
+                                           Object onBuy, Object composer, int changed) {
+        boolean isCurrent = current != null && level.getLevel_name().equals(current.getLevel_name());
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(level.getLevel_name(), x0.n_2.b, c);
+            compose.UI.text("\u00a5" + level.getPrice() + " / " + level.getDuration_days(), x0.n_2.b, c);
+            if (level.getFeatures() != null) for (Object f : level.getFeatures()) compose.UI.text(f, x0.n_2.b, c);
+            compose.UI.clickable("Button", onBuy, !isCurrent, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                compose.UI.text(k3.k_2.k2(com.quavemex.app.R.string.membership_title, c2), x0.n_2.b, c2);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer).checked = isCurrent;
+    }
 }

@@ -41,6 +41,14 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
         this.lines = new String[] {first, second, third, fourth};
     }
 
+    /** Kind 19 (ScreenComposables.labeledSection): title, items, description and the item click. */
+    public Object[] section;
+
+    public m_2(String title, java.util.List items, String description, t7.c_2 onItemClick, int kind) {
+        this(title, description, null, null, kind);
+        this.section = new Object[] {items, onItemClick};
+    }
+
     DictationUiState now() { return (DictationUiState) viewModel.mutableUiState.getValue(); }
 
     void set(DictationUiState s) { viewModel.mutableUiState.setValue(s); }
@@ -58,6 +66,17 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            app.course.ui.PracticeComposables.text(lines[0], composer);
+            if (lines[1] != null) app.course.ui.PracticeComposables.text(lines[1], composer);
+            for (Object item : (java.util.List) section[0]) {
+                compose.UI.clickable("Row", (t7.a_2) () -> ((t7.c_2) section[1]).invoke(item), true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+                    app.course.ui.PracticeComposables.text(String.valueOf(item), c);
+                    return i7.l_2.a;
+                }, false, composer);
+            }
+            return i7.l_2.a;
+        }
         if (kind == 14) {
             for (String line : lines) app.course.ui.PracticeComposables.text(line, composer);
             return i7.l_2.a;

@@ -293,7 +293,7 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
                 composerImpl.Z(1729797275);
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2
                         ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(CourseStudyViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = k3.k_2.r2(CourseStudyViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 currentViewModel = (CourseStudyViewModel) created;
@@ -355,7 +355,7 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
         t.d_2 start = t.l_2.a;
         float buttonSpacing = 12;
         x0.g_2 centerAlignment = x0.b_2.u;
-        t.h_2 sentenceArrangement = new t.h_2(buttonSpacing, true, new t.k_2(centerAlignment, 0));
+        t.h_2 sentenceArrangement = t.l_2.i(buttonSpacing);
         composerImpl.Z(693286680);
         k0_2 sentenceRowPolicy = h1_2.a(sentenceArrangement, x0.b_2.q, composerImpl);
         composerImpl.Z(-1323940314);
@@ -384,8 +384,8 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
             l0.n_2.t(sentenceRowHash, composerImpl, sentenceRowHash, setHash);
         }
         l0.n_2.u(0, sentenceRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        int sentenceIndex = state.sentenceIndex;
-        int dialogueIndex = state.dialogueIndex;
+        int sentenceIndex = state.index;
+        int dialogueIndex = state.page;
         // dialogueIndex is 1-based. Going back is possible inside the sentence list, or from any
         // dialogue after the first. At sentence 0 of dialogue 1, the button is disabled.
         boolean hasPreviousSentence = sentenceIndex > 0 || dialogueIndex > 1;
@@ -393,9 +393,9 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
                 androidx.compose.ui.graphics.a_2.c(4278216396L), false, false,
                 new ViewModelActionLambda(viewModel, 3), composerImpl, 3120, 48);
         // sentenceCount 0 gives lastSentence -1. Then only a following dialogue can enable "next".
-        int lastSentence = state.sentenceCount - 1;
-        int currentSentence = state.sentenceIndex;
-        int dialogueCount = state.dialogueCount;
+        int lastSentence = state.count - 1;
+        int currentSentence = state.index;
+        int dialogueCount = state.pageCount;
         // "Next" stays enabled on the last sentence while a later dialogue exists. With 5
         // sentences in dialogue 2 of 3, sentence 4 still enables it.
         boolean hasNextSentence = currentSentence < lastSentence || dialogueIndex < dialogueCount;
@@ -405,7 +405,7 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
         l0.n_2.z(composerImpl, false, true, false, false);
         q_2 dialogueRowModifier = androidx.compose.foundation.layout.a_2.r(
                 l0.n_2.r(modifier, 8, composerImpl, modifier, 1.0F), horizontalPadding, verticalPadding);
-        t.h_2 dialogueArrangement = new t.h_2(buttonSpacing, true, new t.k_2(centerAlignment, 0));
+        t.h_2 dialogueArrangement = t.l_2.i(buttonSpacing);
         h_2 topAlignment = x0.b_2.r;
         composerImpl.Z(693286680);
         k0_2 dialogueRowPolicy = h1_2.a(dialogueArrangement, topAlignment, composerImpl);
@@ -564,7 +564,7 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
                 composerImpl.Z(1729797275);
                 o3.c_2 extras = owner instanceof androidx.lifecycle.n_2
                         ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b;
-                u0_2 created = k3.k_2.r2(CourseViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = k3.k_2.r2(CourseViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
                 currentViewModel = (CourseViewModel) created;
@@ -606,5 +606,57 @@ public abstract class ScreenComposables extends app.ui.screens.ScreenComposables
         if (scope != null) {
             scope.d = new GameScreenContent(title, message, hint, color, items, onFinish, changed);
         }
+    }
+
+    // The pronunciation screen's sections and items as the restart and item lambdas name them.
+
+    /** The prev/next navigation between sentences and dialogues. */
+    public static final void PlaybackSection(PronunciationState state, PronunciationViewModel viewModel, m_2 composer, int changed) {
+        showPronunciationNavigation(state, viewModel, composer, changed);
+    }
+
+    /** The practice card of the current sentence. */
+    public static final void PracticeSection(PronunciationState state, PronunciationViewModel viewModel, m_2 composer, int changed) {
+        PronunciationPracticeCard(state, viewModel, composer, changed);
+    }
+
+    /** The recording state with the slow/fast playback choices and the practice records. */
+    public static final void RecordingSection(PronunciationState state, PronunciationViewModel viewModel, m_2 composer, int changed) {
+        if (state.isRecording || state.isEvaluating()) {
+            compose.UI.text(state.isRecording ? "\u5f55\u97f3\u4e2d\u2026" : "\u8bc4\u6d4b\u4e2d\u2026", n_2.b, composer);
+        }
+        String[] labels = {"0.5x", "\u7ec3\u4e60\u8bb0\u5f55", "1.5x"};
+        for (int kind = 0; kind < labels.length; kind++) {
+            String label = labels[kind];
+            app.quiz.e1_2.l(new ViewModelActionLambda(viewModel, kind), null, true, null, null, null, null, null, null,
+                    (t7.e_2) (c, ch) -> { compose.UI.text(label, n_2.b, c); return i7.l_2.a; }, composer, 0, 0);
+        }
+    }
+
+    /** The lesson and where the current sentence stands in it. */
+    public static final void CourseProgressCard(PronunciationState state, m_2 composer, int changed) {
+        TextCard(0, composer, state.lessonTitle);
+        compose.UI.progress(state.count == 0 ? 0.0F : (state.index + 1) / (float) state.count, n_2.b, composer);
+    }
+
+    /** The sentence to read with its pinyin. */
+    public static final void ContentCard(PronunciationState state, m_2 composer, int changed) {
+        TextCard(0, composer, state.standardText);
+        TextCard(0, composer, state.pinyin);
+    }
+
+    /** The correction of the last recording. */
+    public static final void PronunciationCorrectionCard(PronunciationState state, m_2 composer, int changed) {
+        PronunciationResultCard(state, composer, changed);
+    }
+
+    /** A card holding one text. */
+    public static final void TextCard(int changed, m_2 composer, String text) {
+        compose.UI.container("Card", n_2.b, (t7.e_2) (c, ch) -> { compose.UI.text(text, n_2.b, c); return i7.l_2.a; }, false, composer);
+    }
+
+    /** The favorites' empty state (app.ui.screens2.ScreenComposables draws it). */
+    public static void showFavoritesEmptyState(Object composer, int changed) {
+        app.ui.screens2.ScreenComposables.showFavoritesEmptyState(composer, changed);
     }
 }

@@ -485,17 +485,17 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
                     String hoursLabel = k3.k_2.k2(R.string.analytics_total_hours, composerImpl);
                     // The three tiles receive the same arguments from rowScope.a, so they get
                     // equal shares of the row.
-                    k3.k_2.G0(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), hoursIcon, hours, hoursLabel);
+                    views.ViewComposables.InfoRow(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), hoursIcon, hoursLabel, hours);
                     h1.f_2 exercisesIcon = v6.e_2.M1();
                     String exercises = String.valueOf(analyticsResponse.getTotal_exercises());
                     String exercisesLabel = k3.k_2.k2(R.string.analytics_exercise_count, composerImpl);
-                    k3.k_2.G0(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), exercisesIcon, exercises, exercisesLabel);
+                    views.ViewComposables.InfoRow(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), exercisesIcon, exercisesLabel, exercises);
                     h1.f_2 accuracyIcon = w6.j_2.R0();
                     // The int cast truncates toward zero rather than rounding. An accuracy of
                     // 0.876 passes 87, not 88, and 0.999 passes 99.
                     String accuracy = l0.n_2.d((int) (analyticsResponse.getAccuracy() * 100), "%");
                     String accuracyLabel = k3.k_2.k2(R.string.analytics_accuracy_rate, composerImpl);
-                    k3.k_2.G0(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), accuracyIcon, accuracy, accuracyLabel);
+                    views.ViewComposables.InfoRow(0, 0, composerImpl, rowScope.a(modifier, 1.0F, true), accuracyIcon, accuracyLabel, accuracy);
                     l0.n_2.z(composerImpl, false, true, false, false);
                     return;
                 }

@@ -20,6 +20,9 @@ public final class PracticeScreensKt {
     public static final long strokePanelBackground = androidx.compose.ui.graphics.a_2.c(4294507505L);
     /** Palette of the word items (ARGB). */
     public static final long ColorPrimary = 0xFF0077CCL, ColorNeutralLight = 0xFFE5E7EBL, ColorDark = 0xFF1F2937L, ColorDeepBlue = 0xFF1E3A8AL;
+    /** The HSK level picker's colours: title, subtitle, the selected level's accent, an unselected level's fill, the cancel outline. */
+    public static final long titleColor = ColorDark, subtitleColor = 0xFF6B7280L, primaryColor = ColorPrimary, unselectedColor = 0xFFF9FAFBL,
+            outlineColor = ColorNeutralLight;
 
     public static long accentColor() {
         return androidx.compose.ui.graphics.a_2.c(4294940672L);
@@ -124,5 +127,17 @@ public final class PracticeScreensKt {
             app.ui.games.d9.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return i7.l_2.a;
         }, composer, 0, 0);
+    }
+
+    /** The divider between the practice screen's sections. */
+    public static void SectionDivider(Object composer, int changed) { compose.UI.container("Divider", x0.n_2.b, null, false, composer); }
+
+    /** A text field over a send button: typing runs onValueChange, the button runs onSubmit. */
+    public static void TextInputRow(int changed, Object composer, String value, t7.a_2 onSubmit, t7.c_2 onValueChange) {
+        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.input(value, onValueChange, true, null, null, x0.n_2.b, c);
+            app.quiz.e1_2.j(onSubmit, null, true, null, null, icon("Filled.Send", null), c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
     }
 }

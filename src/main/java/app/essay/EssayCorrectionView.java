@@ -26,4 +26,33 @@ public abstract class EssayCorrectionView {
         speech.setLanguage(Locale.CHINESE);
         speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
     }
+
+    // The essay page's static parts (no inputs), re-run by their restart lambdas (HskLabelContent), and its label helpers.
+    public static void EssayTitle(Object composer, int changed) { compose.UI.text("\u4f5c\u6587\u6279\u6539", x0.n_2.b, composer); }
+
+    public static void EssayBody(Object composer, int changed) { compose.UI.text("\u4f5c\u6587\u5185\u5bb9", x0.n_2.b, composer); }
+
+    public static void EssayScore(Object composer, int changed) { compose.UI.text("\u8bc4\u5206", x0.n_2.b, composer); }
+
+    public static void EssayFeedback(Object composer, int changed) { compose.UI.text("\u8bc4\u8bed", x0.n_2.b, composer); }
+
+    public static void EssayActions(Object composer, int changed) { compose.UI.container("Row", x0.n_2.b, null, false, composer); }
+
+    public static void EssayHint(Object composer, int changed) { compose.UI.text("\u63d0\u793a", x0.n_2.b, composer); }
+
+    /** The label of an HSK level ("HSK n"). */
+    public static String essayLabel(int level, Object composer) { return "HSK " + level; }
+
+    /** n sp as a packed TextUnit. */
+    public static long essayTextSize(int n) { return sp(n); }
+
+    /** One correction of an essay: the original and the corrected text, the explanation if any, its type and severity. */
+    public static void EssayCorrectionItem(com.quavemex.app.data.remote.dto.EssayCorrection correction, Object composer, int changed) {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(correction.getOriginal() + " \u2192 " + correction.getCorrected(), x0.n_2.b, c);
+            if (correction.getExplanation() != null) compose.UI.text(correction.getExplanation(), x0.n_2.b, c);
+            compose.UI.text(correction.getType() + " \u00b7 " + correction.getSeverity(), x0.n_2.b, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

@@ -5,7 +5,7 @@ package app.game;
  * composable that registered it with the arguments it was called with.
  */
 public final class DoorSceneRestart extends u7.j_2 implements t7.e_2 {
-    public final app.game.DoorChar f0;
+    public final com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar f0;
     public final int f1;
     public final int f2;
     public final app.game.Difficulty f3;
@@ -24,7 +24,7 @@ public final class DoorSceneRestart extends u7.j_2 implements t7.e_2 {
     public final String f16;
     public final String f17;
     public final boolean f18;
-    public final app.game.DoorAttempt f19;
+    public final com.quavemex.app.ui.screens.game.DoorAttempt f19;
     public final t7.c_2 f20;
     public final t7.a_2 f21;
     public final t7.c_2 f22;
@@ -34,7 +34,7 @@ public final class DoorSceneRestart extends u7.j_2 implements t7.e_2 {
     public final int f26;
     public final int f27;
 
-    public DoorSceneRestart(app.game.DoorChar a0, int a1, int a2, app.game.Difficulty a3, int a4, int a5, int a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12, app.game.AnswerFeedback a13, app.game.InputMode a14, java.util.List a15, String a16, String a17, boolean a18, app.game.DoorAttempt a19, t7.c_2 a20, t7.a_2 a21, t7.c_2 a22, t7.a_2 a23, t7.a_2 a24, int a25, int a26, int a27) {
+    public DoorSceneRestart(com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar a0, int a1, int a2, app.game.Difficulty a3, int a4, int a5, int a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12, app.game.AnswerFeedback a13, app.game.InputMode a14, java.util.List a15, String a16, String a17, boolean a18, com.quavemex.app.ui.screens.game.DoorAttempt a19, t7.c_2 a20, t7.a_2 a21, t7.c_2 a22, t7.a_2 a23, t7.a_2 a24, int a25, int a26, int a27) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;

@@ -32,6 +32,11 @@ public final class GuideItemContent extends u7.j_2 implements t7.f_2 {
      * The fields are assigned before super(3) runs. 3 matches the three arguments h accepts, so
      * this object is used as a three-argument function.
      */
+    /** The vocabulary screen's review guide (variant 1) passes its state too; the button only needs the click. */
+    public GuideItemContent(int variant, Object state, Object onClick) {
+        this(variant, onClick instanceof t7.a_2 ? (t7.a_2) onClick : (t7.a_2) () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+    }
+
     public GuideItemContent(int variant, t7.a_2 onClick) {
         super(3);
         this.variant = variant;

@@ -15,3 +15,10 @@ internal fun HskExamUiState.copy(
     isLoading: Boolean = this.isLoading, isSubmitted: Boolean = this.isSubmitted, score: Int = this.score,
     total: Int = this.total, isLocked: Boolean = this.isLocked, error: String? = this.error,
 ) = HskExamUiState(examId, level, questions, currentIndex, answers, isLoading, isSubmitted, score, total, isLocked, error)
+
+internal val com.quavemex.app.ui.screens.hsk.HskModuleViewModel._state get() = mutableState
+
+internal fun HskModuleUiState.copy(
+    moduleName: String = moduleTitle, words: List<Any?> = this.words, isLoading: Boolean = this.isLoading, isMember: Boolean = this.isMember,
+    isLocked: Boolean = this.isLocked, error: String? = this.error,
+) = HskModuleUiState(moduleName, words, isLoading, isMember, isLocked, error)

@@ -2916,4 +2916,9 @@ public abstract class LearningScreenKt {
     public static final long getColorOnAccent() {
         return onAccentColor;
     }
+
+    /** The lessons as a list, the selected one checked; a tap passes the lesson's index (as ListScreens.EntryList). */
+    public static final void LessonList(int selectedIndex, int changed, Object composer, List items, t7.c_2 onSelect) {
+        app.ui.lists.ListScreens.EntryList(selectedIndex, changed, composer, items, onSelect);
+    }
 }

@@ -136,7 +136,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
             default:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
                 ScreenComposables.checkNotNullParameter("it", it);
-                RadicalScreenKt.RadicalsContent(new RouteNavigation(navController, 22), composer, 0);
+                RadicalScreenKt.RadicalsContent((kotlin.jvm.functions.Function0) new RouteNavigation(navController, 22), composer, 0);
                 return;
         }
     }

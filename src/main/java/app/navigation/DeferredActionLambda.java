@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 import app.dictation.ui.DictationUiKt;
 import app.dictation.ui.DictationUiState;
 import app.essay.EssayUiState;
-import app.practice.ui.RadicalScreen;
+import app.practice.ui.RadicalScreenKt;
 import app.ui.screens.ScreenComposables;
 import app.ui.essay.EssayCorrectionView;
 
@@ -118,7 +118,7 @@ public final class DeferredActionLambda extends u7.j_2 implements t7.a_2 {
             case 4:
                 {
                     h1_2 state = (h1_2) target;
-                    List radicals = RadicalScreen.radicals;
+                    List radicals = RadicalScreenKt.getRadicals();
                     // Target takes argument while payload goes back to 0. Both holders must accept
                     // Integer values.
                     state.setValue(argument);

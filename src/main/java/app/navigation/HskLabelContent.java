@@ -23,7 +23,7 @@ import core.Unit;
 
 import java.util.ArrayList;
 
-import essay.EssayCorrectionView;
+import app.essay.EssayCorrectionView;
 
 import runtime.ComposableLambdas;
 import runtime.Composer;
@@ -188,7 +188,7 @@ public final class HskLabelContent extends LambdaBase implements ContentSlot {
                 EssayCorrectionView.EssayFeedback(composer, ComposableLambdas.updateChangedFlags(level | 1));
                 return;
             case 9:
-                ScreenComposables.dividerLines(composer, ComposableLambdas.updateChangedFlags(level | 1));
+                ScreenComposables.dividerLines((l0.m_2) composer, ComposableLambdas.updateChangedFlags(level | 1));
                 return;
             case 10:
                 EssayCorrectionView.EssayActions(composer, ComposableLambdas.updateChangedFlags(level | 1));

@@ -219,7 +219,7 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                     int $dirty12 = $dirty5;
                     final l0.r_2 $composer6 = (l0.r_2) $composer;
                     $composer6.Z(1759925305);
-                    w6.j_2.PlanItemCard(item, new UiActionHandler((PlanViewModel) this.target, 5, item), $composer6, (($dirty12 & 14) >> 3) & 14);
+                    k3.k_2.PlanItemCard(item, new UiActionHandler((PlanViewModel) this.target, 5, item), $composer6, (($dirty12 & 14) >> 3) & 14);
                     $composer6.t(false);
                     return;
                 }
@@ -258,7 +258,7 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                 if (($dirty9 & 721) != 144 || !((l0.r_2) $composer).G()) {
                     // index addresses levels in the holder's current value, not this.items.
                     MembershipLevelResponse level = (MembershipLevelResponse) ((MembershipUiState) ((m3_2) this.target).getValue()).levels.get(index);
-                    w6.j_2.MembershipLevelCard(level, ((MembershipUiState) ((m3_2) this.target).getValue()).currentLevel, new UiActionHandler((MembershipViewModel) this.items, 7, level), $composer, 8);
+                    k3.k_2.MembershipLevelCard(level, ((MembershipUiState) ((m3_2) this.target).getValue()).myMembership, new UiActionHandler((MembershipViewModel) this.items, 7, level), $composer, 8);
                     return;
                 }
                 l0.r_2 $composer12 = (l0.r_2) $composer;
@@ -274,7 +274,7 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                     // This indexes the shared languageOptions list. this.items here is the
                     // selected code, so selected is true only for the option whose code matches
                     // it.
-                    LanguageOption option = (LanguageOption) LanguageScreenKt.languageOptions.get(index);
+                    LanguageOption option = (LanguageOption) LanguageScreenKt.languages.get(index);
                     boolean selected = v6.e_2.o1(option.code, (String) this.items);
                     final l0.r_2 $composer13 = (l0.r_2) $composer;
                     $composer13.Z(1145650974);

@@ -22,7 +22,7 @@ public final class SpacerLambda extends u7.j_2 implements t7.e_2 {
         ((Number) flags).intValue();
         // The captured flags are used with bit 1 set, so 0 becomes 1.
         int changed = t_2.E0(this.flags | 1);
-        ScreenComposables.ValueIndicator(this.spacing, cmp, changed);
+        ScreenComposables.ProgressBar(this.spacing, cmp, changed);
         return i7.l_2.a;
     }
 }

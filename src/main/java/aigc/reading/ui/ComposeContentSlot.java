@@ -33,7 +33,7 @@ import app.learning2.i1_2;
 import app.learning2.w_2;
 import app.learning2.x_2;
 
-import ui.BannerContentSlot;
+import app.character.ui.StatusIconLambda;
 
 import x0.q_2;
 
@@ -596,7 +596,7 @@ public final class ComposeContentSlot extends u7.j_2 implements t7.f_2 {
                     // The content is a BannerContentSlot built with this instance's selected and
                     // kind 5. It is wrapped by t_2.F under its own key.
                     k7_2.a(null, a0.f_2.b(999), u_2.c(white, 0.18F), 0L, 0.0F, 0.0F, null,
-                            t_2.F(composerImpl, 1916814718, new BannerContentSlot(selected, 5)), composerImpl, 12583296,
+                            t_2.F(composerImpl, 1916814718, new StatusIconLambda(selected, 5)), composerImpl, 12583296,
                             121);
                     // The first call closes the column and the second closes the box. Dropping
                     // either would leave a container open for whatever the caller draws next.

@@ -1,6 +1,6 @@
 package app.character.ui;
 
-import app.cards.CardItem;
+import app.progress.RecommendationItem;
 import app.common.SharedKt;
 import app.dialogue.ui.ActionHandler;
 import app.home.HomeScreens;
@@ -10,7 +10,7 @@ import app.learning.CourseRouteAction;
 import app.learning.LearningScreenKt;
 import app.course.ui.SceneCardContent;
 import app.ui.click.ItemClickLambda;
-import app.ui.content.CardContentLambda;
+import app.ui.components.ComposeLambda;
 import app.ui.lambdas.UiActionHandler;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.VocabularyKeys;
@@ -109,7 +109,7 @@ public final class CharacterItemLambda extends u7.j_2 implements t7.g_2 {
                 t7.a_2 onClick = (t7.a_2) remembered;
                 impl.t(false);
                 k2.s_2.e(onClick, null, false, a0.f_2.b(12), null, null, null, null,
-                        l0.t_2.F(impl, -810782843, new CardContentLambda(27, info)), impl, 100663296, 246);
+                        l0.t_2.F(impl, -810782843, new ComposeLambda(27, info)), impl, 100663296, 246);
                 impl.t(false);
                 return;
             }
@@ -167,7 +167,7 @@ public final class CharacterItemLambda extends u7.j_2 implements t7.g_2 {
                 return;
             }
             case 8: {
-                CardItem item = (CardItem) items.get(index);
+                RecommendationItem item = (RecommendationItem) items.get(index);
                 impl.Z(1862171410);
                 impl.Z(-355572364);
                 boolean invalid = impl.g(callback) | impl.g(item);
@@ -312,7 +312,7 @@ public final class CharacterItemLambda extends u7.j_2 implements t7.g_2 {
         }
         switch (kind) {
             case 0: {
-                CardGridItem item = (CardGridItem) items.get(index);
+                CharacterItem item = (CharacterItem) items.get(index);
                 impl.Z(-319248381);
                 impl.Z(-1118676908);
                 boolean invalid = impl.g(callback) | impl.g(item);
@@ -324,7 +324,7 @@ public final class CharacterItemLambda extends u7.j_2 implements t7.g_2 {
                 t7.a_2 onClick = (t7.a_2) remembered;
                 impl.t(false);
                 k2.s_2.e(onClick, null, false, a0.f_2.b(12), null, null, null, null,
-                        l0.t_2.F(impl, 1084606387, new CardContentLambda(10, item)), impl, 100663296, 246);
+                        l0.t_2.F(impl, 1084606387, new ComposeLambda(10, item)), impl, 100663296, 246);
                 impl.t(false);
                 return;
             }

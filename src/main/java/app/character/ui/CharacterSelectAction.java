@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that hands one field of the captured item to onSelect.
  */
-public final class CharacterSelectAction extends Lambda implements Function0, t7.a_2 {
+public final class CharacterSelectAction extends Lambda<Object> implements t7.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final CharacterLibraryItem item;

@@ -15,10 +15,10 @@ public abstract class ComposableSingletons {
     public static final t0.b_2 lambda4;
 
     static {
-        ReaderActionContent readerActionContent = ReaderActionContent.lambda1Content;
+        ReaderActionContent readerActionContent = ReaderActionContent.NOTE_STUDY_BUTTON;
         lambda1 = new t0.b_2(1853808402, readerActionContent, false);
-        lambda2 = new t0.b_2(-890064621, ReaderActionContent.lambda2Content, false);
-        lambda3 = new t0.b_2(1316212758, WritingPracticeContent.lambda3Content, false);
-        lambda4 = new t0.b_2(-571299880, WritingPracticeContent.lambda4Content, false);
+        lambda2 = new t0.b_2(-890064621, ReaderActionContent.BACK_BUTTON, false);
+        lambda3 = new t0.b_2(1316212758, ReaderActionContent.GRID_HELP_BUTTON, false);
+        lambda4 = new t0.b_2(-571299880, ReaderActionContent.PLAY_BUTTON, false);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableWrapper extends u7.Lambda implements t7.Function2 {
                     ((Number) o2).intValue();
                     switch (var4) {
                         case 0:
-                            app.ui.screens.ScreenComposables.showSplitSentences(id, l0.t_2.updateChangedFlags(changed | 1), c, var2);
+                            screens.ScreenComposables.showSplitSentences(id, l0.t_2.updateChangedFlags(changed | 1), (l0.m_2) c, var2);
                             break;
                         default:
                             app.ui.screens2.ProgressStat.progressStat(id, l0.t_2.updateChangedFlags(changed | 1), c, var2);
@@ -57,7 +57,7 @@ public final class ComposableWrapper extends u7.Lambda implements t7.Function2 {
                     ((Number) o2).intValue();
                     switch (var4) {
                         case 0:
-                            app.ui.screens.ScreenComposables.showSplitSentences(id, l0.t_2.updateChangedFlags(changed | 1), c, var2);
+                            screens.ScreenComposables.showSplitSentences(id, l0.t_2.updateChangedFlags(changed | 1), (l0.m_2) c, var2);
                             break;
                         default:
                             app.ui.screens2.ProgressStat.progressStat(id, l0.t_2.updateChangedFlags(changed | 1), c, var2);

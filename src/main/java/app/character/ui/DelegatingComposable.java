@@ -1,12 +1,11 @@
 package app.character.ui;
 
 import app.dailygoal.PracticeScreensKt;
-import app.essay.EssayCorrectionView;
 import app.reading.ReadingUiState;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.profile.ProfileEditScreens;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens2.CardComposables;
+import app.ui.screens2.LearningWidgets;
 
 import com.quavemex.app.data.remote.dto.TodayCharacter;
 import com.quavemex.app.ui.screens.reading.ReadingViewModel;
@@ -32,23 +31,23 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
      * renderDelegate, or a ClassCastException surfaces only when recomposition runs.
      */
     public DelegatingComposable(t7.a_2 obj, i7.a_2 obj2, i7.a_2 obj3, i7.a_2 obj4, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$onAction = obj;
         this.$this_with = obj2;
         this.$onAction$1 = obj3;
         this.$onAction$2 = obj4;
         this.$$changed = i;
-        super(2);
     }
 
     public DelegatingComposable(TodayCharacter todayCharacter, t7.a_2 clickAction, t7.a_2 clickAction2, t7.a_2 clickAction3, int i) {
+        super(2);
         this.classId = 1;
         this.$this_with = todayCharacter;
         this.$onAction = clickAction;
         this.$onAction$1 = clickAction2;
         this.$onAction$2 = clickAction3;
         this.$$changed = i;
-        super(2);
     }
 
     /**
@@ -56,23 +55,23 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
      * strings land in $onAction and $onAction$2.
      */
     public DelegatingComposable(String str, Object obj, String str2, t7.c_2 callback, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$onAction = str;
         this.$onAction$1 = obj;
         this.$onAction$2 = str2;
         this.$this_with = callback;
         this.$$changed = i;
-        super(2);
     }
 
     public DelegatingComposable(ReadingUiState readingUiState, ReadingViewModel readingViewModel, t7.a_2 clickAction, t.a1_2 paddingValues, int i) {
+        super(2);
         this.classId = 5;
         this.$this_with = readingUiState;
         this.$onAction$1 = readingViewModel;
         this.$onAction = clickAction;
         this.$onAction$2 = paddingValues;
         this.$$changed = i;
-        super(2);
     }
 
     public final void renderDelegate(l0.m_2 composer, int changed) {
@@ -88,22 +87,23 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
             case 0:
                 // Every target receives the captured flags with bit 0 set, passed through
                 // l0.t_2.E0.
-                EssayCorrectionView.CorrectionPanel((t7.a_2) obj5, (t7.c_2) obj6, (t7.c_2) obj4, (t7.c_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
+                // No constructor site builds classId 0 and the app has no CorrectionPanel composable to hand on to.
+                throw new IllegalStateException("DelegatingComposable: classId 0 (CorrectionPanel) has no target");
                 break;
             case 1:
-                PracticeScreensKt.TodayCharacterSection((TodayCharacter) obj6, (t7.a_2) obj5, (t7.a_2) obj4, (t7.a_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
+                PracticeScreensKt.TodayCharacterCard((TodayCharacter) obj6, (t7.a_2) obj5, (t7.a_2) obj4, (t7.a_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 2:
                 PracticeScreensKt.PracticeSkillList((t7.a_2) obj5, (t7.a_2) obj6, (t7.a_2) obj4, (t7.a_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 3:
-                ProfileEditScreens.EmojiPickerScaffold((String) obj3, (t7.c_2) obj6, (t7.c_2) obj4, (t7.a_2) obj5, composer, l0.t_2.E0(changedFlags | 1));
+                ProfileEditScreens.AvatarPickerDialog((String) obj3, (t7.Function1) obj6, (t7.Function1) obj4, (t7.Function0) obj5, (l0.Composer) composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 4:
-                CardComposables.ExpandableCard((String) obj5, (String) obj4, (String) obj3, (t7.c_2) obj6, composer, l0.t_2.E0(changedFlags | 1));
+                LearningWidgets.SuggestionItem((String) obj5, (String) obj4, (String) obj3, (t7.c_2) obj6, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 5:
-                ScreenComposables.ReadingExerciseList((ReadingUiState) obj6, (ReadingViewModel) obj4, (t7.a_2) obj5, (t.a1_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
+                ScreenComposables.ReadingExerciseList((ReadingUiState) obj6, (ReadingViewModel) obj4, (t7.a_2) obj5, (app.learning2.a1_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 6:
                 PinyinToolComposablesKt.DetailSection((String) obj4, (List) obj3, (t7.c_2) obj6, (t7.a_2) obj5, composer, l0.t_2.E0(changedFlags | 1));
@@ -153,25 +153,25 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
      * from there.
      */
     public DelegatingComposable(String str, List list, t7.c_2 callback, t7.a_2 clickAction, int i) {
+        super(2);
         this.classId = 6;
         this.$onAction$1 = str;
         this.$onAction$2 = list;
         this.$this_with = callback;
         this.$onAction = clickAction;
         this.$$changed = i;
-        super(2);
     }
 
     /**
      * Fixes classId 3. The string sits in $onAction$2, which case 3 passes first.
      */
     public DelegatingComposable(String str, t7.c_2 callback, t7.c_2 callback2, t7.a_2 clickAction, int i) {
+        super(2);
         this.classId = 3;
         this.$onAction$2 = str;
         this.$this_with = callback;
         this.$onAction$1 = callback2;
         this.$onAction = clickAction;
         this.$$changed = i;
-        super(2);
     }
 }

@@ -78,10 +78,10 @@ public final class ItemListContentLambda extends u7.j_2 implements t7.e_2 {
                 ScreenComposables.ItemList(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);
                 break;
             case 1:
-                DialogueScreens.ChoiceList(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);
+                DialogueScreens.ExampleSection(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);
                 break;
             case 2:
-                ScreenComposables.OptionList(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);
+                ScreenComposables.characterPoolGrid(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);
                 break;
             case 3:
                 LearningScreenKt.LessonList(this.index, l0.t_2.E0(this.changed | 1), composer, this.items, this.callback);

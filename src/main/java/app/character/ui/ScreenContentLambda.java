@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 k3.k_2.U((CharacterInfoData) objectData2, this.flags, changedRef, (t7.a_2) objectData, composer, l0.t_2.E0(defaultsMask | 1));
                 return;
             case 1:
-                v6.e_2.i(this.flags, (t7.a_2) objectData, (CourseDetailViewModel) objectData2, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
+                app.ui.screens.ScreenComposables.CourseDetailScreen(this.flags, (t7.a_2) objectData, (CourseDetailViewModel) objectData2, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
                 return;
             case 2:
                 k3.k_2.q(this.flags, (t7.a_2) objectData, (EssayViewModel) objectData2, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 k6.v_2.i((String) objectData2, this.flags, (x0.q_2) objectData, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
                 return;
             case 4:
-                v6.e_2.S(this.flags, (t7.a_2) objectData, (t7.c_2) objectData2, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
+                app.ui.screens.ScreenComposables.PracticeScreen(this.flags, (t7.a_2) objectData, (t7.c_2) objectData2, composer, l0.t_2.E0(changedRef | 1), defaultsMask);
                 return;
             default:
                 x6.n_2.k((String) objectData2, (t7.c_2) objectData, this.flags, changedRef, composer, l0.t_2.E0(defaultsMask | 1));

@@ -82,17 +82,17 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
             case 0:
                 // Setting the low bit of the changed flags makes the re-invoked screen run rather
                 // than skip.
-                ScreenComposables.characterStrokeScreen(this.changedBits, this.content, (functions.OneArgFunction) value, (CharacterStrokeViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                ScreenComposables.CharacterStrokeScreen(this.changedBits, (t7.a_2) this.content, (t7.c_2) value, (CharacterStrokeViewModel) model, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
             case 1:
-                ScreenComposables.courseStudyScreen(this.changedBits, this.content, (functions.OneArgFunction) value, (CourseStudyViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                screens.ScreenComposables.showDialogueScenesByLevel(this.changedBits, (t7.a_2) this.content, (t7.c_2) value, (CourseStudyViewModel) model, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
             case 2:
                 // Here the low bit goes on flagsB, while flagsA is passed unchanged.
-                DictationUiKt.dictationControls(this.changedBits, flagsA, this.content, (functions.NoArgFunction) value, (layout.LayoutScope) model, composer, runtime.ComposeRuntime.updateChangedFlags(1 | this.flagsB));
+                DictationUiKt.ScoreScreen(this.changedBits, flagsA, (t7.a_2) this.content, (t7.a_2) value, (app.learning2.a1_2) model, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(1 | this.flagsB));
                 return;
             case 3:
-                ScreenComposables.labelledAction((String) value, this.changedBits, (ui.Modifier) model, this.content, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                ScreenComposables.ChipLabel((String) value, this.changedBits, (x0.q_2) model, (t7.a_2) this.content, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
             default:
                 StoreScreenComposables.storeDetailScreen(this.changedBits, this.content, (functions.NoArgFunction) value, (StoreDetailViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);

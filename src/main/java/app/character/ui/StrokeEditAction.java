@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.game.PartsGameScreen;
-import app.practice.PracticeDefaults;
+import app.dailygoal.PracticeScreensKt;
 
 /**
  * Sets state from index when invoked, and mode picks how. Modes 0, 2 and any other value store
@@ -58,7 +58,7 @@ public final class StrokeEditAction extends u7.j_2 implements t7.a_2 {
                 return;
             }
             default: {
-                int startIndex = PracticeDefaults.startIndex;
+                int startIndex = PracticeScreensKt.DefaultIndex;
                 state.setValue(index);
                 return;
             }

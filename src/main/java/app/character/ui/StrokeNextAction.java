@@ -33,7 +33,7 @@ public final class StrokeNextAction extends lambda.LambdaBase implements functio
         switch (variant) {
             case 0:
                 CharacterStrokeUiState uiState = (CharacterStrokeUiState) state.getValue();
-                String strokeOrder2 = uiState.characterInfo.getStroke_order();
+                String strokeOrder2 = uiState.currentChar.getStroke_order();
                 if (!strings.StringHelpers.isBlank(strokeOrder2)) {
                     strokeOrder = strokeOrder2;
                 }
@@ -46,12 +46,12 @@ public final class StrokeNextAction extends lambda.LambdaBase implements functio
                 viewModel.nextStroke();
                 return;
             default:
-                String strokeOrder3 = ((CharacterStrokeUiState) state.getValue()).characterInfo.getStroke_order();
+                String strokeOrder3 = ((CharacterStrokeUiState) state.getValue()).currentChar.getStroke_order();
                 if (!strings.StringHelpers.isBlank(strokeOrder3)) {
                     strokeOrder = strokeOrder3;
                 }
                 int size2 = strings.StringHelpers.split(strokeOrder, new String[]{"、"}).size();
-                flow.MutableFlow uiStateFlow = viewModel.uiState;
+                flow.MutableFlow uiStateFlow = viewModel.mutableState;
                 // Unlike variant 0, the index here comes from the live uiState, not from the state
                 // passed in.
                 CharacterStrokeUiState current = (CharacterStrokeUiState) uiStateFlow.getValue();

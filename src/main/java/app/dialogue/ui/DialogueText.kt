@@ -4,13 +4,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
-class DialogueText(private val variant: Int, private val text: String, private val color: Color) {
+class DialogueText(private val variant: Int, private val text: String, colorValue: Long) : t7.e_2 {
+    // Java callers pass the colour as its ARGB long and draw this as (Composer, Int) content.
+    private val color = Color(colorValue)
+    private val content: @Composable () -> Unit = { renderText() }
+    override fun i(a: Any?, b: Any?): Any? { @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit).invoke(a as Composer, (b as Number).toInt()); return Unit }
+
     @Composable
     fun renderText() {
         // variant picks the weight and padding. Any value outside 0–5, including negatives, falls

@@ -1207,7 +1207,7 @@ public final class ComposableCardLambda extends u7.j_2 implements t7.f_2 {
                             u7.i_2.e(fillMaxSize, null, androidx.compose.foundation.layout.a_2.c(0.0F, 16, 7), false,
                                     null, null, null, false,
                                     new VocabularyListContent((state.ComposeState) uiState, onAction, onItemClick, onSecondaryAction,
-                                            viewModel, onTertiaryAction, searchQuery),
+                                            viewModel, onTertiaryAction, (state.MutableState) searchQuery),
                                     composerImpl, 390, 250);
                             composerImpl.t(false);
                         }

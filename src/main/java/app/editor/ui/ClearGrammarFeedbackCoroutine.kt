@@ -13,6 +13,6 @@ suspend fun clearGrammarFeedbackCoroutine(
     // With no pending submitResult this returns before the host or the state is touched.
     val historyId = (stateSource.value as WritingPracticeUiState).submitResult ?: return
     // Show the pending result message, then clear it from the state
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { messageHost.showSnackbar(historyId, null, it) }
+    messageHost.showSnackbar(historyId, null)
     viewModel.uiState.update { it.copy(submitResult = null) }
 }

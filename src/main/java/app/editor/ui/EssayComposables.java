@@ -58,4 +58,8 @@ public abstract class EssayComposables {
         readAloudLambda = new b_2(-1337129154, EditorSingletons.hideQuestionAction, false);
         overlayLambda = new b_2(2081500491, EssayButtonLambda.readAloudButton, false);
     }
+
+    /** The writing practice top bar's actions under the name PreviewPageContent reads (the same instance as appTopBarLambda). */
+    public static final b_2 topBarLambda = appTopBarLambda;
+
 }

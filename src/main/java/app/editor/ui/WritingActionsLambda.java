@@ -20,7 +20,7 @@ import text.matcher.RegexUtils;
  * Zero-argument click actions on the view model's state flow, chosen by branch. Every update is a
  * compareAndSet loop that rereads the state and retries until no other write came in between.
  */
-public final class WritingActionsLambda extends LambdaBase implements ClickAction {
+public final class WritingActionsLambda extends LambdaBase implements ClickAction, t7.a_2 {
 
     public final int branch;
 

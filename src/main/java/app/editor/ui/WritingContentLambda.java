@@ -68,7 +68,7 @@ public final class WritingContentLambda extends LambdaBase implements ComposeCon
                 } else {
                     list = list2;
                 }
-                WritingComponentsKt.LevelGrid(list, ((WritingPracticeUiState) uiState.getValue()).hskLevel, ((WritingPracticeUiState) uiState.getValue()).isMember, new WritingInputHandler(viewModel, 0), $composer, 8);
+                WritingComponentsKt.LevelGrid(list, ((WritingPracticeUiState) uiState.getValue()).hskLevel, ((WritingPracticeUiState) uiState.getValue()).isMember, new WritingInputHandler(viewModel, 0), (l0.m_2) $composer, 8);
                 return;
             }
             default: {
@@ -92,7 +92,7 @@ public final class WritingContentLambda extends LambdaBase implements ComposeCon
                 List suggestions = writingGrammarCheckData2.getSuggestions();
                 // Branch 7 reaches the default action, which only sets showGrammarResult to false.
                 WritingActionsLambda writingActionsLambda = new WritingActionsLambda(viewModel, 7);
-                WritingComponentsKt.EssaySection(accuracy, suggestions, writingActionsLambda, $composer, 64);
+                WritingComponentsKt.EssaySection(accuracy, suggestions, writingActionsLambda, (l0.m_2) $composer, 64);
                 return;
             }
         }

@@ -28,7 +28,7 @@ public final class WritingInputHandler extends u7.j_2 implements t7.c_2 {
                 viewModel.getClass();
                 // selectCategory runs only when o1 is false for the word and the current
                 // selectedCategory.
-                if (!v6.e_2.o1(word, ((WritingPracticeUiState) viewModel.uiState.getValue()).selectedCategory)) {
+                if (!v6.e_2.o1(word, ((WritingPracticeUiState) viewModel.uiState.getValue()).hskLevel)) {
                     viewModel.selectCategory(word);
                 }
                 return;
@@ -36,12 +36,12 @@ public final class WritingInputHandler extends u7.j_2 implements t7.c_2 {
             default: {
                 v6.e_2.z1("it", word);
                 viewModel.getClass();
-                q0_2 mutableStateFlow = viewModel.uiState;
+                q0_2 mutableStateFlow = (q0_2) viewModel.uiState;
                 WritingPracticeUiState current = (WritingPracticeUiState) mutableStateFlow.getValue();
                 // When content is empty, the word is used as it is, with no trimming and no
                 // joining.
-                if (current.content.length() != 0) {
-                    String content = current.content;
+                if (current.userInput.length() != 0) {
+                    String content = current.userInput;
                     v6.e_2.z1("<this>", content);
                     // Drop trailing whitespace before appending the clicked word
                     int length = content.length() - 1;

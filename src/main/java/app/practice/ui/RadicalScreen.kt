@@ -58,7 +58,7 @@ import com.quavemex.app.R
 
 // ==================== 数据库 ====================
 
-private val radicals = listOf(
+val radicals = listOf(
     Radical("亻", "单人旁", "dān rén páng", "与人有关", "Related to people", listOf(
         RadicalExample("他", "tā"), RadicalExample("你", "nǐ")
     ), 1),

@@ -1,4 +1,4 @@
-@file:JvmName("EssayCorrectionView")
+@file:JvmName("RouteScreensKt")
 
 package app.ui.essay
 

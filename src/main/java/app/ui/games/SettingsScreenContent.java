@@ -10,7 +10,7 @@ import app.ui.profile.LevelListContent;
 import app.ui.profile.ProfileEditScreens;
 import app.character.ui.StrokeEditAction;
 import app.tabs.TextContent;
-import app.ui.common.ScreenComposables;
+import app.ui.screens.ScreenComposables;
 import com.quavemex.app.R;
 import com.quavemex.app.ui.screens.dictation.DictationViewModel;
 import app.ui.games.d9;
@@ -452,7 +452,7 @@ public final class SettingsScreenContent extends u7.j_2 implements t7.e_2 {
                     // given the selectedLevel holder, not its current value, and is not rebuilt
                     // when the selection changes.
                     if (onConfirmChanged || confirmActionSlot == empty) {
-                        confirmActionSlot = new NavigationAction(onConfirm, selectedLevel, 1);
+                        confirmActionSlot = new NavigationAction(onConfirm, (runtime.MutableState) selectedLevel, 1);
                         composerImpl.l0(confirmActionSlot);
                     }
                     t7.a_2 onConfirmClick = (t7.a_2) confirmActionSlot;

@@ -20,7 +20,7 @@ import app.ui.support.u_2;
 
 import app.course.ui.SceneCardContent;
 
-import essay.EssayCorrectionView;
+import app.essay.EssayCorrectionView;
 
 import app.faq.FaqItem;
 
@@ -945,7 +945,7 @@ public final class ItemContentLambda extends j_2 implements t7.g_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.Z(-169161909);
                     // As in renderItem, the shift and mask leave 0 for any value of dirty.
-                    PinyinToolComposablesKt.PinyinCharCard(result, composerImpl, (dirty & 0xe) >> 3 & 0xe);
+                    PinyinToolComposablesKt.ActionCard(result, composerImpl, (dirty & 0xe) >> 3 & 0xe);
                     composerImpl.t(false);
                     return unit;
                 }

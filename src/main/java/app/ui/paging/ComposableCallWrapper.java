@@ -24,6 +24,12 @@ public final class ComposableCallWrapper extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
+        // Built by titleBarWithActions too: (index, changed, title, onBack, onAction, strokeParams); f0 is then the index.
+        if (f0 instanceof Number) {
+            app.ui.screens.ScreenComposables.titleBarWithActions((String) f2, (t7.c_2) f5, (t7.a_2) f3, (t7.a_2) f4, ((Number) f0).intValue(),
+                    (androidx.compose.runtime.Composer) composer, l0.t_2.E0(((Number) f1).intValue() | 1));
+            return i7.l_2.a;
+        }
         app.ui.screens.ScreenComposables.CategoryCardList((java.util.List) f0, (functions.SelectAction) f1, ((Number) f2).intValue(), (String) f3, (functions.SelectAction) f4, (runtime.Composer) composer, l0.t_2.E0(((Number) f5).intValue() | 1));
         return i7.l_2.a;
     }

@@ -202,7 +202,7 @@ import app.auth2.RequestState;
 import app.auth2.ScreenContentLambda2;
 import app.character.ui.CardContent;
 import app.listening.SectionContent;
-import app.reading.UnitLambda;
+import app.hsk.UnitLambda;
 import com.quavemex.app.ui.games.CheckboxKt;
 import com.quavemex.app.ui.games.CheckboxRowContent;
 import app.ui.games.ColorFilters;
@@ -212,7 +212,7 @@ import com.quavemex.app.ui.games.SurfaceKt;
 import com.quavemex.app.ui.games.TextKt;
 import app.ui.games.ThemeColors;
 import com.quavemex.app.ui.games.TypographyLocals;
-import com.quavemex.app.ui.games.TypographyScale;
+import app.ui.games.j9;
 import com.quavemex.app.ui.components.ComponentStates;
 import app.ui.lifecycle.LifecycleOwners;
 import app.ui.profile.ProfileInfoCard;
@@ -350,13 +350,13 @@ import aigc.reading.ui.IndexStepper;
 import app.listening.SectionContent;
 import app.character.ui.DelegatingComposable;
 import app.essay.EssayResultCard;
-import app.faq.ScreenContentLambda;
+import content.ScreenContentLambda;
 import app.review.ui.ReviewActionLambda2;
 import app.review.ui.ReviewComposableSingletons;
 import app.review.ui.ReviewScreenLambda2;
 import app.review.ui.ReviewScreenLambda3;
 import app.review.ui.ReviewUiState;
-import app.ui.common.TopBarContent;
+import app.listening.SectionContent;
 import app.ui.profile.ScreenLambda;
 
 import app.quiz.e1_2;
@@ -519,7 +519,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import app.character.ui.DelegatingComposable;
 import app.character.ui.ScreenContentWrapper;
-import app.faq.ScreenContentLambda;
+import content.ScreenContentLambda;
 import app.idiom.CardRenderLambda;
 import app.reading.ReadingQuestionContent;
 import app.reading.ReadingUiState;
@@ -634,10 +634,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.progress.ItemContentLambda;
 import app.ui.course.BroadcastContent;
-import app.ui.course.CourseDetailState;
+import app.course.ui.CourseDetailUiState;
 import app.ui.course.LabelRowContent;
 import app.ui.course.LabelRowRestart;
-import app.ui.course.LoadCourseEffect;
+import app.course.ui.CourseDetailLoadCoroutine;
 import app.ui.items.ContentItem;
 import app.ui.items.ContentItemRestart;
 import app.ui.profile.ProfileInfoCard;
@@ -645,7 +645,7 @@ import app.ui.profile.ProfileSectionLambda;
 import app.ui.stroke.ControlButtonContent;
 import app.ui.stroke.ControlButtonRestart;
 import app.ui.stroke.CourseScreenRestart;
-import app.ui.stroke.LoadStrokeEffect;
+import app.character.ui.StrokeProgressCoroutine;
 import app.ui.stroke.ProgressEffect;
 import app.ui.stroke.StrokeDefaults;
 import app.ui.stroke.StrokeScreenContent;
@@ -771,8 +771,8 @@ import app.common.TextComposableRestart;
 import app.game.AnswerFeedback;
 import app.game.AnswerPanelContent;
 import app.game.Difficulty;
-import app.game.DoorAttempt;
-import app.game.DoorChar;
+import com.quavemex.app.ui.screens.game.DoorAttempt;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 import app.game.DoorCharLambda;
 import app.game.DoorGameSingletons;
 import app.game.DoorLayerBlock;
@@ -1071,11 +1071,35 @@ public abstract class ScreenComposables {
 
     public static vector.ImageVector getCreateIcon() { return new vector.ImageVectorBuilder("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build(); }
 
-    public static h1.f_2 buildAutoStoriesIcon() { return new h1.e_2("Filled.AutoStories", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(); }
 
-    public static h1.f_2 getBusinessCenterIcon() { return new h1.e_2("Filled.BusinessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(); }
 
     public static java.util.List shuffledCopy(Iterable items) { java.util.List list = new java.util.ArrayList(j7.p_2.G3(items)); java.util.Collections.shuffle(list); return list; }
+    // A list of entries, the selected one checked; a tap passes the entry's index (as ListScreens.EntryList).
+    public static void ItemList(int selectedIndex, int changed, Object composer, java.util.List items, t7.c_2 onSelect) {
+        app.ui.lists.ListScreens.EntryList(selectedIndex, changed, composer, items, onSelect);
+    }
+    // A measure-word category as a card (its body: CardRenderLambda 6); a tap opens it.
+    public static void MeasureCategoryCard(com.quavemex.app.data.remote.dto.MeasureCategorySummary summary, Object onClick, Object composer, int changed) {
+        k2.s_2.e(onClick, null, false, a0.f_2.b(12), null, null, null, null, new t0.b_2(-1203331101, new app.idiom.CardRenderLambda(6, summary), true),
+                composer, 100663296, 246);
+    }
+    // A store item as a card (its body: store.StoreMaterialCard 0); a tap opens it.
+    public static void StoreMaterialCard(com.quavemex.app.data.remote.dto.StoreMaterial material, Object modifier, Object onClick, Object composer,
+                                         int changed, int defaults) {
+        k2.s_2.e(onClick, modifier, false, a0.f_2.b(12), null, null, null, null, new t0.b_2(-1850115346, new store.StoreMaterialCard(material, 0), true),
+                composer, 100663296, 246);
+    }
+    // A vocabulary word as a card: the word, its pinyin and meaning, then the trailing mark; a tap opens it.
+    public static void VocabularyWordCard(com.quavemex.app.data.remote.dto.VocabularyHomeWord word, Object onClick, Object trailing, Object composer,
+                                          int changed) {
+        compose.UI.clickable("Card", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(word.getWord(), null, 0L, 0L, null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            app.ui.games.d9.b(word.getPinyin(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            app.ui.games.d9.b(word.getMeaning(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            compose.Lambdas.content(trailing, c, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
     // The AI reading itself: title, text (with its pinyin while shown), the pinyin switch, one card per question, submit and reset.
     public static void ReadingView(com.quavemex.app.data.remote.dto.AigcReading reading, java.util.List errorWords, boolean showPinyin,
                                    java.util.Map selectedAnswers, boolean showResults, Object onTogglePinyin, Object onAnswer, Object onSubmit,
@@ -1144,6 +1168,10 @@ public abstract class ScreenComposables {
     // A review session: the card of the current word (show answer, rate, leave).
     public static void ReviewSession(ReviewUiState state, t7.a_2 onShowAnswer, t7.c_2 onRate, t7.a_2 onExit, Object composer, int changed) {
         reviewCard(state, onShowAnswer, onRate, onExit, (m_2) composer, 0);
+    }
+    // A section of a screen: its content in a column under the modifier.
+    public static void ContentSection(Object modifier, Object content, Object composer, int changed, int defaults) {
+        compose.UI.container("Column", modifier, content, false, composer);
     }
     // A title row: a back icon button (onBack) before the title.
     public static void titleRow(String title, Object onBack, Object modifier, Object composer, int changed, int defaults) {
@@ -2134,7 +2162,7 @@ public abstract class ScreenComposables {
             }
             f1_2 selectedIndex = (f1_2) rememberedIndex;
             composerImpl.t(false);
-            j5_2.b(null, t_2.F(composerImpl, -1905465857, new d6.j_2(7, onBack)), null, null, null, 0, 0L, 0L, null,
+            j5_2.b(null, t_2.F(composerImpl, -1905465857, new SectionContent(7, onBack)), null, null, null, 0, 0L, 0L, null,
                     t_2.F(composerImpl, 1252291348, new o5.k_2(state, selectedIndex, toggleState, 19)), composerImpl, 805306416, 509);
         }
         z1_2 scope = composerImpl.x();
@@ -2767,7 +2795,7 @@ public abstract class ScreenComposables {
 			l0.n_2.u(0, transform, new m2_2(emitNode), emitNode, 2058660585);
 
 			u7.i_2.e(fillMaxSize, null, androidx.compose.foundation.layout.a_2.c(0.0f, 24, 7), false, null, null, null, false,
-					new content.ScreenContentLambda((Object) onBack, (Object) pronunciationViewModel, (Object) stateFlow, 11),
+					new ScreenContentLambda((Object) onBack, (Object) pronunciationViewModel, (Object) stateFlow, 11),
 					emitNode, 390, 250);
 			l0.n_2.z(emitNode, false, true, false, false);
 		}
@@ -3028,7 +3056,7 @@ public abstract class ScreenComposables {
                 viewModel = model;
             } else {
                 if (actionDefaulted != 0) {
-                    clickAction = UnitLambda.instance;
+                    clickAction = UnitLambda.INSTANCE;
                 }
                 if (modelDefaulted != 0) {
                     r.startReplaceableGroup(1890788296);
@@ -3054,7 +3082,7 @@ public abstract class ScreenComposables {
             MutableState collectAsState = ComposableLambdas.collectAsState(viewModel.uiState, r);
             // One slot gets onBack. The other gets the resolved model, the action and the
             // collected UI state.
-            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(r, -1300486534, new SectionContent(25, onBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(r, -1045692347, new CardContent((Object) viewModel, (Object) clickAction, (Object) collectAsState, 28)), r, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(r, -1300486534, new SectionContent(25, (t7.a_2) onBack)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(r, -1045692347, new CardContent((Object) viewModel, (Object) clickAction, (Object) collectAsState, 28)), r, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = r.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3116,7 +3144,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope endRestartGroup = r.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileSectionLambda(title, body, caption, icon, backgroundColor, modifierChain, changed, defaults, 1);
+            endRestartGroup.block = new ProfileSectionLambda(title, body, caption, icon, backgroundColor, (x0.q_2) modifierChain, changed, defaults, 1);
         }
     }
 
@@ -3245,7 +3273,7 @@ public abstract class ScreenComposables {
             ContentSlot effect = (ContentSlot) rememberedValue2;
             r.endReplaceableGroup(false);
             ComposableLambdas.provideState(requestState, effect, r);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ThemeColors) r.consume(LocalThemeColors.current)).background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(r, 134418985, new RegisterScreenContent(onNavigateToLogin, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, collectAsState, viewModel)), r, 12582918, 122);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ThemeColors) r.consume(LocalThemeColors.current)).background, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(r, 134418985, new RegisterScreenContent((kotlin.jvm.functions.Function0) onNavigateToLogin, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.State) collectAsState, viewModel)), r, 12582918, 122);
         }
         ScopeUpdateScope endRestartGroup = r.endRestartGroup();
         if (endRestartGroup != null) {
@@ -3342,8 +3370,8 @@ public abstract class ScreenComposables {
             ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
             // The label owns the first slot of dirty, so dirty & 14 passes its change bits
             // unchanged.
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScale) r.consume(typographyLocal)).bodyLarge, r, dirty & 14, 0, 65534);
-            TextStyleSpec descriptionStyle = ((TypographyScale) r.consume(typographyLocal)).titleLarge;
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j9) r.consume(typographyLocal)).bodyLarge, r, dirty & 14, 0, 65534);
+            TextStyleSpec descriptionStyle = ((j9) r.consume(typographyLocal)).titleLarge;
             // Shifting by 3 moves the description's slot (bits 4 to 6) into the first slot of this
             // Text call.
             TextKt.Text(description, null, ((ThemeColors) r.consume(LocalThemeColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, r, dirty >> 3 & 14, 0, 65530);
@@ -3455,7 +3483,7 @@ public abstract class ScreenComposables {
                 d7.e_2 factory = s_2.x0(owner, composerImpl);
                 composerImpl.Z(1729797275);
                 // Owners without their own default creation extras fall back to o3.a_2.b.
-                o3.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 ViewModel created = k3.k_2.r2(ReviewViewModel.class, owner, factory, extras, composerImpl);
@@ -3533,7 +3561,7 @@ public abstract class ScreenComposables {
                     && !((ReviewUiState) uiState.getValue()).isReviewing
                     && ((ReviewUiState) uiState.getValue()).completedCount == 0) {
                 composerImpl.Z(-1926213576);
-                j5_2.b(null, t_2.F(composerImpl, 1718670243, new ScreenContent(26, onBack)), null, null, null, 0, 0L, 0L,
+                j5_2.b(null, t_2.F(composerImpl, 1718670243, new SectionContent(26, onBack)), null, null, null, 0, 0L, 0L,
                         null, t_2.F(composerImpl, 1973464430, new ReviewScreenLambda2((runtime.MutableState) uiState, model)), composerImpl,
                         805306416, 509);
                 composerImpl.t(false);
@@ -4180,7 +4208,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.u();
             l0.h1_2 uiState = t_2.C(currentViewModel.uiState, composerImpl);
-            j5_2.b(null, t_2.F(composerImpl, -1861780848, new TopBarContent(27, onBack)), null, null, null, 0, 0L, 0L,
+            j5_2.b(null, t_2.F(composerImpl, -1861780848, new SectionContent(27, onBack)), null, null, null, 0, 0L, 0L,
                     null, t_2.F(composerImpl, 1881797083, new ReviewScreenLambda2(currentViewModel, (runtime.MutableState) uiState)),
                     composerImpl, 805306416, 509);
         }
@@ -4478,7 +4506,7 @@ public abstract class ScreenComposables {
                     androidx.compose.ui.graphics.a_2.c(4288256409L),
                     $composer2, 0),
                 null, borderStroke, null, null, t_2.F($composer2, -943823110,
-                    new character.ContentSlot(label, 3)), $composer2,
+                    new app.character.ui.ContentSlot(label, 3)), $composer2,
                 ($dirty2 & 896) | (($dirty2 >> 9) & 14) | 805306368, 416);
         }
         z1_2 scopeUpdateScopeX =
@@ -4554,7 +4582,7 @@ public abstract class ScreenComposables {
                 k3.k_2.k2(R.string.theme_font_extra_large, $composer2));
             j5_2.b(null, t_2.F($composer2, -1153274821, new TopBarLambda(1, onBack)), null, null, null, 0, 0L, 0L, null,
                 t_2.F($composer2, 432567622,
-                    new components.ScreenContentLambda(themeModes, themeMode, fontModes, fontMode, 15)), $composer2,
+                    new app.ui.components.ScreenContentLambda(themeModes, themeMode, fontModes, fontMode, 15)), $composer2,
                 805306416, 509);
         }
         z1_2 scopeUpdateScopeX =
@@ -5149,7 +5177,7 @@ public abstract class ScreenComposables {
                 viewModel = model;
             }
             composerImpl.u();
-            l0.h1_2 uiState = t_2.C(viewModel.f, composerImpl);
+            l0.h1_2 uiState = t_2.C(viewModel.uiState, composerImpl);
             j5_2.b(null, t_2.F(composerImpl, 163527852, new r6.h_2(8, onBack)), null, null, null, 0, 0L, 0L, null,
                     t_2.F(composerImpl, -1440674505, new l6.p_2(uiState, 9, viewModel)), composerImpl, 805306416, 509);
         }
@@ -5626,7 +5654,7 @@ public abstract class ScreenComposables {
     public static final void ReadingExerciseItem(ReadingUiState state, ReadingViewModel viewModel, a1_2 contentPadding, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-1843590952);
-        ReadingExercise exercise = state.exercise;
+        ReadingExercise exercise = state.currentExercise;
         // state.exercise must already be set here. It is read once, and that same object is passed
         // into the list content.
         checkNotNull(exercise);
@@ -6045,8 +6073,8 @@ public abstract class ScreenComposables {
                 viewModel = model;
             }
             composerImpl.u();
-            l0.h1_2 uiState = t_2.C(viewModel.f, composerImpl);
-            j5_2.b(null, t_2.F(composerImpl, 1455023059, new d6.j_2(11, onBack)), null, null, null, 0, 0L, 0L, null,
+            l0.h1_2 uiState = t_2.C(viewModel.state, composerImpl);
+            j5_2.b(null, t_2.F(composerImpl, 1455023059, new SectionContent(11, onBack)), null, null, null, 0, 0L, 0L, null,
                     t_2.F(composerImpl, 317812968, new p5.p_2(25, uiState)), composerImpl, 805306416, 509);
         }
         z1_2 scope = composerImpl.x();
@@ -6344,7 +6372,7 @@ public abstract class ScreenComposables {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            m7.e_2 interceptedContinuation = continuationImpl.intercepted();
+            m7.e_2 interceptedContinuation = m7.e_2.of(continuationImpl.intercepted());
             if (interceptedContinuation != null) {
                 continuation = interceptedContinuation;
             }
@@ -6459,7 +6487,7 @@ public abstract class ScreenComposables {
                 d7.e_2 factory = s_2.x0(currentOwner, $composer);
                 $composer.Z(1729797275);
                 // Owners without a default factory get the fallback extras o3.a_2.b.
-                o3.c_2 extras = currentOwner instanceof HasDefaultViewModelProviderFactory
+                Object extras = currentOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 ViewModel result = k3.k_2.r2(BroadcastViewModel.class, currentOwner, factory, extras, $composer);
@@ -6661,7 +6689,7 @@ public abstract class ScreenComposables {
                     }
                     d7.e_2 factory = s_2.x0(currentOwner, $composer);
                     $composer.Z(1729797275);
-                    o3.c_2 extras = currentOwner instanceof HasDefaultViewModelProviderFactory
+                    Object extras = currentOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
                             : o3.a_2.b;
                     ViewModel result = k3.k_2.r2(CharacterStrokeViewModel.class, currentOwner, factory, extras, $composer);
@@ -6676,7 +6704,7 @@ public abstract class ScreenComposables {
             l0.h1_2 uiState$delegate = t_2.C(viewModel1.uiState, $composer);
             // The load effect is keyed on characterId, so a new id reloads and an unchanged id
             // does not.
-            t_2.e(characterId, new LoadStrokeEffect(characterId, viewModel1, null), $composer);
+            t_2.e(characterId, new StrokeProgressCoroutine(characterId, viewModel1, null), $composer);
             long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294309370L);
             j5_2.b(null, n.k_2.r(7, onBack, $composer, 837746768),
                     t_2.F($composer, 133883793, new StrokeScreenContent(characterDetailContent1, uiState$delegate, viewModel1, 1)),
@@ -6838,7 +6866,7 @@ public abstract class ScreenComposables {
                 }
                 d7.e_2 factory = s_2.x0(currentOwner, $composer);
                 $composer.Z(1729797275);
-                o3.c_2 extras = currentOwner instanceof HasDefaultViewModelProviderFactory
+                Object extras = currentOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 ViewModel result = k3.k_2.r2(CourseDetailViewModel.class, currentOwner, factory, extras, $composer);
@@ -6851,10 +6879,10 @@ public abstract class ScreenComposables {
             $composer.u();
             m3_2 uiState$delegate = t_2.C(viewModel1.uiState, $composer);
             // The course load is keyed on courseId and reruns only when it changes.
-            t_2.e(courseId, new LoadCourseEffect(viewModel1, courseId, null), $composer);
+            t_2.e(courseId, new CourseDetailLoadCoroutine(viewModel1, courseId, null), $composer);
             // Read from state on every run, so the header and body always see the same
             // courseDetail.
-            CourseDetail courseDetail = ((CourseDetailState) uiState$delegate.getValue()).courseDetail;
+            CourseDetail courseDetail = ((CourseDetailUiState) uiState$delegate.getValue()).course;
             j5_2.b(null, t_2.F($composer, -1099042392, new q0_2(courseDetail, 17, onBack)), null, null, null, 0, 0L, 0L, null,
                     t_2.F($composer, -1022832525, new m1_2(courseDetail, 11, uiState$delegate)), $composer, 805306416, 509);
         }
@@ -7724,7 +7752,7 @@ public abstract class ScreenComposables {
         }
         l0.n_2.u(0, posterContent, new m2_2(composer), composer, 2058660585);
         // Passing 0 as the flags makes the label check its title itself.
-        drawRotatedLabel(0, composer, doorChar.symbol);
+        drawRotatedLabel(0, composer, doorChar.getChar());
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -8350,7 +8378,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.u();
             l0.h1_2 state = t_2.C(resolvedViewModel.state, composerImpl);
-            j5_2.b(null, t_2.F(composerImpl, -127917159, new d6.j_2(4, onBack)), null, null, null, 0, 0L, 0L, null,
+            j5_2.b(null, t_2.F(composerImpl, -127917159, new SectionContent(4, onBack)), null, null, null, 0, 0L, 0L, null,
                     t_2.F(composerImpl, -2060378578, new o5.k_2(onBack, state, resolvedViewModel, 15)), composerImpl, 805306416, 509);
         }
         z1_2 scope = composerImpl.x();
@@ -8719,7 +8747,7 @@ public abstract class ScreenComposables {
             composerImpl.u();
             // The state is read from the resolved model, so a caller-supplied model and the
             // looked-up one behave the same from here.
-            l0.h1_2 state = t_2.C(model.uiState, composerImpl);
+            l0.h1_2 state = t_2.C(model.state, composerImpl);
             j5_2.b(null, n.k_2.r(23, onBack, composerImpl, 338936063), null, null, null, 0, 0L, 0L, null,
                     t_2.F(composerImpl, -247507308, new cards.CardContent(state, model, onNavigateToExam, 10)),
                     composerImpl, 805306416, 509);
@@ -9344,7 +9372,7 @@ public abstract class ScreenComposables {
             a0.e_2 shape = a0.f_2.b(padding);
             s_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0F),
                     padding, 0.0F, 2), shape, y1_2.f(((o1_2) impl.m(q1_2.a)).p, impl, 0), y1_2.g(1, impl, 62), null,
-                    t_2.F(impl, 416882776, new ProfileContentLambda(userProfileResponse, characterStrokeParams, 0)),
+                    t_2.F(impl, 416882776, new ProfileContentLambda(userProfileResponse, (t7.Function1) characterStrokeParams::invoke, 0)),
                     impl, 196614, 16);
         }
         z1_2 scope = impl.x();

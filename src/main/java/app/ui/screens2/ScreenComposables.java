@@ -88,4 +88,42 @@ public abstract class ScreenComposables {
     public static void SearchField(String query, Object onQueryChange, Object composer, int changed) {
         compose.UI.input(query, onQueryChange, true, null, null, x0.n_2.b, composer);
     }
+
+    // Static parts (no inputs) of the vocabulary and favorites screens, re-run by their restart lambdas (HskLabelContent).
+    /** The favorites list's empty state: its icon and title. */
+    public static void showFavoritesEmptyState(Object composer, int changed) {
+        compose.UI.icon("Icon", compose.Icons.named("Filled.FavoriteBorder"), null, x0.n_2.b, composer);
+        compose.UI.text(k3.k_2.k2(com.quavemex.app.R.string.profile_favorites, composer), x0.n_2.b, composer);
+    }
+
+    /** A loading skeleton row. */
+    public static void SkeletonPlaceholder(Object composer, int changed) { compose.UI.container("Skeleton", x0.n_2.b, null, false, composer); }
+
+    /** The placeholder shown while a section's content loads. */
+    public static void ContentPlaceholder(Object composer, int changed) { compose.UI.progress(null, x0.n_2.b, composer); }
+
+    /** A horizontal divider. */
+    public static void showDivider(Object composer, int changed) { compose.UI.container("Divider", x0.n_2.b, null, false, composer); }
+
+    /** A button on a brush background: the icon in the colour beside the label; a click runs onClick. */
+    public static void TextActionButton(h1.f_2 icon, String label, d1.o_2 background, t7.Function0 onClick, x0.q_2 modifier, long color,
+            Object composer, int changed, int defaults) {
+        compose.UI.clickable("Button", onClick, true, (defaults & 16) != 0 ? x0.n_2.b : modifier, (t7.e_2) (c, ch) -> {
+            app.ui.games.e3_2.b(icon, null, null, color, c, 0, 4);
+            compose.UI.text(label, x0.n_2.b, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The vocabulary book section: members open their word book (onOpen); others get the membership offer (onUpgrade). */
+    public static void VocabBookSection(t7.a_2 onOpen, boolean isMember, t7.a_2 onUpgrade, Object composer, int changed) {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.icon("Icon", compose.Icons.named("AutoMirrored.Filled.MenuBook"), null, x0.n_2.b, c);
+            compose.UI.clickable("Button", isMember ? onOpen : onUpgrade, true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                compose.UI.text(isMember ? "\u751f\u8bcd\u672c" : k3.k_2.k2(com.quavemex.app.R.string.membership_title, c2), x0.n_2.b, c2);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

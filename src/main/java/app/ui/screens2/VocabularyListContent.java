@@ -84,9 +84,9 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
             List todayWords = ((VocabularyUiState) this.$uiState.getValue()).todayWords;
             ValueCallback onWordClick = this.$onWordClick;
             LazyItemsBuilder todayWordTypes = new LazyItemsBuilder(VocabularyItemKeys.TODAY_WORDS, todayWords, 29);
-            CharacterItemLambda todayWordContent = new CharacterItemLambda(todayWords, onWordClick, 11);
+            CharacterItemLambda todayWordContent = new CharacterItemLambda(todayWords, (t7.c_2) onWordClick, 11);
             ((LazyListDsl) LazyColumn).items(todayWords.size(), null, todayWordTypes, new ComposableLambda(-632812321, todayWordContent, true));
-            LazyListScope.item(LazyColumn, new ComposableLambda(742615021, new ModuleListContent(6, this.$onEmptyAction), true));
+            LazyListScope.item(LazyColumn, new ComposableLambda(742615021, new ModuleListContent(6, this.$uiState, () -> this.$onEmptyAction.invoke()), true));
         }
         // This item comes after the today block and before the tab-specific rows, on every tab.
         LazyListScope.item(LazyColumn, new ComposableLambda(-1842129153, new ScreenLambda(this.$uiState, 10, this.$viewModel), true));
@@ -144,7 +144,7 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
             // The keys, content and count all come from filteredWords, so they stay consistent
             // after filtering.
             LazyItemsBuilder wordTypes = new LazyItemsBuilder(VocabularyItemKeys.VOCABULARY_LIST, filteredWords, 28);
-            CharacterItemLambda wordContent = new CharacterItemLambda(filteredWords, onWordClick, 10);
+            CharacterItemLambda wordContent = new CharacterItemLambda(filteredWords, (t7.c_2) onWordClick, 10);
             ((LazyListDsl) LazyColumn).items(filteredWords.size(), null, wordTypes, new ComposableLambda(-632812321, wordContent, true));
             // The placeholder is added after a zero-count items call. With no match it is the only
             // row below the shared items.

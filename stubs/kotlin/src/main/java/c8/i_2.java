@@ -31,4 +31,10 @@ public final class i_2 {
 
     /** StringsKt.replace(s, old, new) (ignoreCase false). */
     public static String y3(String s, char oldChar, char newChar) { return StringsKt.replace(s, oldChar, newChar, false); }
+
+    /** lines(): the text split at \r\n, \n or \r. */
+    public static java.util.List<String> s3(CharSequence text) { return kotlin.text.StringsKt.lines(text); }
+
+    /** startsWith(prefix, startIndex, ignoreCase) with the index first, as the decompiled code passes it. */
+    public static boolean E3(int startIndex, String text, String prefix, boolean ignoreCase) { return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length()); }
 }

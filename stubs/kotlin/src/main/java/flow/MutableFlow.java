@@ -2,4 +2,6 @@
 package flow;
 
 public interface MutableFlow extends kotlinx.coroutines.flow.StateFlow {
+    /** MutableStateFlow.setValue, for the mutable flows under this name. */
+    default void set(Object value) { ((kotlinx.coroutines.flow.MutableStateFlow) this).setValue(value); }
 }

@@ -60,4 +60,27 @@ public class p_2 {
 
     /** CollectionsKt.plus(collection, elements). */
     public static List y3(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
+
+    /** toMutableList(): a new ArrayList of the items. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List I3(java.util.Collection items) { return new java.util.ArrayList(items); }
+
+    /** joinTo(buffer, "\n") as trimIndent/trimMargin call it: the items, one per line. */
+    public static Appendable r3(Iterable items, Appendable buffer, Object transform, int mask) {
+        try {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first) buffer.append('\n');
+                buffer.append(String.valueOf(item));
+                first = false;
+            }
+            return buffer;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** CollectionsKt.maxOrNull(iterable): the largest element, or null when empty. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable v3(Iterable items) { return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items); }
 }

@@ -6,4 +6,7 @@ public final class a_2 {
 
     /** collectionSizeOrDefault(iterable, 10). */
     public static int E2(Iterable<?> items) { return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10; }
+
+    /** ArraysKt.asList(elements): a fixed-size list view of the array. */
+    public static java.util.List<Object> D2(Object[] elements) { return java.util.Arrays.asList(elements); }
 }

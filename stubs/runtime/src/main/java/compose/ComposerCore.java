@@ -319,6 +319,7 @@ public class ComposerCore implements l0.m_2 {
     public void endReplaceableGroup(boolean isNode) { endGroup(); }
     public void endReplaceGroup(boolean isNode) { endGroup(); }
     public boolean changedLong(long v) { return changedValue(v); }
+    public boolean changedBoolean(boolean v) { return changedValue(v); }
     public int currentCompoundKeyHash() { return compoundKeyHash; }
     public l0.t1_2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public l0.t1_2 getCompositionLocalMap() { return currentCompositionLocalMap(); }

@@ -5,6 +5,8 @@ public final class b_2 {
     private b_2() {}
 
     public static h1.f_2 D, h, i, j, m, n, v, x;
+    /** Icons.Filled.Help cache (the decompiler's name n_3 beside the accessor n()). */
+    public static h1.f_2 n_3;
 
     public static h1.f_2 a() { return compose.Icons.named("f0.b_2.a"); }
     public static h1.f_2 b() { return compose.Icons.named("f0.b_2.b"); }

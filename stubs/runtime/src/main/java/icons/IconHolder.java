@@ -12,4 +12,9 @@ public final class IconHolder {
     public static ImageVector refreshIcon() { return compose.Icons.named("Refresh"); }
 
     public static ImageVector altIcon() { return compose.Icons.named("Headphones"); }
+
+    /** Icons.Filled.Flip and Icons.Filled.PlaylistPlay. */
+    public static vectors.ImageVector getFlipIcon() { return new vectors.ImageVector("Filled.Flip"); }
+
+    public static vectors.ImageVector getPlayAllIcon() { return new vectors.ImageVector("Filled.PlaylistPlay"); }
 }

@@ -10,4 +10,12 @@ public final class MuseumIcons {
     public static app.image.ImageVector getIcon() { return new app.image.ImageVector("Museum"); }
 
     public static ImageVector listenIcon() { return compose.Icons.named("Hearing"); }
+
+    /** The list icon's cache (filled by its first builder) and the poster icon. */
+    public static vector.ImageVector listIcon;
+
+    public static vector.ImageVector getPosterIcon() { return new vector.ImageVector("Filled.Image"); }
+
+    /** Icons.AutoMirrored.Filled.NavigateBefore, built by the caller on first use. */
+    public static vectors.ImageVector navigateBefore;
 }

@@ -6,4 +6,7 @@ public final class PlaceIcons {
 
     /** Icons.AutoMirrored.Filled.Logout, built by the caller on first use. */
     public static app.image.ImageVector logout;
+
+    /** Icons.AutoMirrored.Filled.NavigateNext, built by the caller on first use. */
+    public static vectors.ImageVector navigateNext;
 }

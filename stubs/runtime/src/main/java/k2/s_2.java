@@ -45,6 +45,9 @@ public final class s_2 {
     /** weight.coerceAtMost(max). */
     public static float f0(float v, float max) { return Math.min(v, max); }
 
+    /** value.coerceAtLeast(min). */
+    public static float e0(float v, float min) { return Math.max(v, min); }
+
     public static float h0(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
 
     public static int i0(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
@@ -83,5 +86,10 @@ public final class s_2 {
     public static void n(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object content,
                          Object composer, int changed, int defaults) {
         if (expanded) UI.window("DropdownMenu", onDismiss, content, true, modifier, composer);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): pinning keeps nothing alive here, so the content is composed as is. */
+    public static void u(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        compose.Lambdas.content(content, composer, 0);
     }
 }

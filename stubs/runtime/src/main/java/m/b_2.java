@@ -13,6 +13,8 @@ public class b_2 {
     public b_2 i(float a, float b, float c, float d, float e, float f) { return this; }
     public b_2 h(float a, float b, float c, float d, float e, float f) { return this; }
     public b_2 d(float a, float b, float c, float d, float e, float f) { return this; }
+    /** arcToRelative(rx, ry, 0, largeArc, sweep, dx, dy) as the decompiled code calls it, without the rotation. */
+    public b_2 d(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) { return this; }
     public b_2 w(float a, float b, float c, float d) { return this; }
     public b_2 v(float a, float b, float c, float d) { return this; }
     public b_2 p(float x, float y) { return this; }

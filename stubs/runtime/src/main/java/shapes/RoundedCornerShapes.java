@@ -6,4 +6,7 @@ public final class RoundedCornerShapes {
     public static final compose.Shape circle = a0.f_2.a;
 
     public static compose.Shape rounded(float dp) { return a0.f_2.b(dp); }
+
+    /** RoundedCornerShape(dp). */
+    public static compose.Shape roundedCornerShape(int dp) { return a0.f_2.b(dp); }
 }

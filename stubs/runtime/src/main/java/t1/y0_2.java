@@ -7,4 +7,6 @@ public final class y0_2 {
     public static final l0.n3_2<android.content.Context> b = compose.Locals.context;
     /** LocalView. */
     public static final l0.n3_2<android.view.View> f = compose.Locals.view;
+    /** LocalLifecycleOwner. */
+    public static final l0.n3_2<Object> d = compose.Locals.lifecycleOwner;
 }

@@ -13,4 +13,9 @@ public class TextStyle extends z1.d0_2 {
     public static TextStyle copy(int a, int mask, long c, long d, long e, long f, Object g, TextStyle base, Object i, Object j, Object k, Object l) {
         return base != null ? base : new TextStyle(0, 0, null, 0, 0, 0);
     }
+
+    /** TextStyle.copy$default(…) under the name create: styles are ignored, so the base style itself. */
+    public static TextStyle create(int a, int mask, long color, long fontSize, long e, long f, Object g, Object base, Object i, Object j, Object k, Object l) {
+        return textStyleOf(a, mask, color, fontSize, e, f, g, base, i, j, k, l);
+    }
 }

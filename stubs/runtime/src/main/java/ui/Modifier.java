@@ -3,4 +3,6 @@ package ui;
 
 public interface Modifier {
     Modifier EMPTY = x0.n_2.b;
+    /** Modifier.Companion (the empty modifier). */
+    ModifierChain Companion = x0.n_2.b;
 }

@@ -7,4 +7,10 @@ public interface TextStyle {
                             Object fontFamily, Object textDecoration, Object fontWeight, Object textAlign) {
         return base != null ? base : d0_2.DEFAULT;
     }
+
+    /** Same copy under its R8 name (z1.d0_2.a). */
+    static d0_2 a(int a, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle, d0_2 base,
+                  Object fontFamily, Object textDecoration, Object fontWeight, Object textAlign) {
+        return d0_2.a(a, mask, color, fontSize, letterSpacing, lineHeight, fontStyle, base, fontFamily, textDecoration, fontWeight, textAlign);
+    }
 }

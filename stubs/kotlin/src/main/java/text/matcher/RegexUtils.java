@@ -7,4 +7,7 @@ public final class RegexUtils {
 
     /** StringsKt.isBlank. */
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }

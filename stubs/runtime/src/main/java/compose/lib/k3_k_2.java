@@ -46,4 +46,12 @@ public class k3_k_2 {
 
     /** TextStyle.resolveDefaults(style, layoutDirection): styles are plain values here. */
     public static z1.d0_2 e2(z1.d0_2 style, Object layoutDirection) { return style; }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the ViewModelStore, lifecycle and saved-state owner of its content. */
+    public static void D(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        Object e = entry instanceof s3.m_2 ? ((s3.m_2) entry).real : entry;
+        ((compose.ComposerCore) composer).provide(new Object[] {new compose.Locals.Provided(compose.Locals.viewModelStoreOwner, e),
+                new compose.Locals.Provided(compose.Locals.lifecycleOwner, e), new compose.Locals.Provided(compose.Locals.savedStateRegistryOwner, e)},
+                () -> compose.Lambdas.content(content, composer, 0));
+    }
 }

@@ -10,4 +10,9 @@ public class views_EssayCorrectionView {
 
     /** n.sp as a packed TextUnit. */
     public static long sp(double v) { return units.TextUnits.sp(v); }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return k3_k_2.r2(modelClass, owner, factory, extras, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class ColorFilters {
     public static NavColors colorsFor(o1_2 scheme) {
         return new NavColors(scheme.d, scheme.q, scheme.h, scheme.s, scheme.s, scheme.q, scheme.q);
     }
+
+    /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation) under the names the decompiled code gives them. */
+    public static ColorFilter resolveColor(long containerColor, Object composer, int changed) { return tint(containerColor, composer, changed); }
+
+    public static ElevationSpec resolveAlpha(int elevation, Object composer, int defaults) { return verticalSpacing(elevation, composer, defaults); }
 }

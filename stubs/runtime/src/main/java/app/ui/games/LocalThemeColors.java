@@ -7,4 +7,5 @@ public final class LocalThemeColors {
     public static final l0.n3_2<o1_2> current = q1_2.a;
     public static final l0.n3_2<o1_2> local = q1_2.a;
     public static final l0.n3_2<o1_2> key = q1_2.a;
+    public static final l0.n3_2<o1_2> colorSchemeLocal = q1_2.a;
 }

@@ -4,7 +4,7 @@ package app.ui.games;
 
 import z1.d0_2;
 
-public abstract class TypeStyles {
+public abstract class TypeStyles extends material.TypographyValues {
     public d0_2 bodyStyle, titleStyle, smallStyle;
 
     /** Called by j9's constructor once its styles are set. */

@@ -18,4 +18,12 @@ public final class f0_2 {
 
     /** buttonElevation(defaultElevation, composer, defaults). */
     public static i0.p0_2 b(float elevation, Object composer, int defaults) { return i0.f0_2.b(elevation, composer, defaults); }
+
+    /** outlinedButtonColors / textButtonColors(containerColor, contentColor, composer, defaults). */
+    public static e0 c(long container, long content, Object composer, int defaults) { return a(container, content, composer, defaults); }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults). */
+    public static e0 i(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
+        return new e0(container, content, disabledContainer, disabledContent);
+    }
 }

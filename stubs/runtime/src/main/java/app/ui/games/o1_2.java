@@ -8,6 +8,8 @@ public class o1_2 {
     /** Readable names other decompiled files use for the same slots. */
     public final long mutedColor, mutedText, muted, secondaryText, secondaryTextColor, textColor, contentColor, content, containerColor;
     public final long accentText, buttonContainer;
+    /** The fill of a selected chip (primaryContainer). */
+    public final long highlight;
 
     /** The 36 colours in the order of the fields a … J. */
     public o1_2(long[] cs) {
@@ -52,6 +54,7 @@ public class o1_2 {
         textColor = contentColor = content = q;
         containerColor = E;
         accentText = buttonContainer = a;
+        highlight = c;
     }
 
     /** lightColorScheme/darkColorScheme argument order: 34 colours (no error containers), then the default masks (ignored: nothing is drawn). */

@@ -5,4 +5,6 @@ public final class s3_2 {
     private s3_2() {}
 
     public static final float c = 8;
+    /** The menu item's horizontal padding beside a leading/trailing icon (dp). */
+    public static final float b = 12;
 }

@@ -61,4 +61,18 @@ public final class CharacterStrokeViewModel extends ViewModel {
         mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
                 null, 0, 0, null, 0, !((CharacterStrokeUiState) mutableState.getValue()).isPlaying, false, 767));
     }
+
+    /** One stroke further (the stroke view and the stroke order follow strokeIndex). */
+    public final void nextStroke() {
+        CharacterStrokeUiState state = (CharacterStrokeUiState) mutableState.getValue();
+        // Mask 895 keeps every field but strokeIndex.
+        mutableState.setValue(CharacterStrokeUiState.copy(state, false, null, null, null, 0, 0, null, state.strokeIndex + 1, false, false, 895));
+    }
+
+    /** The last stroke was reached: the animation stops playing. */
+    public final void markCompleted() {
+        CharacterStrokeUiState state = (CharacterStrokeUiState) mutableState.getValue();
+        // Mask 767 keeps every field but isPlaying.
+        mutableState.setValue(CharacterStrokeUiState.copy(state, false, null, null, null, 0, 0, null, 0, false, false, 767));
+    }
 }

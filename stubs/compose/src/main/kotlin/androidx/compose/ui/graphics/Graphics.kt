@@ -46,6 +46,7 @@ class Path {
 interface GraphicsLayerScope {
     var alpha: Float; var scaleX: Float; var scaleY: Float; var rotationZ: Float; var translationX: Float; var translationY: Float
     var shadowElevation: Float; var clip: Boolean; var shape: Shape
+    var rotationX: Float; var rotationY: Float; var cameraDistance: Float
 }
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this
 fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f, rotationZ: Float = 0f, translationX: Float = 0f,

@@ -34,4 +34,7 @@ public final class a_2 {
     public static compose.Mod t(Object modifier, float start, float top, float end, float bottom) { return m(modifier); }
     /** PaddingValues(all). */
     public static Padding a(float all) { return new Padding(all, all, all, all); }
+
+    /** Modifier.statusBarsPadding() and kin: insets are not measured here. */
+    public static compose.Mod w(Object modifier) { return m(modifier); }
 }

@@ -14,4 +14,8 @@ public final class a_2 {
         compose.DrawScope.run(onDraw);
         return Mod.of(modifier);
     }
+
+    /** rotate(degrees) and alpha(alpha): plain values (nothing is drawn). */
+    public static x0.q_2 h(Object modifier, float degrees) { return Mod.of(modifier); }
+    public static x0.q_2 a(Object modifier, float alpha) { return Mod.of(modifier); }
 }

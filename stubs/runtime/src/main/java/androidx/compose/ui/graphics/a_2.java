@@ -15,4 +15,7 @@ public final class a_2 {
 
     /** Path(): records nothing. */
     public static compose.Path g() { return new compose.Path(); }
+
+    /** graphicsLayer { … }: the layer's transform is visual only, so the block is kept out of the tree. */
+    public static x0.q_2 l(Object modifier, Object block) { return compose.Mod.of(modifier); }
 }

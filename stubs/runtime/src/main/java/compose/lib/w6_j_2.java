@@ -1,12 +1,12 @@
-// Stand-in for the R8-merged helper class w6.j_2 (ResultKt, EntryPoints …, and Material icons): each member hands
-// on to the real function or the UI stand-in. Moved here from stubs/kotlin when the icons came in.
-package w6;
+// Stand-in for the library part of the R8-merged helper class w6.j_2 (ResultKt, EntryPoints …, and Material icons): each member hands
+// on to the real function or the UI stand-in. The app's w6.j_2 (src/main/java) extends this and holds the app composables.
+package compose.lib;
 
-public class j_2 {
+public class w6_j_2 {
     /** Material icon caches (built on first use by the code that draws them). */
     public static h1.f_2 k, l;
 
-    protected j_2() {
+    protected w6_j_2() {
     }
 
     /** ResultKt.createFailure: the failure value of a kotlin.Result (i7.g_2, the R8 name of Result.Failure). */
@@ -37,6 +37,7 @@ public class j_2 {
     // Material icons (named placeholder vectors): ArrowBack, Close, CheckCircle, Info.
     public static androidx.compose.ui.graphics.vector.ImageVector M0() { return compose.Icons.named("ArrowBack"); }
     public static androidx.compose.ui.graphics.vector.ImageVector T0() { return compose.Icons.named("Close"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector S0() { return compose.Icons.named("ArrowBackIos"); }
     public static androidx.compose.ui.graphics.vector.ImageVector U0() { return compose.Icons.named("ContentCopy"); }
     public static androidx.compose.ui.graphics.vector.ImageVector P0() { return compose.Icons.named("CalendarMonth"); }
     public static androidx.compose.ui.graphics.vector.ImageVector R0() { return compose.Icons.named("CheckCircle"); }
@@ -46,8 +47,14 @@ public class j_2 {
 
     /** Cached Icons.AutoMirrored.Filled.Chat and MenuBook, built by the caller on first use. */
     public static h1.f_2 e, f;
+    /** Cached Icons.Filled.ChildCare, built by the caller on first use. */
+    public static h1.f_2 u;
 
     public static androidx.compose.ui.graphics.vector.ImageVector O0() { return compose.Icons.named("Bookmark"); }
+    /** Icons.Filled.Description (the terms/privacy rows). */
+    public static androidx.compose.ui.graphics.vector.ImageVector V0() { return compose.Icons.named("Description"); }
+    /** Cached Icons.Filled.Block and Code, built by the caller on first use. */
+    public static h1.f_2 m, w;
     /** probeCoroutineSuspended(continuation): the debug probe of a suspension. */
     public static void e1(Object continuation) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended((kotlin.coroutines.Continuation<?>) continuation); }
 }

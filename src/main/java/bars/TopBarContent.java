@@ -1,0 +1,8 @@
+package bars;
+
+/** The same top bars as r6.h_2 under the name this call site gives them. */
+public final class TopBarContent extends r6.h_2 {
+    public TopBarContent(int kind, t7.a_2 onBack) {
+        super(kind, onBack);
+    }
+}
