@@ -37,6 +37,8 @@ public final class n_2 extends compose.lib.l0_n_2 {
         @Override
         public final Object invoke() {
             switch (kind) {
+                case 1: // the settings list's about and version rows: open the about sheet
+                case 2:
                 case 0:
                     state.setValue(Boolean.TRUE);
                     return i7.l_2.a;
@@ -107,6 +109,7 @@ public final class n_2 extends compose.lib.l0_n_2 {
             case 13: route = "membership"; break;
             case 6: route = "profile_edit"; break; // the profile header's avatar
             case 7: route = "settings"; break; // the profile header's settings button
+            case 14: route = "legal?type={type}?type=privacy"; break; // the settings list's privacy row
             default: throw new IllegalStateException("l0.n_2.m kind " + kind);
         }
         t7.a_2 action = () -> navigate.invoke(route);

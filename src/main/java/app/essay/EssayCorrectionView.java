@@ -55,4 +55,15 @@ public abstract class EssayCorrectionView {
             return i7.l_2.a;
         }, false, composer);
     }
+
+    /** Panel with a close action; its three callbacks are handed the panel's choices by its callers. */
+    public static void CorrectionPanel(t7.a_2 onClose, t7.c_2 onFirst, t7.c_2 onSecond, t7.c_2 onThird, Object composer, int changed) {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.clickable("TextButton", onClose, true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                compose.UI.text("\u5173\u95ed", x0.n_2.b, c2);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

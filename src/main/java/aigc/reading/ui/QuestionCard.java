@@ -179,7 +179,7 @@ public final class QuestionCard extends Lambda implements Function3 {
                     final boolean changed = composerImpl.changed(showResults) | composerImpl.changed(onSelect) | composerImpl.changed(optionIndex);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerCompanion.empty) {
-                        remembered = new OptionClick(optionIndex, onSelect, showResults);
+                        remembered = new ConditionalIndexAction(optionIndex, (t7.c_2) onSelect, showResults);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -191,7 +191,7 @@ public final class QuestionCard extends Lambda implements Function3 {
                     // default card outline.
                     SolidBrush borderBrush = new SolidBrush(contentColor);
                     Surface.surface(onClick, optionModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, new BorderStroke(outline.width, borderBrush), null,
-                            ComposableLambdas.composableLambda(composerImpl, 175415424, new OptionContent(optionIndex, option, showResults, isCorrect, isWrong)), composerImpl, 48, 740);
+                            ComposableLambdas.composableLambda(composerImpl, 175415424, new ChoiceOptionRow(optionIndex, option, showResults, isCorrect, isWrong)), composerImpl, 48, 740);
                     optionIndex = nextIndex;
                 }
             }

@@ -1,6 +1,7 @@
 package app.character.ui;
 
 import app.dailygoal.PracticeScreensKt;
+import app.essay.EssayCorrectionView;
 import app.reading.ReadingUiState;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.profile.ProfileEditScreens;
@@ -87,8 +88,7 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
             case 0:
                 // Every target receives the captured flags with bit 0 set, passed through
                 // l0.t_2.E0.
-                // No constructor site builds classId 0 and the app has no CorrectionPanel composable to hand on to.
-                throw new IllegalStateException("DelegatingComposable: classId 0 (CorrectionPanel) has no target");
+                EssayCorrectionView.CorrectionPanel((t7.a_2) obj5, (t7.c_2) obj6, (t7.c_2) obj4, (t7.c_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 1:
                 PracticeScreensKt.TodayCharacterCard((TodayCharacter) obj6, (t7.a_2) obj5, (t7.a_2) obj4, (t7.a_2) obj3, composer, l0.t_2.E0(changedFlags | 1));

@@ -2,6 +2,6 @@
 // t0.b_2 is the implementation.
 package composables;
 
-public class ComposableLambda extends t0.b_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) and its Constructor.
 package compose;
 
-public class Setter implements s1.SetterType, s1.i_2, node.NodeSetter, node.NodeUpdater, node.SetterBlock, node.SetBlock, app.node.NodeSetter, app.node.SetBlock {
+public class Setter implements s1.SetterType, s1.i_2, node.NodeSetter, node.NodeUpdater, node.SetterBlock, node.SetBlock, app.node.NodeSetter, app.node.SetBlock, node.KeyHashSetter {
     public static final Setter POLICY = new Setter(0), LOCALS = new Setter(1), KEY_HASH = new Setter(2), MODIFIER = new Setter(3);
     public final int what;
 

@@ -4,5 +4,5 @@ package node;
 public final class UiNode {
     private UiNode() {}
 
-    public static final NodeCompanion COMPANION = NodeCompanion.instance;
+    public static final NodeCompanion COMPANION = NodeCompanion.instance, companion = COMPANION;
 }

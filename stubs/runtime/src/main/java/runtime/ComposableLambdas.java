@@ -28,4 +28,5 @@ public final class ComposableLambdas {
 
     /** Updater.set(value, setter) on the node being built. */
     public static void setNodeValue(Object composer, Object value, Object setter) { set(composer, value, setter); }
+    public static void updateNode(Object composer, Object value, Object setter) { set(composer, value, setter); }
 }

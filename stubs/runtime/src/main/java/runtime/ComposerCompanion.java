@@ -4,5 +4,5 @@ package runtime;
 public final class ComposerCompanion {
     private ComposerCompanion() {}
 
-    public static final Object EMPTY = compose.ComposerCore.EMPTY;
+    public static final Object EMPTY = compose.ComposerCore.EMPTY, empty = EMPTY;
 }

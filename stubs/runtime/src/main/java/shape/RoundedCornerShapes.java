@@ -11,4 +11,5 @@ public final class RoundedCornerShapes {
     public static compose.Shape percent(int percent) { return percent >= 50 ? a0.f_2.a : a0.f_2.b(percent); }
 
     public static compose.Shape rounded(float dp) { return a0.f_2.b(dp); }
+    public static compose.Shape create(float dp) { return a0.f_2.b(dp); }
 }

@@ -14,6 +14,11 @@ public class TextStyle extends z1.d0_2 {
         return base != null ? base : new TextStyle(0, 0, null, 0, 0, 0);
     }
 
+    /** TextStyle.copy$default(…) under the name copyWith. */
+    public static TextStyle copyWith(int a, int mask, long c, long d, long e, long f, Object g, Object base, Object i, Object j, Object k, Object l) {
+        return textStyleOf(a, mask, c, d, e, f, g, base, i, j, k, l);
+    }
+
     /** TextStyle.copy$default(…) under the name create: styles are ignored, so the base style itself. */
     public static TextStyle create(int a, int mask, long color, long fontSize, long e, long f, Object g, Object base, Object i, Object j, Object k, Object l) {
         return textStyleOf(a, mask, color, fontSize, e, f, g, base, i, j, k, l);

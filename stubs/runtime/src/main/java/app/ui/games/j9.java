@@ -3,7 +3,7 @@ package app.ui.games;
 
 import z1.d0_2;
 
-public class j9 extends TypeScale {
+public class j9 extends material.MaterialTheme {
     public final d0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final d0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
