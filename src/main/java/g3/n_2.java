@@ -20,9 +20,7 @@ public final class n_2 implements d7.e_2.Builder {
 
     @Override
     public ViewModel create(int key, SavedStateHandle handle) {
-        // interim until app.startup.SwitchingProvider (all 58 ViewModels) joins the build:
-        // return (ViewModel) new app.startup.SwitchingProvider(appComponent, new app.startup.ViewModelComponent2(appComponent,
-        //         (dagger.hilt.android.components.ActivityRetainedComponent) activityRetainedComponent, handle), key).get();
-        throw new IllegalStateException("ViewModel " + key + ": SwitchingProvider is not in the build yet");
+        return (ViewModel) new app.startup.SwitchingProvider(appComponent, new app.startup.ViewModelComponent2(appComponent,
+                (dagger.hilt.android.components.ActivityRetainedComponent) activityRetainedComponent, handle), key).get();
     }
 }
