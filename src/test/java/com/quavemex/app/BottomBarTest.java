@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
@@ -15,10 +14,10 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
     @Test
-    public void tabsSwitchRoutes() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = ComposeHostView.find(activity);
-        host.idle();
+    public void tabsSwitchRoutes() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        Activity activity = (Activity) host.getContext();
         int[] tabs = {R.string.nav_home, R.string.nav_learning, R.string.nav_practice, R.string.nav_review, R.string.nav_games, R.string.nav_profile};
         for (int tab : tabs) assertTrue(host.dump(), host.hasText(activity.getString(tab)));
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"home\""));

@@ -1,0 +1,48 @@
+package com.quavemex.app;
+
+import android.app.Activity;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+import stubserver.BackendServer;
+
+/** Test support: one backend stand-in per test JVM with the app pointed at it, and MainActivity started as a user starts it. */
+public final class TestApp {
+    public static final BackendServer server = BackendServer.start(0);
+    private static final AtomicInteger next = new AtomicInteger();
+
+    static {
+        System.setProperty("quavemex.baseUrl", server.baseUrl());
+    }
+
+    private TestApp() {}
+
+    /** Starts MainActivity and lets its first passes run. */
+    public static ComposeHostView start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = ComposeHostView.find(activity);
+        host.idle();
+        return host;
+    }
+
+    /** A fresh account on the server, signed in on this device as the login screen leaves it (token, name, language). */
+    public static String signIn() throws Exception {
+        String name = "learner" + next.incrementAndGet(), body = "username=" + name + "&password=secret1";
+        HttpRequest req = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/register"))
+                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        String reply = HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
+        String token = reply.replaceAll(".*\"access_token\":\"([0-9a-f]+)\".*", "$1");
+        auth.TokenManager store = new auth.TokenManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveToken(token, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUsername(name, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveNativeLanguage("en", cont));
+        return name;
+    }
+}
