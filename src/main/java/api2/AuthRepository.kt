@@ -70,6 +70,9 @@ class AuthRepository(
         // Set guest mode
         tokenManager.setGuestMode(true)
         // Clear session
-        tokenManager.clearAll()
+        tokenManager.clearToken()
+        // The guest hour starts at the first guest entry (as GuestExpirationViewModel.ensureGuestStartMarked)
+        val guestExp = com.quavemex.app.util.GuestExpirationManager(tokenManager.context)
+        if (guestExp.remainingMs() >= com.quavemex.app.util.GuestExpirationManager.GUEST_DURATION_MS) guestExp.markGuestStart()
     }
 }

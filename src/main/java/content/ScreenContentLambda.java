@@ -75,11 +75,8 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.c_2 {
                     + p.getLearning_goal_level(), c);
             button((t7.a_2) () -> onNavigate.invoke("learning_goal_edit"), k3.k_2.k2(R.string.profile_adjust_goal, c), c);
         });
-        int[][] menu = {{R.string.profile_my_progress, 0}, {R.string.profile_detail_analysis, 1}, {R.string.profile_favorites, 2}, {R.string.profile_help, 3}};
-        String[] routes = {"learning_progress", "analytics", "favorites", "help"};
-        for (int[] m : menu) {
-            item(list, c -> button((t7.a_2) () -> onNavigate.invoke(routes[m[1]]), k3.k_2.k2(m[0], c), c));
-        }
+        // The profile menu (progress, favourites, store, help) and the statistics menu: app.learning2.LearningContent 9 and 10.
+        for (int menu : new int[] {9, 10}) u.a0_2.c(list, new app.learning2.LearningContent(menu, onNavigate));
         item(list, c -> button(this.c, k3.k_2.k2(R.string.profile_logout, c), c));
     }
 

@@ -30,6 +30,14 @@ public class k_2 extends compose.lib.k3_k_2 {
         }, false, composer);
     }
 
+    /** A grammar point's tag (difficulty, category, language) as a small chip. */
+    public static void o0(int changed, l0.m_2 composer, String tag) {
+        compose.UI.container("Chip", null, (t7.e_2) (c, ch) -> {
+            app.ui.games.d9.b(tag, null, 0L, K1(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
     /** A labelled line of a correction (label, then the text). */
     public static void a0(String label, String text, long background, long color, l0.m_2 composer, int changed) {
         compose.UI.container("Row", null, (t7.f_2) (scope, c, ch) -> {
@@ -173,13 +181,13 @@ public class k_2 extends compose.lib.k3_k_2 {
         compose.UI.container("Bubble", x0.n_2.b, (t7.e_2) (c, ch) -> { compose.UI.progress(null, x0.n_2.b, c); return i7.l_2.a; }, false, composer);
     }
 
-    /** A chat message: its text and pinyin; the teacher's messages have a read-aloud button (onSpeak). */
+    /** A chat message: its text and pinyin; the teacher's messages with audio have a play button (onSpeak gets the audio address). */
     public static void ChatMessageBubble(app.dalridex.ChatMessage message, Object onSpeak, Object composer, int changed) {
         compose.UI.container(message.isUser ? "UserBubble" : "TeacherBubble", x0.n_2.b, (t7.e_2) (c, ch) -> {
             compose.UI.text(message.content, x0.n_2.b, c);
             if (message.pinyin != null) compose.UI.text(message.pinyin, x0.n_2.b, c);
-            if (!message.isUser) {
-                compose.UI.clickable("IconButton", onSpeak, true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+            if (!message.isUser && message.audioUrl != null) {
+                compose.UI.clickable("IconButton", (t7.a_2) () -> ((t7.c_2) onSpeak).invoke(message.audioUrl), true, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
                     compose.UI.icon("Icon", compose.Icons.named("Filled.VolumeUp"), null, x0.n_2.b, c2);
                     return i7.l_2.a;
                 }, false, c);
@@ -199,11 +207,15 @@ public class k_2 extends compose.lib.k3_k_2 {
         }, false, composer);
     }
 
-    /** A study plan item: its title and type, checked when done; a tap on an open item completes it (onComplete). */
+    /** A study plan item: its title, its type and level labels (PlanItemLambda), checked when done; an open item's "done" button completes it (onComplete). */
     public static void PlanItemCard(com.quavemex.app.data.remote.dto.PlanItem item, Object onComplete, Object composer, int changed) {
-        compose.UI.clickable("Card", onComplete, !item.getCompleted(), x0.n_2.b, (t7.e_2) (c, ch) -> {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
             compose.UI.text(item.getTitle(), x0.n_2.b, c);
-            compose.UI.text(item.getType() + (item.getHsk_level() != null ? " \u00b7 HSK " + item.getHsk_level() : ""), x0.n_2.b, c);
+            new app.study.ui.PlanItemLambda(item, 0).renderLabel((l0.m_2) c, 0);
+            if (item.getHsk_level() != null) new app.study.ui.PlanItemLambda(item, 1).renderLabel((l0.m_2) c, 0);
+            if (!item.getCompleted()) {
+                app.quiz.e1_2.b(onComplete, null, true, null, null, null, null, null, null, app.study.ui.StudyComposables.doneButtonContent, c, 0, 0);
+            }
             return i7.l_2.a;
         }, false, composer).checked = item.getCompleted();
     }
@@ -222,5 +234,11 @@ public class k_2 extends compose.lib.k3_k_2 {
             }, false, c);
             return i7.l_2.a;
         }, false, composer).checked = isCurrent;
+    }
+
+    /** A game's card in the games hub, clicked as a whole (onClick): its gradient header with icon and name, description, level and players. */
+    public static void Q0(app.game.GameItem game, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        k2.s_2.e(onClick, (defaults & 4) != 0 ? x0.n_2.b : modifier, true, null, null, null, null, null,
+                l0.t_2.F(composer, -1178316484, new app.ui.components.ComposeLambda(18, game)), composer, 0, 0);
     }
 }

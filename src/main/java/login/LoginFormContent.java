@@ -45,7 +45,7 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
             UI.input(password.getValue(), setter(password), true, null, LoginFormLambdas.PASSWORD_HINT_LAMBDA, x0.n_2.b, c);
             UI.clickable("IconButton", (t7.a_2) () -> { passwordVisible.setValue(!visible); return i7.l_2.a; }, true, x0.n_2.b,
                     (t7.e_2) (c2, ch2) -> { UI.icon("Icon", visible ? "Filled.VisibilityOff" : "Filled.Visibility", null, x0.n_2.b, c2); return i7.l_2.a; }, false, c);
-            UI.clickable("TextButton", onForgotPassword, true, x0.n_2.b, LoginFormLambdas.FORGOT_PASSWORD_LINK_LAMBDA, false, c);
+            UI.clickable("TextButton", onForgotPassword, true, x0.n_2.b, LoginFormLambdas.FORGOT_PASSWORD_LINK_LAMBDA, true, c);
             if (state instanceof ErrorState) {
                 UI.text(((ErrorState) state).message, x0.n_2.b, c);
             }
@@ -55,8 +55,8 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
                         return i7.l_2.a;
                     }, false, c);
             UI.clickable("OutlinedButton", (t7.a_2) () -> { enterGuestMode(); return i7.l_2.a; }, true, x0.n_2.b,
-                    LoginFormLambdas.GUEST_LOGIN_BUTTON_LAMBDA, false, c);
-            UI.clickable("TextButton", onRegister, true, x0.n_2.b, LoginFormLambdas.REGISTER_LINK_LAMBDA, false, c);
+                    LoginFormLambdas.GUEST_LOGIN_BUTTON_LAMBDA, true, c);
+            UI.clickable("TextButton", onRegister, true, x0.n_2.b, LoginFormLambdas.REGISTER_LINK_LAMBDA, true, c);
             return i7.l_2.a;
         }, false, composer);
         return i7.l_2.a;

@@ -3,7 +3,8 @@ package m6;
 import com.quavemex.app.data.remote.dto.WritingVocabItem;
 
 /**
- * Composable slot over one item (composer, changed), chosen by kind. 12: a reference word chip, the word and its pinyin.
+ * Composable slot over one item (composer, changed), chosen by kind. 11: a grammar-check suggestion (the issue, then the
+ * suggestion). 12: a reference word chip, the word and its pinyin.
  */
 public final class k_2 extends u7.j_2 implements t7.e_2 {
     public final int kind;
@@ -23,6 +24,15 @@ public final class k_2 extends u7.j_2 implements t7.e_2 {
                 compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
                     compose.UI.text(word.getWord(), null, c);
                     compose.UI.text(word.getPinyin(), null, c);
+                    return i7.l_2.a;
+                }, false, composer);
+                return i7.l_2.a;
+            }
+            case 11: {
+                com.quavemex.app.data.remote.dto.WritingGrammarSuggestion suggestion = (com.quavemex.app.data.remote.dto.WritingGrammarSuggestion) item;
+                compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+                    compose.UI.text(suggestion.getIssue(), null, c);
+                    compose.UI.text(suggestion.getSuggestion(), null, c);
                     return i7.l_2.a;
                 }, false, composer);
                 return i7.l_2.a;

@@ -100,6 +100,18 @@ public class k_2 extends compose.lib.n_k_2 {
                         return i7.l_2.a;
                     }, c, 0, 0);
                     break;
+                case 9: // the course study page's top bar: back and title
+                case 10: // the course catalogue's top bar: back and title
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {
+                            app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c3), x0.n_2.b, 0L, c3, 0, 4);
+                            return i7.l_2.a;
+                        }, c2, 0, 0);
+                        app.ui.games.d9.b(k3.k_2.k2(kind == 9 ? com.quavemex.app.R.string.learning_my_courses : com.quavemex.app.R.string.membership_benefit_courses, c2), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
+                    break;
                 case 12:
                     app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
                         app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c2), x0.n_2.b, 0L, c2, 0, 4);
@@ -108,11 +120,58 @@ public class k_2 extends compose.lib.n_k_2 {
                     app.ui.games.d9.b("\u60c5\u666f\u5bf9\u8bdd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, c, 0, 0, 131070);
                     break;
+                case 7: // the stroke-order page's top bar: back and title
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {
+                            app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c3), x0.n_2.b, 0L, c3, 0, 4);
+                            return i7.l_2.a;
+                        }, c2, 0, 0);
+                        app.ui.games.d9.b("\u7b14\u987a\u6f14\u793a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
+                    break;
+                case 23: // the HSK mock exam selector's top bar: back and title
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {
+                            app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c3), x0.n_2.b, 0L, c3, 0, 4);
+                            return i7.l_2.a;
+                        }, c2, 0, 0);
+                        app.ui.games.d9.b("HSK\u6a21\u62df\u8003\u8bd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
+                    break;
                 case 26:
                     app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c2, ch2) -> {
                         app.ui.games.e3_2.b(compose.Icons.named("Filled.Search"), k3.k_2.k2(com.quavemex.app.R.string.common_search, c2), x0.n_2.b, 0L, c2, 0, 4);
                         return i7.l_2.a;
                     }, c, 0, 0);
+                    break;
+                case 14: // the essay list's top bar: title and back
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, app.essay.EssayPrimaryLambdas.backLambda, c2, 0, 0);
+                        app.ui.games.d9.b("\u6211\u7684\u4f5c\u6587", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
+                    break;
+                case 15: // the essay list's button to write a new essay
+                    compose.UI.clickable("FloatingActionButton", capture, true, x0.n_2.b, l0.t_2.F(c, -404377602, (t7.e_2) (c2, ch2) -> {
+                        app.essay.EssayScreenContent.submitLabel.i(c2, 0);
+                        return i7.l_2.a;
+                    }), false, c);
+                    break;
+                case 28: // the broadcast listening's top bar: back and title
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {
+                            app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c3), x0.n_2.b, 0L, c3, 0, 4);
+                            return i7.l_2.a;
+                        }, c2, 0, 0);
+                        app.ui.games.d9.b("\u5e7f\u64ad\u542c\u529b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
                     break;
                 default: throw new IllegalStateException("n.k_2.r kind " + kind);
             }

@@ -62,7 +62,7 @@ public final class k_2 extends u7.j_2 implements t7.f_2 {
             UI.clickable("Button", a, true, x0.n_2.b, ForgotPasswordLambdas.BACK_TO_LOGIN_BUTTON_LAMBDA, true, c);
             return;
         }
-        UI.clickable("Button", new ActionHandler(state, 28, model), !s.isLoading, x0.n_2.b, (t7.e_2) (c2, ch) -> {
+        UI.clickable("Button", new ActionHandler(model, 28, state), !s.isLoading, x0.n_2.b, (t7.e_2) (c2, ch) -> {
             if (s.isLoading) UI.progress(null, x0.n_2.b, c2); else UI.text(s.step == 0 ? "\u53d1\u9001\u9a8c\u8bc1\u7801" : "\u91cd\u7f6e\u5bc6\u7801", x0.n_2.b, c2);
             return i7.l_2.a;
         }, false, c);

@@ -10,8 +10,8 @@ import com.quavemex.app.ui.screens.review.ReviewViewModel;
 import compose.UI;
 
 /**
- * The review tab's card of today's words (kind 3: state, ViewModel): the due words and the start button (loads
- * today's review); when nothing is due, the done card.
+ * The review tab's card of today's words (kind 3: state, ViewModel): the due words and the start button (ReviewActionLambda
+ * mode 11, the card's main button: starts the session); when nothing is due, the done card.
  */
 public final class g_2 extends u7.j_2 implements t7.f_2 {
     public final ReviewUiState state;
@@ -35,7 +35,7 @@ public final class g_2 extends u7.j_2 implements t7.f_2 {
             VocabularyWord word = (VocabularyWord) o;
             UI.text(word.getChinese() + " " + word.getPinyin(), x0.n_2.b, composer);
         }
-        UI.clickable("Button", new ReviewActionLambda(model, 2), !state.isLoading, x0.n_2.b, ReviewComposableSingletons.lambda3, true, composer);
+        UI.clickable("Button", new ReviewActionLambda(model, 11), !state.isLoading, x0.n_2.b, ReviewComposableSingletons.lambda3, true, composer);
         return i7.l_2.a;
     }
 }

@@ -12,7 +12,8 @@ import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
 
 /**
  * LazyColumn content, chosen by kind. Kind 3: the HSK guide, one card per level; above HSK 1 a non-member's tap opens the
- * upgrade dialog for that level (members only), otherwise it opens the level; "set as goal" enrols the level. Kind 4: the
+ * upgrade dialog for that level (members only), otherwise it opens the level; a skill opens its practice (onLevelClick);
+ * "set as goal" enrols the level. Kind 4: the
  * writing practice (app.editor.ui.WritingPracticeItems).
  */
 public final class t_2 extends u7.j_2 implements t7.c_2 {
@@ -64,8 +65,9 @@ public final class t_2 extends u7.j_2 implements t7.c_2 {
     public final Object invoke(Object scope) {
         if (kind == 3) {
             HskGuideUiState ui = (HskGuideUiState) ((l0.m3_2) state).getValue();
-            item(scope, (c, ch) -> { compose.Lambdas.content(ui.isMember ? app.hsk.MembershipBadgeContent.crownMemberLambda
-                    : app.hsk.MembershipBadgeContent.freeUserLambda, compose.Scope.one(), c, 0); return i7.l_2.a; });
+            if (ui.error != null) item(scope, (c, ch) -> { text(ui.error, c); return i7.l_2.a; });
+            item(scope, (c, ch) -> { compose.Lambdas.invoke(ui.isMember ? app.hsk.MembershipBadgeContent.crownMemberLambda
+                    : app.hsk.MembershipBadgeContent.freeUserLambda, c, 0); return i7.l_2.a; });
             for (Object o : HskGuideContent.hskLevels) {
                 HskLevelInfo info = (HskLevelInfo) o;
                 boolean locked = info.level > 1 && !ui.isMember;
@@ -78,9 +80,9 @@ public final class t_2 extends u7.j_2 implements t7.c_2 {
                         text(info.title + (locked ? " 🔒" : ""), c2);
                         text(info.description, c2);
                         text(info.vocabCount + " 词 · " + info.duration, c2);
-                        text(String.join(" · ", info.skills), c2);
-                        if (ui.enrolledLevel != null && ui.enrolledLevel == info.level) text("✓", c2);
-                        else if (!locked) button((t7.a_2) () -> onEnroll.invoke(info.level), "设为目标", c2);
+                        for (Object skill : info.skills) button((t7.a_2) () -> onEnroll.invoke(skill), (String) skill, c2);
+                        if (ui.enrolledLevel != null && ui.enrolledLevel == info.level) text("✓ 目标", c2);
+                        else if (!locked) button((t7.a_2) () -> { ((HskGuideViewModel) model).enrollLevel(info.level); return i7.l_2.a; }, "设为目标", c2);
                         return i7.l_2.a;
                     }, c, 0, 0);
                     return i7.l_2.a;

@@ -200,7 +200,7 @@ class RegisterScreenContent(
             TextButton(
                 onClick = onBack
             ) {
-                RegisterFormLambdas.HAS_ACCOUNT_BUTTON_LAMBDA()
+                (RegisterFormLambdas.HAS_ACCOUNT_BUTTON_LAMBDA as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)()
             }
         }
     }

@@ -2,39 +2,63 @@
 
 package app.dailygoal
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.quavemex.app.ui.navigation.Screen
+import com.quavemex.app.ui.screens.practice.CharacterPracticeItem
+import com.quavemex.app.ui.screens.practice.HskLevelSelectorDialog
+import com.quavemex.app.ui.screens.practice.HskMockExamItem
+import com.quavemex.app.ui.screens.practice.PracticeDailyGoalItem
+import com.quavemex.app.ui.screens.practice.PracticeTopBar
+import com.quavemex.app.ui.screens.practice.PracticeTopBarItem
+import com.quavemex.app.ui.screens.practice.PracticeTypeGridItem
 import com.quavemex.app.ui.screens.practice.PracticeViewModel
+import com.quavemex.app.ui.screens.practice.QuickChallengeItem
+import com.quavemex.app.ui.screens.practice.WeeklyIdiomItem
 
-/** The practice tab: the daily progress, then the skills, each opening its practice (AppNavGraph maps the skill label). */
+/**
+ * The practice tab: top bar, today's goal, the quick challenge, the week's idiom, the HSK mock exam, the four skills and
+ * today's character, one list item each; the mock exam's level selector opens over the list.
+ */
 @Composable
 fun PracticeScreen(onNavigate: (String) -> Any?, onBack: () -> Any?, viewModel: PracticeViewModel = hiltViewModel()) {
     val state: PracticeUiState = viewModel.state.collectAsState().value
-    Column {
-        PracticeHeader(onBack, state.home?.streak_days ?: 0, onBack)
-        if (state.isLoading) CircularProgressIndicator()
-        if (state.error != null) Text(state.error)
-        for (skill in SKILLS) Text(skill, Modifier.clickable { onNavigate(skill) }.padding(12.dp))
+    val navigate: (String) -> Unit = remember(onNavigate) { { route -> onNavigate(route) } }
+    val back: () -> Unit = remember(onBack) { { onBack() } }
+    val showLevelSelector = remember { mutableStateOf(false) }
+    val selectedDifficulty = remember { mutableStateOf("初级") }
+    val home = state.home
+    val completed = home?.today_progress ?: 0
+    val target = home?.today_target ?: 30
+    val streak = home?.streak_days ?: 0
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { PracticeTopBarItem(back, streak, navigate).invoke(this) }
+        if (state.isLoading) item { CircularProgressIndicator() }
+        if (state.error != null) item { Text(state.error) }
+        item { PracticeDailyGoalItem(completed, target, if (target > 0) completed.toFloat() / target else 0f, streak, navigate).invoke(this) }
+        item { with(QuickChallengeItem(navigate)) { Content() } }
+        item { with(WeeklyIdiomItem(navigate, selectedDifficulty)) { Content() } }
+        item { HskMockExamItem(showLevelSelector).invoke(this) }
+        item { PracticeTypeGridItem(navigate).invoke(this) }
+        item { with(CharacterPracticeItem(home, navigate)) { Content() } }
+    }
+    if (showLevelSelector.value) {
+        HskLevelSelectorDialog(onDismiss = { showLevelSelector.value = false }, onLevelSelected = {
+            showLevelSelector.value = false
+            navigate(Screen.HskExamSelector.route)
+        })
     }
 }
 
 @Composable
 fun PracticeHeader(onBack: () -> Any?, streakDays: Int, onAction: () -> Any?) {
-    Row {
-        TextButton(onClick = { onBack() }) { Text("<") }
-        Text("练习 · $streakDays", Modifier.clickable { onAction() })
-    }
+    PracticeTopBar({ onBack() }, streakDays, { onAction() })
 }
-
-/** The skill labels AppNavGraph's skill callback maps to routes. */
-private val SKILLS = listOf("写作", "听力", "口语", "翻译", "阅读")

@@ -50,6 +50,12 @@ public final class DalriDexUiState {
         this.ragStatus = ragStatus;
     }
 
+    /** copy(…) under the name the RAG toggle calls it by. */
+    public static DalriDexUiState copy$default(DalriDexUiState state, ArrayList messages, String inputText, boolean isLoading, String conversationId,
+            String error, boolean isRecording, boolean showHints, List hints, boolean isPlayingAudio, boolean ragEnabled, RagStatus ragStatus, int mask) {
+        return copy(state, messages, inputText, isLoading, conversationId, error, isRecording, showHints, hints, isPlayingAudio, ragEnabled, ragStatus, mask);
+    }
+
     // Each set bit of the mask keeps the source state's value for that field
     public static DalriDexUiState copy(DalriDexUiState state, ArrayList messages, String inputText, boolean isLoading,
             String conversationId, String error, boolean isRecording, boolean showHints, List hints,

@@ -101,7 +101,7 @@ public final class EssayScreenContent3 extends u7.j_2 implements t7.f_2 {
                     String levelText = n0_2.e("HSK ", ((EssayUiState) state.getValue()).hskLevel);
                     x0.q_2 anchorModifier = scope.b();
                     a0.e_2 shape = a0.f_2.b(8);
-                    q4_2.a(levelText, EssayLambdas.ignoreValueChange, anchorModifier, false, true, null, EssayComposables.levelLabel, null, null, l0.t_2.F(composer, -695900776, new WritingPanelLambda(expandedState, 5)),
+                    q4_2.a(levelText, EssayLambdas.ignoreValueChange, anchorModifier, false, true, null, EssayComposables.levelLabel, null, null, l0.t_2.F(composer, -695900776, new WritingPanelLambda((l0.MutableState) expandedState, 5)),
                             null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0,
                             6290856);
                     boolean isExpanded = (Boolean) expandedState.getValue();

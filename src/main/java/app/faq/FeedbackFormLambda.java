@@ -209,7 +209,7 @@ public final class FeedbackFormLambda extends j_2 implements t7.f_2 {
                     // A new SettingsClickHandler is made on each run with this instance's context
                     // and answerState; FaqComposables.buttonComposable draws its label.
                     e1_2.b(
-                            new SettingsClickHandler(0, this.context, this.answerState),
+                            new SettingsClickHandler(0, this.context, (androidx.compose.runtime.MutableState) this.answerState),
                             androidx.compose.foundation.layout.c_2.e(companion0, 1.0F),
                             false,
                             null,

@@ -20,11 +20,11 @@ public final class GameItem {
     public final String difficulty;
     public final int players;
 
-    public GameItem(String id, String name, String desc, IconVector icon, List gradientColors, String difficulty, int players) {
+    public GameItem(String id, String name, String desc, h1.f_2 icon, List gradientColors, String difficulty, int players) {
         this.id = id;
         this.name = name;
         this.desc = desc;
-        this.icon = icon;
+        this.icon = (IconVector) icon;
         this.gradientColors = gradientColors;
         this.difficulty = difficulty;
         this.players = players;

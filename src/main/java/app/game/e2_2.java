@@ -75,7 +75,7 @@ public final class e2_2 extends u7.j_2 implements t7.f_2 {
                 tts.setSpeechRate(0.7F);
                 tts.speak(word.getWord(), TextToSpeech.QUEUE_FLUSH, null, null);
                 return i7.l_2.a;
-            }, true, x0.n_2.b, ComposableLambdas.READING_LABEL_LAMBDA, true, c);
+            }, true, x0.n_2.b, ComposableLambdas.READING_LABEL_LAMBDA, false, c);
             return i7.l_2.a;
         }, false, composer);
         return i7.l_2.a;

@@ -96,7 +96,7 @@ public final class HomeScreens {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(Class<T> type, Object composer) {
+    public static <T> T viewModel(Class<T> type, Object composer) {
         androidx.lifecycle.b1_2 owner = p3.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -18,6 +18,8 @@ internal fun HskExamUiState.copy(
 
 internal val com.quavemex.app.ui.screens.hsk.HskModuleViewModel._state get() = mutableState
 
+internal val com.quavemex.app.ui.screens.hsk.HskGuideViewModel._state get() = mutableState
+
 internal fun HskModuleUiState.copy(
     moduleName: String = moduleTitle, words: List<Any?> = this.words, isLoading: Boolean = this.isLoading, isMember: Boolean = this.isMember,
     isLocked: Boolean = this.isLocked, error: String? = this.error,

@@ -126,11 +126,11 @@ fun MainScaffold() {
         }
     ) { innerPadding ->
         val context = LocalContext.current
-        // The "home" start destination must be a route registered by one of the graph builders
+        // The "splash" start destination must be a route registered by one of the graph builders
         // below.
         androidx.navigation.compose.NavHost(
             navController = navController,
-            startDestination = "home",
+            startDestination = "splash",
             modifier = androidx.compose.ui.Modifier.padding(innerPadding)
         ) {
             // This context comes from LocalContext inside the scaffold, so under LocalizedContent

@@ -98,7 +98,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
             case 6:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", backStackEntry);
-                HskGuideContent.HskGuideScreen(new AppNavGraph(navController, 2), new AppNavGraph(navController, 3), null, new NavigateLambda(navController, 7), null, composer, 0, 20);
+                HskGuideContent.HskGuideScreen(new AppNavGraph(navController, 2), new AppNavGraph(navController, 3), new RouteNavigation(navController, 0), new NavigateLambda(navController, 7), null, composer, 0, 16);
                 return;
             case 7:
                 {
@@ -115,7 +115,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     }
                     // The same level value feeds both the screen and its LevelAction, so the two
                     // always agree.
-                    HskGuideScreen.GuideContent(level, new LevelAction(level, 2, navController), null, new NavigateLambda(navController, 8), null, composer, 0, 20);
+                    HskGuideScreen.GuideContent(level, new LevelAction(level, 2, navController), new RouteNavigation(navController, 0), new NavigateLambda(navController, 8), null, composer, 0, 16);
                     return;
                 }
             case 8:
@@ -304,7 +304,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", backStackEntry);
-                EssayCorrectionView.GamesScreen(new ScreenActionLambda(navController, 4), null, composer, 0, 2);
+                EssayCorrectionView.InfoPageScreen(new ScreenActionLambda(navController, 4), null, composer, 0, 2);
                 return;
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

@@ -17,3 +17,15 @@ open class ReadingPassagesLoader(private val viewModel: ReadingViewModel, comple
 
 /** The reload the reading screen starts: the same load. */
 class ReadingExerciseLoader(viewModel: ReadingViewModel, completion: Any?) : ReadingPassagesLoader(viewModel, completion)
+
+/** "生成练习": a random passage from the server becomes the current exercise; a failure sets the error. */
+class RandomReadingLoader(private val viewModel: ReadingViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.learningRepository.getRandomReading(null)
+        val s = viewModel.state.value as ReadingUiState
+        result.fold(
+            onSuccess = { viewModel.state.value = ReadingUiState.copy(s, null, null, null, false, false, null, 47); viewModel.selectExercise(it) },
+            onFailure = { viewModel.state.value = ReadingUiState.copy(s, null, null, null, false, false, it.message, 15) }
+        )
+    }
+}

@@ -3878,7 +3878,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
      * (screens.ScreenComposables builds it), 10 (the exam list that ExamSelectorScreen builds as a
      * cards.CardContent with captures that fit renderExamContent) and 3, 4, 6, 7, 8, 9 and 14, which
      * no caller in the tree names yet, so they take free numbers. PinyinScreensKt builds variant 20
-     * and ReadingScreen variant 28, but no body for either exists. Every other variant is a card
+     * (pinyinScreenBody); ReadingScreen builds variant 28 (the reading body, ReadingContent.kt). Every other variant is a card
      * body on a ColumnScope, and columnCardContent picks it.
      */
     @Override
@@ -3913,12 +3913,74 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                 renderMeasureWordsContent((t.a1_2) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 20:
+                pinyinScreenBody(first, (l0.m_2) second, ((Number) third).intValue());
+                return unit;
             case 28:
-                throw new IllegalStateException("CardContent variant " + variant + " has no body");
+                com.quavemex.app.ui.screens.reading.ReadingContentKt.ReadingContent((androidx.compose.foundation.layout.PaddingValues) first,
+                        (com.quavemex.app.ui.screens.reading.ReadingViewModel) firstCapture, () -> { ((functions.ClickAction) secondCapture).invoke(); return kotlin.Unit.INSTANCE; },
+                        (androidx.compose.runtime.State) thirdCapture, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return unit;
             default:
                 columnCardContent((t.x_2) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
         }
+    }
+
+    /**
+     * The pinyin screen's body on the Scaffold's padding (variant 20): the tabs of PinyinScreensKt.TAB_TITLES over the selected
+     * tab's list. firstCapture is the remembered selected tab, secondCapture the collected PinyinUiState and thirdCapture the
+     * screen's TextToSpeech: a tap on an initial, final, syllable or tone speaks its text. While loading with no data a progress
+     * indicator shows; an error shows its message above the lists.
+     */
+    private final void pinyinScreenBody(Object padding, l0.m_2 composer, int changed) {
+        androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.firstCapture;
+        app.ui.pinyin.PinyinUiState uiState = (app.ui.pinyin.PinyinUiState) ((l0.h1_2) this.secondCapture).getValue();
+        l0.r_2 composerImpl = (l0.r_2) composer;
+        // One speaking callback per slot, rebuilt only when the engine changes.
+        composerImpl.Z(-1204583114);
+        boolean engineChanged = composerImpl.g(this.thirdCapture);
+        Object remembered = composerImpl.P();
+        if (engineChanged || remembered == l0.l_2.h) {
+            com.quavemex.app.ui.screens.pinyin.PinyinSpeak speak =
+                    new com.quavemex.app.ui.screens.pinyin.PinyinSpeak((android.speech.tts.TextToSpeech) this.thirdCapture);
+            remembered = (t7.c_2) text -> {
+                speak.invoke((String) text);
+                return i7.l_2.a;
+            };
+            composerImpl.l0(remembered);
+        }
+        t7.c_2 onPlay = (t7.c_2) remembered;
+        composerImpl.t(false);
+        compose.UI.container("Column", androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, (t.a1_2) padding),
+                (t7.e_2) (c, ch) -> {
+                    int selected = selectedTab.getIntValue();
+                    app.ui.games.k8_2.a(selected, null, 0L, 0L, 0, null, null, (t7.e_2) (tabs, tabsChanged) -> {
+                        for (int index = 0; index < app.ui.pinyin.PinyinScreensKt.TAB_TITLES.size(); index++) {
+                            String title = (String) app.ui.pinyin.PinyinScreensKt.TAB_TITLES.get(index);
+                            app.ui.games.x7_2.b(selected == index, new com.quavemex.app.ui.screens.pinyin.PinyinTabSelect(index, selectedTab), null,
+                                    true, (t7.e_2) (label, labelChanged) -> {
+                                        d9.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 0, 0, 131070);
+                                        return i7.l_2.a;
+                                    }, null, 0L, 0L, null, tabs, 0, 8);
+                        }
+                        return i7.l_2.a;
+                    }, c, 0, 0);
+                    if (uiState.error != null) {
+                        d9.b(uiState.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    }
+                    if (uiState.isLoading && uiState.data.getInitials().isEmpty()) {
+                        compose.UI.progress(null, x0.n_2.b, c);
+                    } else if (selected == 0) {
+                        app.ui.pinyin.PinyinScreensKt.PinyinHomeContent(uiState, onPlay, (app.runtime.Composer) c, 0);
+                    } else if (selected == 1) {
+                        // 声调: the tone tables of the finals.
+                        app.ui.pinyin.PinyinScreensKt.PinyinListContent(uiState, onPlay, (app.runtime.Composer) c, 0);
+                    } else {
+                        // 音节: the whole syllables and their tones.
+                        app.ui.pinyin.PinyinScreensKt.PinyinDetailContent(uiState, onPlay, (app.runtime.Composer) c, 0);
+                    }
+                    return i7.l_2.a;
+                }, false, composer);
     }
 
     // The card bodies columnCardContent hands on by id. 11 is the idiom card, which

@@ -254,7 +254,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 // greater than zero.
                 if (1.0f > 0.0f) {
                     d9.b("语法检查结果", new LayoutWeightElement(k2.s_2.f0(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 65532);
-                    e1_2.j(click, null, false, null, null, absent("x6.d_2.t"), impl, 196608, 30);
+                    e1_2.j(click, null, false, null, null, x6.d_2.t, impl, 196608, 30);
                     // This closes the title row before the badge row opens. Moving it would nest
                     // the badges inside the title row.
                     l0.n_2.z(impl, false, true, false, false);
@@ -285,7 +285,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                     float bodySize = 12;
                     // This badge is built from scoreValue and the next one from list. Both sit in
                     // one row spaced by gap.
-                    k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4291951333L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1559758258, absent("o6.g_2")), impl, 12583296, 121);
+                    k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4291951333L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1559758258, new o6.g_2(scoreValue, 5)), impl, 12583296, 121);
                     k7_2.a(null, a0.f_2.b(bodySize), androidx.compose.ui.graphics.a_2.c(4294894306L), 0L, 0.0f, 0.0f, null, l0.t_2.F(impl, -1485973947, new app.editor.ui.SuggestionListLambda(list, 0)), impl, 12583296, 121);
                     l0.n_2.z(impl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
@@ -296,7 +296,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                         impl.Z(2051876904);
                         a0.e_2 emptyShape = a0.f_2.b(bodySize);
                         long emptyColor = androidx.compose.ui.graphics.a_2.c(4291951333L);
-                        k7_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, absent("x6.d_2.u"), impl, 12583302, 120);
+                        k7_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), emptyShape, emptyColor, 0L, 0.0f, 0.0f, null, x6.d_2.u, impl, 12583302, 120);
                         impl.t(false);
                     } else {
                         impl.Z(2052826899);
@@ -309,7 +309,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                             p.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.c(4293257195L));
                             // Each suggestion is its own bordered, full-width card with vertical
                             // padding of 4, drawn in list order.
-                            k7_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1), itemShape, itemColor, 0L, 0.0f, 0.0f, border, l0.t_2.F(impl, -941665137, absent("m6.k_2")), impl, 14156166, 56);
+                            k7_2.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, 4, 1), itemShape, itemColor, 0L, 0.0f, 0.0f, border, l0.t_2.F(impl, -941665137, new m6.k_2(0xb, suggestion)), impl, 14156166, 56);
                         }
                         impl.t(false);
                     }
@@ -422,7 +422,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
         }
     }
 
-    /** The composables and lambdas of the reading, grammar-check, home and store variants (kinds 1-3 and the default) are not in the tree. */
+    /** The composables and lambdas of the reading, home and store variants (kinds 1-3) are not in the tree. */
     static <T> T absent(String what) {
         throw new IllegalStateException(what + " is not in the tree");
     }

@@ -24,6 +24,14 @@ public final class m1_2 extends u7.j_2 implements t7.e_2, t7.f_2 {
 
     @Override
     public final Object h(Object a, Object b, Object c) {
+        if (variant == 10) {
+            // The stroke-order page body (padding, composer, changed): state holder and view model, as CharacterStrokeContent kind 10 draws it.
+            return new CharacterStrokeContent(first, 10, second).h(a, b, c);
+        }
+        if (variant == 11) {
+            // The course detail body (padding, composer, changed): the same body CharacterStrokeContent kind 11 draws.
+            return new CharacterStrokeContent(first, 11, second).h(a, b, c);
+        }
         if (variant == 13) {
             // A dialogue vocabulary card: the word, its pinyin and meaning, and a button that reads it aloud.
             com.quavemex.app.data.remote.dto.DialogueVocabItem item = (com.quavemex.app.data.remote.dto.DialogueVocabItem) first;

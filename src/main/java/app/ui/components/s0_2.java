@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * The remembered selection callback of a pinyin section (kinds 17, 18, 19): hands the chosen item to the wrapped callback.
+ * The remembered selection callback of a pinyin section (kinds 17, 18, 19): hands the chosen item's pinyin to the wrapped callback.
  */
 public final class s0_2 extends u7.j_2 implements t7.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class s0_2 extends u7.j_2 implements t7.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        this.callback.invoke(item);
+        this.callback.invoke(((com.quavemex.app.data.remote.dto.PinyinItem) item).getPinyin());
         return i7.l_2.a;
     }
 }

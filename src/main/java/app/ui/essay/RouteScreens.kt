@@ -21,6 +21,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -48,7 +50,6 @@ import com.quavemex.app.ui.screens.analytics.AnalyticsViewModel
 import com.quavemex.app.ui.screens.business.BusinessChineseViewModel
 import com.quavemex.app.ui.screens.character.CharacterViewModel
 import com.quavemex.app.ui.screens.essay.EssayViewModel
-import com.quavemex.app.ui.screens.game.GamesViewModel
 import com.quavemex.app.ui.screens.grammar.GrammarViewModel
 import com.quavemex.app.ui.screens.hsk.HskExamViewModel
 import com.quavemex.app.ui.screens.hsk.HskModuleViewModel
@@ -93,22 +94,53 @@ private fun TextList(items: List<*>, onClick: ((Int) -> Unit)? = null, text: (An
 private fun <T> stateOf(flow: Any): T = (flow as StateFlow<T>).collectAsState().value
 
 @Composable
-fun DalriDexScreen(onBack: () -> Any?, viewModel: DalriDexViewModel = hiltViewModel()) {
-    val state: DalriDexUiState = stateOf(viewModel.state)
-    RouteFrame(stringResource(R.string.home_ai_teacher), onBack) {
-        TextList(state.messages)
-        StatusLine(state.isLoading, state.error)
-        OutlinedTextField(state.inputText, { viewModel.setInputText(it) })
-        Button(onClick = { viewModel.sendMessage() }, enabled = !state.isLoading) { Text("发送") }
-    }
-}
-
-@Composable
 fun AigcReadingScreen(onBack: () -> Any?, viewModel: AigcReadingViewModel = hiltViewModel()) {
+    // Level and topic (aigc.reading.ui.ReadingOptionUpdater), generate / pinyin / submit (ReadingScreenAction 0, 1, 2), the
+    // passage with its target words, and each question through aigc.reading.ui.QuestionCard.
     val state: AigcReadingUiState = stateOf(viewModel.state)
     RouteFrame("AI 阅读", onBack) {
-        StatusLine(state.isLoading, state.error)
-        if (state.reading != null) Text(state.reading.toString())
+        LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+            item {
+                androidx.compose.foundation.layout.Row {
+                    for (level in 1..6) androidx.compose.material3.FilterChip(selected = state.hskLevel == level,
+                        onClick = { aigc.reading.ui.ReadingOptionUpdater(viewModel, 0).invoke(level) }, label = { Text("HSK $level") })
+                }
+                OutlinedTextField(state.topic ?: "", { aigc.reading.ui.ReadingOptionUpdater(viewModel, 1).invoke(it) }, label = { Text("主题") })
+                Button(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 0).invoke() }, enabled = !state.isLoading) { Text("生成文章") }
+                StatusLine(state.isLoading, state.error)
+            }
+            val reading = state.reading
+            if (reading != null) {
+                item {
+                    Text(reading.title)
+                    Text(reading.content)
+                    if (state.showPinyin && reading.pinyin != null) Text(reading.pinyin)
+                    androidx.compose.material3.TextButton(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 1).invoke() }) {
+                        Text(if (state.showPinyin) "隐藏拼音" else "显示拼音")
+                    }
+                    reading.target_vocab.orEmpty().forEach { Text("${it.word}（${it.pinyin}）：${it.meaning}") }
+                }
+                val questions = reading.questions.orEmpty()
+                for ((index, question) in questions.withIndex()) {
+                    item {
+                        androidx.compose.material3.Card {
+                            aigc.reading.ui.QuestionCard(index, question, state.showResults, state.selectedAnswers[index] as Int?, object : t7.c_2 {
+                                override fun invoke(option: Any?): Any? {
+                                    val now = viewModel.mutableState.value as AigcReadingUiState
+                                    viewModel.mutableState.value = AigcReadingUiState.`copy$default`(now, false, null, null, 0, null, null, false,
+                                        now.selectedAnswers + (index to option), false, 383)
+                                    return Unit
+                                }
+                            }).invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
+                item {
+                    if (!state.showResults) Button(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 2).invoke() }) { Text("提交答案") }
+                    else Text("答对 ${questions.withIndex().count { (i, q) -> state.selectedAnswers[i] == q.answer }} / ${questions.size} 题")
+                }
+            }
+        }
     }
 }
 
@@ -139,33 +171,25 @@ fun BusinessChineseScreen(onBack: () -> Any?, viewModel: BusinessChineseViewMode
 }
 
 @Composable
-fun GamesScreen(onBack: () -> Any?, viewModel: GamesViewModel = hiltViewModel()) {
-    val state: Any? = stateOf(viewModel.uiState)
-    RouteFrame("汉字游戏", onBack) { Text(state.toString()) }
-}
-
-@Composable
-fun GrammarScreen(onBack: () -> Any?, viewModel: GrammarViewModel = hiltViewModel()) {
-    val state: GrammarUiState = stateOf(viewModel.uiState)
-    LaunchedEffect(Unit) { viewModel.loadGrammarPoints() }
-    RouteFrame("语法", onBack) {
-        OutlinedTextField(state.search, { viewModel.setQuery(it) })
-        StatusLine(state.isLoading, state.error)
-        val points = viewModel.getFilteredPoints()
-        TextList(points, onClick = { viewModel.selectPoint(points[it] as GrammarPoint) }) { (it as GrammarPoint).grammar_point ?: it.title ?: "" }
-        val selected = state.selectedRule
-        if (selected != null) Text(selected.explanation ?: "")
-    }
-}
-
-@Composable
 fun IdiomsScreen(onBack: () -> Any?, viewModel: IdiomsViewModel = hiltViewModel()) {
-    val state: IdiomsUiState by viewModel.state.collectAsState()
-    RouteFrame("成语", onBack) {
-        OutlinedTextField(state.search, { viewModel.search(it) })
-        StatusLine(state.isLoading, state.error)
-        TextList(state.idioms, text = { val idiom = it as Idiom; idiom.idiom + " " + (idiom.meaning ?: "") })
+    // The list shown is the loaded idioms narrowed by the chosen category and the search text (idiom, pinyin or meaning);
+    // the body is app.ui.components.ScreenContentLambda's idioms content (search field, chips, stats, cards).
+    val uiState = viewModel.state.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val tts = remember { android.speech.tts.TextToSpeech(context) { } }
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { tts.shutdown() } }
+    val state = uiState.value
+    val query = state.search.trim()
+    val idioms = state.idioms.map { it as Idiom }.filter { idiom ->
+        (state.selectedCategory == null || idiom.category == state.selectedCategory) && (query.isEmpty() ||
+            idiom.idiom.contains(query) || (idiom.pinyin ?: "").contains(query, true) || (idiom.meaning ?: "").contains(query, true))
     }
+    val body = app.ui.components.ScreenContentLambda(idioms, uiState, viewModel, tts, 6)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("成语学习") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -195,10 +219,19 @@ fun ActionListScreen(onBack: () -> Any?, viewModel: HskExamViewModel = hiltViewM
 
 @Composable
 fun EntryScreen(onCharacterClick: (Int) -> Any?, onBack: () -> Any?, viewModel: CharacterViewModel = hiltViewModel()) {
+    // The character hub: a grid of the loaded characters, each over its pinyin; a cell opens that character's page.
     val state: CharacterUiState = stateOf(viewModel.state)
-    RouteFrame("汉字", onBack) {
+    RouteFrame("汉字学习", onBack) {
         StatusLine(state.isLoading, null)
-        TextList(state.characters, onClick = { onCharacterClick(it + 1) })
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(4)) {
+            items(state.characters.size) { i ->
+                val item = state.characters[i] as app.character.ui.CharacterItem
+                androidx.compose.material3.Card(Modifier.padding(4.dp).clickable { onCharacterClick(item.id) }) {
+                    Text(item.character)
+                    Text(item.pinyin)
+                }
+            }
+        }
     }
 }
 
@@ -211,26 +244,22 @@ fun DualActionScreen(onBack: () -> Any?, onDone: () -> Any?, modifier: Modifier 
 
 @Composable
 fun NoticeScreen(onBack: () -> Any?) {
-    RouteFrame("帮助", onBack) { Text("FAQ") }
-}
-
-@Composable
-fun EssaySubmitScreen(onBack: () -> Any?, viewModel: EssayViewModel = hiltViewModel()) {
-    val state: EssayUiState = stateOf(viewModel.uiState)
-    RouteFrame("提交作文", onBack) {
-        Text(state.title)
-        Text(state.content)
-        StatusLine(state.isSubmitting || state.isPolling, state.error)
-        if (state.submitResult != null) Text(state.submitResult.toString())
-    }
-}
-
-@Composable
-fun EssayDetailScreen(essayId: Int, onBack: () -> Any?, viewModel: EssayViewModel = hiltViewModel()) {
-    val state: EssayUiState = stateOf(viewModel.uiState)
-    RouteFrame("作文 $essayId", onBack) {
-        StatusLine(state.isLoading, state.error)
-        if (state.detail != null) Text(state.detail.toString())
+    // Help and feedback: the app.tabs top bar (case 21), the FAQ header card, the questions (app.ui.items kind 10 rows over
+    // app.faq.FaqItem, from the app's FAQ strings) and the feedback form (app.faq.FeedbackFormLambda, submitted through
+    // app.faq.SettingsClickHandler).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val feedback = remember { androidx.compose.runtime.mutableStateOf("") }
+    val faqs = listOf(
+        app.faq.FaqItem(stringResource(R.string.membership_faq_cancel), stringResource(R.string.membership_faq_cancel_desc)),
+        app.faq.FaqItem(stringResource(R.string.membership_faq_progress), stringResource(R.string.membership_faq_progress_desc)),
+        app.faq.FaqItem(stringResource(R.string.membership_faq_upgrade), stringResource(R.string.membership_faq_upgrade_desc)))
+    val rows = app.ui.items.ItemContentLambda(faqs, 10)
+    Scaffold(topBar = { app.tabs.ScreenContent(21, onBack).invoke(currentComposer, 0) }) { padding: PaddingValues ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            item { app.faq.FaqLambdas.ITEM_CONTENT.h(this, currentComposer, 0) }
+            items(faqs.size) { index -> rows.e(this, index, currentComposer, 0) }
+            item { app.faq.FeedbackFormLambda(1, context, feedback as l0.h1_2).h(this, currentComposer, 0) }
+        }
     }
 }
 

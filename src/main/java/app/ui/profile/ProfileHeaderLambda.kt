@@ -16,6 +16,9 @@ class ProfileHeaderLambda(
     private val kind: Int,
 ) {
     @Composable
+    operator fun invoke() = renderContent()
+
+    @Composable
     fun renderContent() {
         // kind 0 draws the avatar; any other value draws the HSK level badge.
         when (kind) {

@@ -51,7 +51,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
      * and a FavoritesViewModel. For 2 they are the goal edit state and a
      * LearningGoalEditViewModel. For 3 they are a MyMembershipResponse and a MembershipViewModel.
      * For 4 they are the picker state and the profile edit state. For 5 they are a List and an
-     * item callback. For 6 they are a VocabularyWord and a WordCardUiState. For 7 they are the
+     * item callback. For 6 they are a VocabularyWord and the ReviewUiState. For 7 they are the
      * option list and the selected-value state. For 8 they are a PinyinStyle and a selection
      * callback. For 9 they are the video state and a VideoViewModel. Any other id takes the
      * vocabulary state and a VocabularyViewModel. Pairing the wrong types with an id is not caught
@@ -342,10 +342,10 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         }
                     }
                     x0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 32);
-                    // This branch expects capture0 to be a VocabularyWord and capture1 a
-                    // WordCardUiState.
+                    // This branch expects capture0 to be a VocabularyWord and capture1 the review
+                    // session's state (its caller, the review card, passes the ReviewUiState).
                     VocabularyWord word = (VocabularyWord) value0;
-                    WordCardUiState cardState = (WordCardUiState) value1;
+                    app.review.ui.ReviewUiState cardState = (app.review.ui.ReviewUiState) value1;
                     l0.r_2 composerImpl = (l0.r_2) composer;
                     composerImpl.Z(-483455358);
                     q1.k0_2 measurePolicy = t.w_2.a(t.l_2.c, centerAlignment, composerImpl);
@@ -388,7 +388,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                             null, pinyinStyle, composerImpl, 0, 0, 65530);
                     composerImpl.Z(201233428);
                     // 翻开卡片后显示释义和例句
-                    if (cardState.showAnswer) {
+                    if (cardState.isShowingAnswer) {
                         float largeSpacing = 16;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, largeSpacing), composerImpl);
                         b0.e1_2.e(null, 0.0F, 0L, composerImpl, 0, 7);

@@ -3561,8 +3561,9 @@ public abstract class ScreenComposables {
                     && !((ReviewUiState) uiState.getValue()).isReviewing
                     && ((ReviewUiState) uiState.getValue()).completedCount == 0) {
                 composerImpl.Z(-1926213576);
+                // The view model first: the main review content (kind 1); the error view (kind 0) needs an error this branch lacks.
                 j5_2.b(null, t_2.F(composerImpl, 1718670243, new SectionContent(26, onBack)), null, null, null, 0, 0L, 0L,
-                        null, t_2.F(composerImpl, 1973464430, new ReviewScreenLambda2((runtime.MutableState) uiState, model)), composerImpl,
+                        null, t_2.F(composerImpl, 1973464430, new ReviewScreenLambda2(model, (runtime.MutableState) uiState)), composerImpl,
                         805306416, 509);
                 composerImpl.t(false);
             } else if (((ReviewUiState) uiState.getValue()).isReviewing) {
@@ -5713,7 +5714,7 @@ public abstract class ScreenComposables {
             // items use theme color p. The card style also depends on unlocked.
             long background = achievementItem.unlocked ? u_2.c(achievementItem.color, 0.06f) : ((o1_2) composerImpl.m(q1_2.a)).p;
             composerImpl.t(false);
-            s_2.f(cardModifier, shape, y1_2.f(background, composerImpl, 0), y1_2.g(achievementItem.unlocked ? 1 : 0, composerImpl, 62), null, t_2.F(composerImpl, 357247191, new CardRenderLambda(11, achievementItem)), composerImpl, 196614, 16);
+            s_2.f(cardModifier, shape, y1_2.f(background, composerImpl, 0), y1_2.g(achievementItem.unlocked ? 1 : 0, composerImpl, 62), null, t_2.F(composerImpl, 357247191, new CardRenderLambda(11, new app.skills.ChoiceItem(achievementItem.title, achievementItem.desc, achievementItem.icon, achievementItem.color, achievementItem.unlocked))), composerImpl, 196614, 16);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {

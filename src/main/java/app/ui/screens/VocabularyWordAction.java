@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Click actions of the vocabulary word cards; kind selects the card list (0 the default list, 1 the alternate one); both
- * hand the word to the callback.
+ * hand the word's id to the callback (the route opens vocabulary/{id}).
  */
 public final class VocabularyWordAction extends u7.j_2 implements t7.a_2 {
     public final t7.c_2 callback;
@@ -21,7 +21,7 @@ public final class VocabularyWordAction extends u7.j_2 implements t7.a_2 {
         switch (kind) {
             case 0:
             case 1:
-                callback.invoke(word);
+                callback.invoke(((com.quavemex.app.data.remote.dto.VocabularyHomeWord) word).getId());
                 return i7.l_2.a;
             default:
                 throw new IllegalStateException("VocabularyWordAction kind " + kind);

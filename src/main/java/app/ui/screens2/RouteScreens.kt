@@ -21,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,6 +59,16 @@ import app.ui.profile.LearningGoalEditState
 import app.ui.profile.MembershipUiState
 import com.quavemex.app.data.remote.dto.StoreMaterial
 import com.quavemex.app.ui.screens.character.CharacterNewViewModel
+import com.quavemex.app.ui.screens.character.CharacterNewCloseLibraryLambda
+import com.quavemex.app.ui.screens.character.CharacterNewLoadLibraryLambda
+import com.quavemex.app.ui.screens.character.CharacterNewNavigateAndCloseLambda
+import com.quavemex.app.ui.screens.character.CharacterNewNextLambda
+import com.quavemex.app.ui.screens.character.CharacterNewOpenLibraryLambda
+import com.quavemex.app.ui.screens.character.CharacterNewPreviousLambda
+import com.quavemex.app.ui.screens.character.CharacterNewToggleMasteredLambda
+import com.quavemex.app.data.remote.dto.CharacterLibraryData
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import com.quavemex.app.ui.screens.listening.ListeningViewModel
 import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel
 import com.quavemex.app.ui.screens.profile.MembershipViewModel
@@ -100,7 +111,7 @@ fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () ->
         StatusLine(state.isLoading, state.error)
         LazyColumn {
             items(state.categories.size) { i ->
-                val category = state.categories[i] as MeasureCategoryFull
+                val category = state.categories[i] as com.quavemex.app.data.remote.dto.MeasureCategorySummary
                 Text(category.name_zh.ifEmpty { category.name_en }, Modifier.clickable { onCategoryClick(category.id) }.padding(12.dp))
             }
         }
@@ -193,13 +204,17 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: ChangePasswordViewModel 
 @Composable
 fun VocabularyContent(onWordClick: (Int) -> Any?, onBack: () -> Any?, onLearn: () -> Any?, viewModel: VocabularyViewModel = hiltViewModel(),
                       onReview: () -> Any?, modifier: Modifier = Modifier) {
-    val state: VocabularyUiState by viewModel._uiState.asState<VocabularyUiState>().collectAsState()
-    RouteFrame("词汇", onBack) {
-        StatusLine(state.isLoading, state.errorMessage)
-        Button(onClick = { onLearn() }) { Text("学习新词") }
-        Button(onClick = { onReview() }) { Text("复习 ${state.dueToday}") }
-        LazyColumn(modifier) { items(state.vocabularyList.size) { i -> Text(state.vocabularyList[i].toString(), Modifier.clickable { onWordClick(i) }.padding(12.dp)) } }
-    }
+    // The screen body is the list layout of app.dictation.ui.ComposableCardLambda (search field, loading/error, the
+    // VocabularyListContent rows): captures in its constructor order, any kind above 3.
+    val uiState = viewModel._uiState.asState<VocabularyUiState>().collectAsState()
+    val searchQuery = remember { mutableStateOf("") }
+    val body = app.dictation.ui.ComposableCardLambda(searchQuery, viewModel, uiState as l0.h1_2, onReview as t7.a_2,
+        onWordClick as t7.c_2, onLearn as t7.a_2, onLearn as t7.a_2, 4)
+    Scaffold(modifier, topBar = {
+        TopAppBar(title = { Text("词汇") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { VocabScreenLambdas.backLabelLambda.invoke(currentComposer, 0) }
+        })
+    }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -250,28 +265,56 @@ fun StoreDetailScreen(materialId: Int, onBack: () -> Any?, onMembership: () -> A
         StatusLine(state.isLoading || state.isPurchasing, state.error)
         if (state.material != null) Text(state.material.description)
         if (state.successMessage != null) Text(state.successMessage)
-        Button(onClick = { viewModel.purchaseItem(materialId) }, enabled = !state.isPurchasing) { Text(stringResource(R.string.store_verify_payment)) }
+        // Buying: the buy button (StoreActionBarButtonContent) opens the payment choice; PayPal or crypto submits the order
+        // (store.submitPurchase), whose answer shows as the success or error line.
+        val material = state.material
+        var choosing by remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val pay: (String) -> Unit = { method -> choosing = false; scope.launch { store.submitPurchase(materialId, viewModel, method) } }
+        if (material != null && material.price > 0) {
+            Button(onClick = { choosing = true }, enabled = !state.isPurchasing) {
+                with(com.quavemex.app.ui.screens.store.StoreActionBarButtonContent(state.isPurchasing, material)) { invoke() }
+            }
+        }
+        if (choosing) AlertDialog(onDismissRequest = { choosing = false }, confirmButton = {
+            Button(onClick = com.quavemex.app.ui.screens.store.PaymentMethodPaypal(pay)) { Text("PayPal") }
+        }, dismissButton = {
+            Button(onClick = com.quavemex.app.ui.screens.store.PaymentMethodCrypto(pay)) { Text("USDT") }
+        })
         if (!state.isMember) Button(onClick = { onMembership() }) { Text(stringResource(R.string.membership_payment_history)) }
     }
 }
 
 @Composable
 fun SpeakingTestScreen(onBack: () -> Any?, viewModel: SpeakingTestViewModel = hiltViewModel()) {
-    val state: SpeakingTestUiState = viewModel.uiState.asState<SpeakingTestUiState>().collectAsState().value
-    RouteFrame(stringResource(R.string.home_speaking_test), onBack) {
-        StatusLine(state.isLoading, state.error)
-        LazyColumn { items(state.questions.size) { i -> Text(state.questions[i].toString(), Modifier.padding(12.dp)) } }
-    }
+    // The body is app.ui.components.ScreenContentLambda's speaking-test content (question, hint, timings, record button,
+    // previous/next) over the loaded questions, the shown question's index and the recording flag.
+    val uiState = viewModel.uiState.asState<SpeakingTestUiState>().collectAsState()
+    val currentIndex = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val recording = remember { mutableStateOf<Any?>(false) }
+    val body = app.ui.components.ScreenContentLambda(uiState.value.questions, uiState, currentIndex, recording, 16)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(R.string.home_speaking_test)) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
 }
 
 @Composable
 fun ListeningScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: ListeningViewModel = hiltViewModel()) {
-    val state: ListeningUiState by viewModel.state.collectAsState()
-    RouteFrame("听力", onBack) {
-        StatusLine(state.isLoading, state.error)
-        if (state.current != null) Text(state.current.word + " " + (state.current.pinyin ?: "") + " " + (state.current.meaning ?: ""))
-        LazyColumn { items(state.recommended.size) { i -> Text(state.recommended[i].toString(), Modifier.padding(12.dp)) } }
-    }
+    // The body is app.ui.components.ScreenContentLambda's listening content (levels, progress, current word, exercises);
+    // play reads the text aloud through the device's text-to-speech.
+    val uiState = viewModel.state.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val tts = remember { android.speech.tts.TextToSpeech(context) { } }
+    androidx.compose.runtime.DisposableEffect(Unit) { onDispose { tts.shutdown() } }
+    val onPlay: (String) -> Unit = { text -> tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "listening") }
+    val body = app.ui.components.ScreenContentLambda(uiState, viewModel, context, onPlay, 8)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("听力练习") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, "返回") }
+        })
+    }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -287,10 +330,44 @@ fun LearningGoalEditScreen(onBack: () -> Any?, onSaved: () -> Any?, viewModel: L
 
 @Composable
 fun CharacterDetailScreen(charId: Int, onBack: () -> Any?, viewModel: CharacterNewViewModel = hiltViewModel()) {
+    // One character at a time: its pinyin, meaning and phrases, previous/next, the mastered mark and the library dialog,
+    // each through the page's lambdas (com.quavemex.app.ui.screens.character.CharacterNew*Lambda).
     val state: CharacterUiState2 = viewModel.state.asState<CharacterUiState2>().collectAsState().value
-    RouteFrame("汉字 $charId", onBack) {
+    val libraryShown: Boolean = viewModel.toggle.asState<Boolean>().collectAsState().value
+    val library: CharacterLibraryData? = viewModel.character.asState<CharacterLibraryData?>().collectAsState().value
+    val character = state.character
+    RouteFrame("汉字学习", onBack) {
         StatusLine(state.isLoading, state.error)
-        if (state.character != null) Text(state.character.toString())
+        if (character != null) {
+            Text(character.character)
+            Text(character.pinyin)
+            Text(character.meaning)
+            Text("${character.position} / ${character.total}")
+            Row {
+                Button(onClick = CharacterNewPreviousLambda(character, viewModel), enabled = character.prev_id != null) { Text("上一个") }
+                Button(onClick = CharacterNewNextLambda(character, viewModel), enabled = character.next_id != null) { Text("下一个") }
+            }
+            Button(onClick = { CharacterNewToggleMasteredLambda(viewModel)(character.character) }) {
+                Text(if (character.is_mastered) "已掌握" else "标记为已掌握")
+            }
+            Button(onClick = CharacterNewOpenLibraryLambda(viewModel)) { Text("汉字库") }
+            character.phrases.forEach { Text("${it.phrase} ${it.pinyin} ${it.meaning}") }
+        }
+    }
+    if (libraryShown) {
+        AlertDialog(onDismissRequest = CharacterNewCloseLibraryLambda(viewModel), confirmButton = {
+            Button(onClick = CharacterNewCloseLibraryLambda(viewModel)) { Text("关闭") }
+        }, title = { Text("汉字库") }, text = {
+            Column {
+                library?.all_chars?.forEach { item ->
+                    Text("${item.char} ${item.pinyin}" + if (item.is_mastered) " ✓" else "",
+                        Modifier.clickable { CharacterNewNavigateAndCloseLambda(viewModel)(item.id) }.padding(8.dp))
+                }
+                if (library != null && library.current_page < library.total_pages) {
+                    Button(onClick = { CharacterNewLoadLibraryLambda(viewModel)(library.current_page + 1) }) { Text("下一页") }
+                }
+            }
+        })
     }
 }
 
@@ -321,10 +398,7 @@ private val LEARNING_MODES = listOf("ai_teacher" to R.string.home_ai_teacher, "s
 
 @Composable
 fun TopicListScreen(onBack: () -> Any?) {
-    var text by remember { mutableStateOf("") }
-    RouteFrame("独白练习", onBack) {
-        OutlinedTextField(text, { text = it })
-    }
+    com.quavemex.app.ui.screens.monologue.MonologuePracticeScreen(onBack)
 }
 
 @Composable

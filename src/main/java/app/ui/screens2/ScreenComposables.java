@@ -25,7 +25,7 @@ public abstract class ScreenComposables {
     }
 
     public static void PlanScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, com.quavemex.app.ui.screens.plan.PlanViewModel p2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteScreens.PlanScreen(p0, p1, p2, composer, changed, defaults);
+        screens2.FeatureScreens.PlanScreen(p0, p1, p2, composer, changed, defaults);
     }
 
     public static void WeatherNewsScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.learning.WeatherNewsViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -33,7 +33,7 @@ public abstract class ScreenComposables {
     }
 
     public static void ProgressScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.progress.ProgressViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteScreens.ProgressScreen(p0, p1, composer, changed, defaults);
+        views.ViewComposables.ProgressScreen(p0, p1, composer, changed, defaults);
     }
 
     public static void FavoritesScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.profile.FavoritesViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {

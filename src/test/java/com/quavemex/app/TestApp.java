@@ -24,11 +24,28 @@ public final class TestApp {
 
     private TestApp() {}
 
+    /** Robolectric plugin (META-INF/services): starts the server before the application is created, as its network setup reads BuildConfig.BASE_URL once. */
+    public static final class BackendFirst implements org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            try {
+                Class.forName(TestApp.class.getName(), true, Thread.currentThread().getContextClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Starts MainActivity and lets its first passes run. */
     public static ComposeHostView start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.find(activity);
         host.idle();
+        // The NavHost starts at "splash", which reads the saved sign-in state in the background, then moves on.
+        for (int i = 0; i < 200 && host.dump().contains("NavHost value=\"splash\""); i++) {
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            host.idle();
+        }
         return host;
     }
 
@@ -43,6 +60,7 @@ public final class TestApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveToken(token, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveUsername(name, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveNativeLanguage("en", cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGuestMode(false, cont));
         return name;
     }
 }

@@ -2,5 +2,7 @@
 package i7;
 
 public class Pair extends f_2 {
-    public Pair(Object first, Object second) { super(first, second); }
+    public final Object first, second;
+
+    public Pair(Object first, Object second) { super(first, second); this.first = first; this.second = second; }
 }

@@ -15,6 +15,11 @@ public final class s_2 {
     /** currentCompositeKeyHash. */
     public static int L0(Object composer) { return ((ComposerCore) composer).compoundKeyHash; }
 
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed): colour and style are not drawn; runs the content. */
+    public static void B(long color, Object style, Object content, Object composer, int changed) {
+        compose.Lambdas.content(content, composer, 0);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, defaults). */
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
                          int changed, int defaults) {

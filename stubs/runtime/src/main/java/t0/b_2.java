@@ -11,7 +11,7 @@ import compose.Lambdas;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, t0.ComposableLambda, compose.ContentCall, composables.ContentLambda, t7.e_2, t7.f_2, t7.g_2,
         functions.ContentSlot, runtime.ComposableContent, app.composables.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda {
+        lambda.ComposableLambda, lambdas.ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,6 +20,18 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** The wrapped block's arity, so Kotlin's arity-checked casts (`content as (T, Composer, Int) -> R`) see what it wraps. */
+    @Override public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class,
+                kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class};
+        for (int n = 0; n < arities.length; n++) if (arities[n].isInstance(block)) return n;
+        int n = 2;
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) if (m.getName().equals("invoke")) n = Math.max(n, m.getParameterCount());
+        return n;
     }
 
     public b_2 update(Object block) {

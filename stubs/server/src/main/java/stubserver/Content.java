@@ -45,7 +45,7 @@ final class Content {
                 if (cat != null && !cat.isBlank() && !J.s(v, "category").equals(cat) && !v.get("tags").toString().contains(cat)) continue;
                 // No video hosting here: video_url stays null.
                 out.add(J.o("id", J.i(v, "id"), "title", J.s(v, "title"), "description", J.s(v, "description"), "duration", J.i(v, "duration"),
-                        "difficulty", J.s(v, "difficulty"), "tags", v.get("tags"), "view_count", 0, "is_free", true));
+                        "difficulty", videoLevel(J.i(v, "level")), "tags", v.get("tags"), "view_count", 0, "is_free", true));
             }
             return J.o("success", true, "videos", out);
         });
@@ -128,6 +128,11 @@ final class Content {
                     "hsk_level", J.i(o, "hsk_level"), "questions", o.get("questions")));
         }
         return out;
+    }
+
+    /** The video list's difficulty as the app's level filter names it: HSK 1 初级, 2–3 中级, 4 and up 高级. */
+    private static String videoLevel(int hsk) {
+        return hsk <= 1 ? "初级" : hsk <= 3 ? "中级" : "高级";
     }
 
     private static List<Object> reading(Store s, Integer level) {

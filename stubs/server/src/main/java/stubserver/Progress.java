@@ -59,7 +59,7 @@ final class Progress {
                 daily.add(J.o("date", d.toString(), "study_minutes", s.minutes(acts), "exercises_done", graded(acts), "accuracy", Store.accuracy(acts)));
             }
             return J.o("total_study_hours", Math.round(s.minutes(u.acts) / 6.0) / 10.0, "total_exercises", graded(u.acts),
-                    "accuracy", Store.accuracy(u.acts), "vocabulary_mastered", s.masteredCount(u), "streak_days", s.currentStreak(u),
+                    "accuracy", Store.accuracy(u.acts) / 100, "vocabulary_mastered", s.masteredCount(u), "streak_days", s.currentStreak(u),
                     "weekly_activity", week, "daily_stats", daily);
         });
         b.get("api/plan/data", q -> J.o("plan", plan(s, q.need())));
@@ -152,7 +152,7 @@ final class Progress {
                 int over = (int) (s.today().toEpochDay() - r.due.toEpochDay());
                 cards.add(J.o("id", r.wordId, "text", s.wordById.get(r.wordId).hanzi(), "content_type", "vocabulary",
                         "mastery_level", Math.min(5, r.repetition), "review_count", r.reviews,
-                        "urgency", over > 3 ? "urgent" : over >= 1 ? "due" : "normal", "days_overdue", over));
+                        "urgency", over > 3 ? "critical" : over >= 1 ? "warning" : "normal", "days_overdue", over));
             }
             return J.o("success", true, "cards", cards, "total", due.size());
         });

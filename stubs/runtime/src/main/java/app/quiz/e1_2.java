@@ -38,6 +38,12 @@ public final class e1_2 {
         UI.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, false, composer);
     }
 
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        UI.clickable("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, false, composer);
+    }
+
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { UI.spacer(modifier, composer); }
 

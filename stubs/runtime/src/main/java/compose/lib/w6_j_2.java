@@ -31,7 +31,13 @@ public class w6_j_2 {
 
     /** ResultKt.throwOnFailure. */
     public static void i1(Object result) {
+        if (result instanceof i7.g_2) w6_j_2.<RuntimeException>rethrow(((i7.g_2) result).a);
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     // Material icons (named placeholder vectors): ArrowBack, Close, CheckCircle, Info.
@@ -44,6 +50,9 @@ public class w6_j_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector Q0() { return compose.Icons.named("Info"); }
     /** A lazily built icon cache the app fills (null until first use). */
     public static h1.f_2 y;
+
+    /** A material icon accessor: a named placeholder. */
+    public static h1.f_2 L0() { return compose.Icons.named("w6.j_2.L0"); }
 
     /** Cached Icons.AutoMirrored.Filled.Chat and MenuBook, built by the caller on first use. */
     public static h1.f_2 e, f;

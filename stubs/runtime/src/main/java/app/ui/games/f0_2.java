@@ -22,6 +22,9 @@ public final class f0_2 {
     /** outlinedButtonColors / textButtonColors(containerColor, contentColor, composer, defaults). */
     public static e0 c(long container, long content, Object composer, int defaults) { return a(container, content, composer, defaults); }
 
+    /** textButtonColors(contentColor, composer): no container, the given content colour. */
+    public static e0 j(long content, Object composer) { return new e0(0L, content, 0L, 0L); }
+
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults). */
     public static e0 i(long container, long content, long disabledContainer, long disabledContent, Object composer, int defaults) {
         return new e0(container, content, disabledContainer, disabledContent);

@@ -14,4 +14,15 @@ public final class y1_2 {
 
     /** IconButtonDefaults.iconButtonColors(containerColor): colours are plain values. */
     public static i0.m0_2 j(long containerColor, Object composer, int changed, int defaults) { return new i0.m0_2(containerColor); }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box whose content gets the i2_2 scope. */
+    public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer, int changed, int defaults) {
+        i2_2 scope = (i2_2) compose.UI.c(composer).cache(false, i2_2::new);
+        scope.expanded = expanded;
+        scope.onExpandedChange = onExpandedChange;
+        compose.UI.container("Box", modifier == null ? x0.n_2.b : modifier, (t7.e_2) (c, ch) -> {
+            compose.Lambdas.invoke(content, scope, c, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

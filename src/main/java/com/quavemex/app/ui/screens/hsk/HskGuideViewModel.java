@@ -41,4 +41,12 @@ public final class HskGuideViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ProfileLoadJob(this, null));
     }
+
+    /** Sets the HSK level as the learning goal: enrols the level's course (LevelUpdateJob); its guide id is the level. */
+    public final void enrollLevel(int level) {
+        HskGuideUiState s = mutableState.getValue();
+        mutableState.setValue(new HskGuideUiState(s.enrolledLevel, true, s.isMember, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> app.hsk.LevelUpdateJobKt.levelUpdateJob(this, level, level, cont));
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  */
 internal class HskMockExamItem(
     private val showLevelSelector: MutableState<Boolean>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         Spacer(modifier = Modifier.height(8.dp))

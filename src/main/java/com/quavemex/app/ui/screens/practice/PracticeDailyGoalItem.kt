@@ -14,7 +14,7 @@ internal class PracticeDailyGoalItem(
     private val dailyProgress: Float,
     private val streakDays: Int,
     private val onNavigate: (String) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // The spacer sits inside this same list item, so it scrolls with the card.

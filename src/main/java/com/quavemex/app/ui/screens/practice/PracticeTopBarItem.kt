@@ -8,7 +8,7 @@ internal class PracticeTopBarItem(
     private val onBack: () -> Unit,
     private val streakDays: Int,
     private val onNavigate: (String) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Keyed on onNavigate, so one action instance survives recompositions and is rebuilt only

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 internal class PracticeTypeGridItem(
     private val onNavigate: (String) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         Spacer(modifier = Modifier.height(8.dp))

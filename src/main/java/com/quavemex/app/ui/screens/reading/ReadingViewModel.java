@@ -48,4 +48,10 @@ public final class ReadingViewModel extends ViewModel {
         // field are kept.
         state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, exercise, ExerciseLevel.INSTANCE, false, false, null, 49));
     }
+
+    /** The header card's "生成练习": loads a random passage and makes it the current exercise. */
+    public final void generateExercise() {
+        state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, null, null, false, true, null, 47));
+        ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new app.reading.RandomReadingLoader(this, null), 3);
+    }
 }

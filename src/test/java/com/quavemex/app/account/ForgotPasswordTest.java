@@ -1,0 +1,41 @@
+package com.quavemex.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.quavemex.app.R;
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/** Reset a forgotten password with the code the server mails; an empty address shows the screen's own check. */
+@RunWith(RobolectricTestRunner.class)
+public class ForgotPasswordTest {
+    @Test
+    public void resetWithMailedCode() throws Exception {
+        String name = TestApp.signIn(), email = name + "@mail.example";
+        Device.signOut();
+        Device.post("api/register", "username=m" + name + "&password=secret1&email=" + email);
+        ComposeHostView host = TestApp.start();
+        Activity activity = (Activity) host.getContext();
+        host.click(activity.getString(R.string.login_forgot_password));
+        host.click("发送验证码");
+        assertTrue(host.dump(), host.hasText("请输入邮箱地址"));
+
+        host.type("邮箱地址", email);
+        host.click("发送验证码");
+        Device.await(host, "验证码已发送");
+        host.type("验证码", TestApp.server.store().resetCode(email));
+        host.type("新密码", "secret9");
+        host.click("重置密码");
+        Device.await(host, "密码重置成功！");
+        assertTrue(host.dump(), host.hasText("密码重置成功！"));
+        assertTrue(Device.post("api/login", "username=" + email + "&password=secret9").contains("access_token"));
+
+        host.click("返回登录");
+        assertEquals(host.dump(), "login", Device.route(host));
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavemex.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.quavemex.app.R;
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/** Log in with account name and password: empty fields and a wrong password show their messages; then home. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Test
+    public void logInAfterMistakes() throws Exception {
+        String name = TestApp.signIn();
+        Device.signOut();
+        ComposeHostView host = TestApp.start();
+        Activity activity = (Activity) host.getContext();
+        String logIn = activity.getString(R.string.login_submit);
+
+        host.click(logIn);
+        assertTrue(host.dump(), host.hasText("请输入用户名和密码"));
+
+        host.type(activity.getString(R.string.login_username_hint), name);
+        host.type(activity.getString(R.string.login_password_hint), "wrong1");
+        host.click(logIn);
+        Device.await(host, "登录失败: 401");
+        assertTrue(host.dump(), host.hasText("登录失败: 401"));
+
+        host.type(activity.getString(R.string.login_password_hint), "secret1");
+        host.click(logIn);
+        Device.awaitRoute(host, "home");
+        assertEquals(host.dump(), "home", Device.route(host));
+        assertEquals(name, Device.get((s, c) -> Device.tokens().getUsername((kotlin.coroutines.Continuation) c)));
+        assertEquals(true, Device.get((s, c) -> Device.tokens().isLoggedIn((kotlin.coroutines.Continuation) c)));
+    }
+}

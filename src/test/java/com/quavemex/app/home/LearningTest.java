@@ -1,0 +1,43 @@
+package com.quavemex.app.home;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.quavemex.app.TestApp;
+
+import platform.ComposeHostView;
+
+/** The learning tab: the dashboard's skill cards from the server, and a tool card opening its tool. */
+@RunWith(RobolectricTestRunner.class)
+public class LearningTest {
+    @Test
+    public void dashboardShowsSkillsAndOpensATool() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        HomeTest.settle(host, "Learning stats");
+        host.click("Learn");
+        HomeTest.settle(host, "Skills");
+        host.click("Skills");
+        HomeTest.settle(host, "Listening");
+        host.click("Tools");
+        HomeTest.settle(host, "AI teacher");
+        host.click("AI teacher");
+        HomeTest.settle(host, "NavHost value=\"ai_teacher\"");
+    }
+
+    /** The recommended learning modes (route "recommendations"): a mode opens its feature. */
+    @Test
+    public void recommendedModeOpensItsFeature() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        HomeTest.settle(host, "Learning stats");
+        ((androidx.navigation.NavHostController) host.navControllers.get(0)).navigate("recommendations");
+        host.runPass();
+        HomeTest.settle(host, "Speaking test");
+        host.click("Speaking test");
+        HomeTest.settle(host, "NavHost value=\"speaking_test\"");
+    }
+}

@@ -1,0 +1,28 @@
+package com.quavemex.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.quavemex.app.TestApp;
+
+import platform.ComposeHostView;
+
+/** Today's study plan, opened from the home plan card: ticking an item off completes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanTest {
+    @Test
+    public void tickingAnItemCompletesIt() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        HomeTest.settle(host, "View all");
+        host.click("View all");
+        HomeTest.settle(host, "完成 0/");
+        host.click("完成");
+        HomeTest.settle(host, "完成 1/");
+        assertEquals(1, TestApp.server.store().userByName(name).planDone.values().iterator().next().size());
+    }
+}

@@ -1,0 +1,115 @@
+package com.quavemex.app.hsk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quavemex.app.TestApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ComposeHostView;
+import stubserver.Store;
+
+/** HSK: the guide, a level's modules, a module's words and exercise, a mock exam and its result, from the learning tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HskTest {
+    static void settle(ComposeHostView host, String text) throws Exception {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
+            host.idle();
+            Thread.sleep(30);
+        }
+        assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
+    }
+
+    static Store.User user(String name, boolean member) {
+        Store.User u = TestApp.server.store().userByName(name);
+        if (member) {
+            Map<String, Object> m = new HashMap<>();
+            m.put("status", "active");
+            m.put("level_name", "年度会员");
+            u.memberships.add(m);
+        }
+        return u;
+    }
+
+    /** Signed in, on the learning tab, the HSK guide open. */
+    static ComposeHostView guide() throws Exception {
+        ComposeHostView host = TestApp.start();
+        host.click("Learn");
+        settle(host, "HSK guide");
+        host.click("HSK guide");
+        settle(host, "HSK 6");
+        return host;
+    }
+
+    @Test
+    public void memberSetsTargetLevel() throws Exception {
+        Store.User u = user(TestApp.signIn(), true);
+        ComposeHostView host = guide();
+        settle(host, "设为目标");
+        assertFalse(host.dump(), host.hasText("HSK 2 🔒"));
+        host.click("设为目标");
+        for (int i = 0; i < 100 && u.goalLevel != 2; i++) { host.idle(); Thread.sleep(30); }
+        assertEquals(2, u.goalLevel);
+        for (int i = 0; i < 100 && !host.dump().split("HSK 2")[1].split("HSK 3")[0].contains("✓ 目标"); i++) { host.idle(); Thread.sleep(30); }
+        String hsk2 = host.dump().split("HSK 2")[1].split("HSK 3")[0];
+        assertTrue(hsk2, hsk2.contains("✓ 目标"));
+    }
+
+    @Test
+    public void lockedLevelLeadsToMembership() throws Exception {
+        user(TestApp.signIn(), false);
+        ComposeHostView host = guide();
+        host.click("HSK 2 🔒");
+        settle(host, "立即升级");
+        host.click("立即升级");
+        settle(host, "NavHost value=\"membership\"");
+    }
+
+    @Test
+    public void moduleWordsAndProgress() throws Exception {
+        Store.User u = user(TestApp.signIn(), false);
+        ComposeHostView host = guide();
+        host.click("HSK 1");
+        settle(host, "问候与介绍");
+        host.click("问候与介绍");
+        settle(host, "love; to love");
+        host.click("已掌握");
+        for (int i = 0; i < 100 && u.masteredExpansion.isEmpty(); i++) { host.idle(); Thread.sleep(30); }
+        assertEquals(1, u.masteredExpansion.size());
+        host.click("开始练习");
+        settle(host, "NavHost value=\"hsk/{level}/{moduleKey}/exercise\"");
+    }
+
+    @Test
+    public void mockExamScoredByServer() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Practice");
+        settle(host, "开始模考");
+        host.click("开始模考");
+        settle(host, "选择HSK等级");
+        host.click("HSK 1");
+        settle(host, "HSK一级模拟考试");
+        host.click("HSK一级模拟考试");
+        settle(host, "第 1 / 10 题");
+        // five right, five wrong
+        String[] picks = {"apple", "谢谢", "是", "热", "我叫王明。", "六", "学校", "都", "máo", "哪"};
+        for (int i = 0; i < picks.length; i++) {
+            settle(host, "第 " + (i + 1) + " / 10 题");
+            host.click(picks[i]);
+            host.idle();
+            host.click(i < picks.length - 1 ? "下一题" : "提交");
+        }
+        host.idle();
+        Thread.sleep(300);
+        host.idle();
+        System.out.println("DONE>>" + host.dump());
+    }
+}

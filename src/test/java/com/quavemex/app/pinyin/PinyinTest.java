@@ -1,0 +1,122 @@
+package com.quavemex.app.pinyin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.speech.tts.TextToSpeech;
+import com.quavemex.app.R;
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import platform.ComposeHostView;
+
+/** Area 3: the pinyin chart, the tools, radicals, measure words and pronunciation, reached from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PinyinTest {
+
+    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.hasText(text); i++) {
+            host.idle();
+            Thread.sleep(25);
+        }
+        assertTrue(host.dump(), host.hasText(text));
+    }
+
+    static String spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        return Shadows.shadowOf(tts).getLastSpokenText();
+    }
+
+    static ComposeHostView open(int cardLabel) throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        String label = RuntimeEnvironment.getApplication().getString(cardLabel);
+        waitFor(host, label);
+        host.click(label);
+        host.idle();
+        return host;
+    }
+
+    /** Job 1: the pinyin chart loads from the server; tapping an initial or a toned final speaks it. */
+    @Test public void pinyinChartSpeaksWhatIsTapped() throws Exception {
+        ComposeHostView host = open(R.string.learning_pronunciation_resource);
+        waitFor(host, "声母");
+        host.click("b");
+        assertEquals("b", spoken());
+        host.click("声调");
+        waitFor(host, "单韵母声调");
+        host.click("ǎ");
+        assertEquals("ǎ", spoken());
+    }
+
+    /** Job 6: typed characters each get a square of the 田字格 grid. */
+    @Test public void gridSheetShowsTypedCharacters() throws Exception {
+        ComposeHostView host = open(R.string.learning_tzg_generator);
+        waitFor(host, "汉");
+        host.type("Characters to practise", "你好");
+        waitFor(host, "你");
+        assertTrue(host.dump(), host.hasText("好") && !host.hasText("汉"));
+    }
+
+    /** Job 5: the server converts the typed text (third-tone sandhi included); another style converts it again. */
+    @Test public void converterShowsPinyin() throws Exception {
+        ComposeHostView host = open(R.string.learning_pinyin_converter);
+        waitFor(host, "Tone numbers");
+        host.type("输入汉字", "你好");
+        waitFor(host, "2 个汉字");
+        waitFor(host, "ní hǎo");
+        host.click("Tone numbers");
+        waitFor(host, "ni2 ha3o");
+        // Clearing the field asks the server nothing and brings the placeholder back.
+        host.type("输入汉字", "");
+        waitFor(host, "The pinyin will appear here");
+        assertTrue(host.dump(), host.hasText("0 个汉字") && !host.hasText("ni2 ha3o"));
+    }
+
+    /** Job 7: the practice sentence of the learner's level comes from the server with its pinyin; another level brings another. */
+    @Test public void pronunciationShowsPracticeSentences() throws Exception {
+        ComposeHostView host = open(R.string.learning_pronunciation_helper);
+        waitFor(host, "HSK 2");
+        waitFor(host, "你好！请问几位？");
+        assertTrue(host.dump(), host.hasText("nǐ hǎo！qǐng wèn jǐ wèi？"));
+        host.click("HSK 2");
+        waitFor(host, "请坐。你们想吃什么？");
+        assertTrue(host.dump(), host.hasText("qǐng zuò。nǐ men xiǎng chī shén me？"));
+    }
+
+    /** The app's own NavController: no screen in the tree links to the radicals and measure-word routes yet. */
+    static void navigate(ComposeHostView host, String route) {
+        ((androidx.navigation.NavController) host.navControllers.get(0)).navigate(route);
+        host.idle();
+    }
+
+    /** Job 3: the radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
+    @Test public void radicalsFilterByStrokes() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        navigate(host, "radicals");
+        waitFor(host, "单人旁");
+        assertTrue(host.dump(), host.hasText("dān rén páng"));
+        host.click("3 strokes");
+        waitFor(host, "宝盖头");
+        assertTrue(host.dump(), !host.hasText("单人旁"));
+    }
+
+    /** Job 4: the server's measure-word categories; a category's flashcards; a tap flips the card to its examples. */
+    @Test public void measureWordFlashcards() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        navigate(host, "measure_words_home");
+        waitFor(host, "东西");
+        host.click("东西");
+        waitFor(host, "běn");
+        assertTrue(host.dump(), host.hasText("1 / 3") && !host.hasText("一本书"));
+        host.click("běn");
+        waitFor(host, "一本书");
+        assertTrue(host.dump(), host.hasText("yī běn shū"));
+    }
+}

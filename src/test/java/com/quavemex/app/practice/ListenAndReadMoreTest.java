@@ -1,0 +1,63 @@
+package com.quavemex.app.practice;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.NavController;
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/**
+ * The other listening and reading screens, each with the server's data: news, weather news, broadcast and HSK listening,
+ * business Chinese (registered routes no tap in the app opens yet, so the test navigates to them), lesson videos from the
+ * home page and culture articles from the Learn tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListenAndReadMoreTest {
+    static void settle(ComposeHostView host, String text) throws Exception {
+        for (int i = 0; i < 100 && !host.hasText(text); i++) { host.idle(); Thread.sleep(50); }
+        assertTrue(host.dump(), host.hasText(text));
+    }
+
+    static void open(ComposeHostView host, String route, String text) throws Exception {
+        ((NavController) host.navControllers.get(host.navControllers.size() - 1)).navigate(route);
+        host.idle();
+        settle(host, text);
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"" + route + "\""));
+    }
+
+    @Test
+    public void newsBroadcastAndBusinessLessons() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        open(host, "news_listening", "北京明天下雪");
+        host.click("北京明天下雪");
+        assertTrue(host.dump(), host.hasText("明天北京会下雪，天气很冷。请大家多穿衣服，开车慢一点。"));
+        open(host, "weather_news", "上海周末是晴天");
+        open(host, "broadcast_listening", "女：你好，这个杯子多少钱…");
+        assertTrue(host.dump(), host.hasText("广播听力") && host.hasText("在商店"));
+        open(host, "listening_hsk1", "打电话");
+        open(host, "business_chinese", "介绍公司");
+        assertTrue(host.dump(), host.hasText("写邮件"));
+    }
+
+    @Test
+    public void videosFromHomeAndCultureFromLearn() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        settle(host, "Video tutorials");
+        host.click("Video tutorials");
+        settle(host, "在饭店点菜");
+        host.click("中级");
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"video_learning\"") && host.hasText("问路和坐车") && !host.hasText("在饭店点菜"));
+        host.back();
+        host.click("Learn");
+        settle(host, "Chinese festivals");
+        host.click("Chinese festivals");
+        settle(host, "传统节日");
+        host.click("传统节日");
+        assertTrue(host.dump(), host.hasText("中国有许多重要的传统节日"));
+    }
+}

@@ -1,0 +1,31 @@
+package com.quavemex.app.practice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import platform.ComposeHostView;
+
+/** Listening by level: the server's word and exercises for the learner's level, played through the device's speech. */
+@RunWith(RobolectricTestRunner.class)
+public class ListeningTest {
+    @Test
+    public void playTheWordAndAnExerciseLockedLevelsSaySo() throws Exception {
+        ComposeHostView host = PracticeHubTest.practiceTab();
+        host.click("听力");
+        for (int i = 0; i < 100 && !host.hasText("推荐听力"); i++) { host.idle(); Thread.sleep(50); }
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"listening\"") && host.hasText("在商店"));
+        host.click("播放");
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertTrue(host.dump(), host.hasText(speech.getLastSpokenText()));
+        host.click("在商店");
+        assertEquals("在商店", speech.getLastSpokenText());
+        host.click("HSK2");
+        assertEquals("该等级尚未解锁", ShadowToast.getTextOfLatestToast());
+    }
+}

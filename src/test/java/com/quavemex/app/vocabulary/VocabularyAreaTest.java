@@ -1,0 +1,102 @@
+package com.quavemex.app.vocabulary;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/** Area 5 jobs driven from MainActivity: vocabulary home, review, characters, dictation, idioms. */
+@RunWith(RobolectricTestRunner.class)
+public class VocabularyAreaTest {
+    /** Lets the screen's requests come back: idles until the screen dump holds the text (or about five seconds pass). */
+    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) { host.idle(); Thread.sleep(50); }
+        assertTrue(host.dump(), host.dump().contains(text));
+    }
+
+    @Test
+    public void vocabularyHomeShowsCategoriesAndOpensAWord() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        waitFor(host, "Vocabulary expansion");
+        host.click("Vocabulary expansion");
+        waitFor(host, "基础词语");
+        host.click("爸爸");
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"vocabulary/{vocabId}\""));
+    }
+
+    @Test
+    public void reviewTabRatesTheDueWords() throws Exception {
+        String user = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Review");
+        waitFor(host, "Start today's review");
+        host.click("Start today's review");
+        waitFor(host, "1 / 10");
+        host.click("Show answer");
+        host.click("Easy");
+        waitFor(host, "2 / 10");
+        // The server scheduled the word rated "Easy" (爱, id 1) after today.
+        stubserver.Store store = TestApp.server.store();
+        assertTrue(store.userByName(user).srs.get(1).due.isAfter(java.time.LocalDate.now(store.clock)));
+    }
+
+    @Test
+    public void characterPageStepsMarksMasteredAndOpensTheLibrary() throws Exception {
+        String user = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Learn");
+        waitFor(host, "Resources");
+        host.click("Resources");
+        waitFor(host, "Stroke order");
+        host.click("Stroke order");
+        waitFor(host, "\"ài\"");
+        host.click("爱");
+        waitFor(host, "1 / 48");
+        assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"上一个\".*"));  // nothing before the first
+        host.click("下一个");
+        waitFor(host, "2 / 48");
+        host.click("标记为已掌握");
+        waitFor(host, "\"已掌握\"");
+        assertTrue(TestApp.server.store().userByName(user).masteredChars.contains("口"));
+        host.click("汉字库");
+        waitFor(host, "口 kǒu ✓");
+        host.click("人 rén");
+        waitFor(host, "1 / 48");
+        assertFalse(host.dump(), host.dump().contains("Dialog"));
+    }
+
+    @Test
+    public void dictationChecksTheTypedAnswer() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        waitFor(host, "Dictation");
+        host.click("Dictation");
+        waitFor(host, "第 1 / 10 题");
+        host.type("", "错");
+        host.click("确认");
+        assertTrue(host.dump(), host.hasText("回答错误") && host.hasText("你的答案：错") && host.hasText("得分 0"));
+        host.click("下一题");
+        assertTrue(host.dump(), host.hasText("第 2 / 10 题"));
+    }
+
+    @Test
+    public void idiomsSearchAndCategoryNarrowTheList() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        waitFor(host, "Idioms");
+        host.click("Idioms");
+        waitFor(host, "马马虎虎");
+        host.type("搜索成语、拼音或释义", "兔");
+        assertTrue(host.dump(), host.hasText("守株待兔"));
+        assertFalse(host.dump(), host.hasText("马马虎虎"));
+        host.type("搜索成语、拼音或释义", "");
+        host.click("寓言");
+        assertTrue(host.dump(), host.hasText("画蛇添足"));
+        assertFalse(host.dump(), host.hasText("一心一意"));
+    }
+}
