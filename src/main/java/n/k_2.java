@@ -162,6 +162,17 @@ public class k_2 extends compose.lib.n_k_2 {
                         return i7.l_2.a;
                     }), false, c);
                     break;
+                case 27: // the legal page's top bar: back and title
+                    compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                        app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {
+                            app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(com.quavemex.app.R.string.common_back, c3), x0.n_2.b, 0L, c3, 0, 4);
+                            return i7.l_2.a;
+                        }, c2, 0, 0);
+                        app.ui.games.d9.b(k3.k_2.k2(com.quavemex.app.R.string.settings_terms_privacy_desc, c2), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        return i7.l_2.a;
+                    }, false, c);
+                    break;
                 case 28: // the broadcast listening's top bar: back and title
                     compose.UI.container("TopAppBar", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
                         app.quiz.e1_2.j(capture, x0.n_2.b, true, null, null, (t7.e_2) (c3, ch3) -> {

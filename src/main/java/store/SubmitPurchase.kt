@@ -6,7 +6,7 @@ suspend fun submitPurchase(productId: Int, viewModel: StoreDetailViewModel, paym
     val result = viewModel.storeRepository.purchaseMaterial(paymentMethod, productId)
     if (result.isSuccess) {
         val response = result.getOrNull()
-        viewModel.state.value = viewModel.state.value.copy(
+        viewModel.state.value = (viewModel.state.value as StoreDetailUiState).copy(
             isPurchasing = false,
             successMessage = response?.message,
             purchaseResponse = response
@@ -17,7 +17,7 @@ suspend fun submitPurchase(productId: Int, viewModel: StoreDetailViewModel, paym
             viewModel.purchaseItem(productId)
         }
     } else {
-        viewModel.state.value = viewModel.state.value.copy(
+        viewModel.state.value = (viewModel.state.value as StoreDetailUiState).copy(
             isPurchasing = false,
             error = result.exceptionOrNull()?.message ?: "购买失败"
         )

@@ -76,6 +76,7 @@ public final class h_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
                         return i7.l_2.a;
                     }));
                 }
+                u.a0_2.c(scope, new t0.b_2(-7, new app.learning2.LearningContent(2, onNavigate), true)); // "My courses", view all: the catalogue
                 for (CourseProgress course : (List<CourseProgress>) state.courses) {
                     u.a0_2.c(scope, item(100 + course.getId(), (composer, changed) -> {
                         LearningScreenKt.CourseProgressCard(course, x0.n_2.b,

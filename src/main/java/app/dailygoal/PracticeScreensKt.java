@@ -9,7 +9,7 @@ public final class PracticeScreensKt {
     }
 
     /** Read by callers only to load this class first (an R8 class-init trigger); the value is not used. */
-    public static final int DefaultIndex = 0;
+    public static final int DefaultIndex = 0, initToken = 0;
 
     // The character practice card's colours (plain values; nothing is drawn).
     public static final long characterBoxBackground = androidx.compose.ui.graphics.a_2.c(4294965473L);
@@ -19,6 +19,8 @@ public final class PracticeScreensKt {
     public static final long secondaryTextColor = androidx.compose.ui.graphics.a_2.c(4285032552L);
     public static final long strokePanelBackground = androidx.compose.ui.graphics.a_2.c(4294507505L);
     /** Palette of the word items (ARGB). */
+    /** The practice card texts' colours (the Kotlin generation's PracticeTextPrimary / PracticeTextSecondary). */
+    public static final long TextPrimary = 0xFF1D1D1FL, TextSecondary = 0xFF6E6E73L;
     public static final long ColorPrimary = 0xFF0077CCL, ColorNeutralLight = 0xFFE5E7EBL, ColorDark = 0xFF1F2937L, ColorDeepBlue = 0xFF1E3A8AL;
     /** The HSK level picker's colours: title, subtitle, the selected level's accent, an unselected level's fill, the cancel outline. */
     public static final long titleColor = ColorDark, subtitleColor = 0xFF6B7280L, primaryColor = ColorPrimary, unselectedColor = 0xFFF9FAFBL,

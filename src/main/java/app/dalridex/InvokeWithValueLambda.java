@@ -20,10 +20,10 @@ public final class InvokeWithValueLambda extends LambdaBase implements ClickActi
      * $chip.
      */
     public InvokeWithValueLambda(CharacterStrokeParams checkResult, SuggestionChipData charInfo, int i) {
+        super(0);
         this.$classId = i;
         this.$viewModel = checkResult;
         this.$chip = charInfo;
-        super(0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.game;
 
 import java.util.List;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 
 import app.ui.screens.ScreenComposables;
 

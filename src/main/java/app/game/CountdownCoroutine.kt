@@ -4,16 +4,16 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 suspend fun GameViewModel.countdown() {
-    if (state != GameState.Playing || answered || busy) return
+    if (state != GameState.Playing || isAnswered || isBusy) return
 
     var remaining = timeLeft
     // If no time is left, the timeout branch runs at once.
-    if (remaining > 0 && state == GameState.Playing && !answered && !busy) {
+    if (remaining > 0 && state == GameState.Playing && !isAnswered && !isBusy) {
         delay(1_000)
         while (true) {
             // Answering, going busy or leaving Playing between ticks ends the countdown without
             // penalty.
-            if (state != GameState.Playing || answered || busy) {
+            if (state != GameState.Playing || isAnswered || isBusy) {
                 return
             }
 
@@ -22,7 +22,7 @@ suspend fun GameViewModel.countdown() {
                 timeLeft -= 1
             }
 
-            if (remaining <= 0 || state != GameState.Playing || answered || busy) {
+            if (remaining <= 0 || state != GameState.Playing || isAnswered || isBusy) {
                 break
             }
 
@@ -37,9 +37,9 @@ suspend fun GameViewModel.countdown() {
     if (state == GameState.Playing) {
         speechInput?.stop()
         // A timeout costs one life and resets the streak.
-        lives -= 1
-        streak = 0
-        if (lives <= 0) {
+        lives.value = (lives.value as Int) - 1
+        streak.value = 0
+        if ((lives.value as Int) <= 0) {
             setState(GameState.GameOver)
             onSubmitScore(score)
         } else {
@@ -48,9 +48,9 @@ suspend fun GameViewModel.countdown() {
             if (difficulty == Difficulty.ENDLESS) {
                 // Appending first keeps nextIndex within words, so endless mode does not reach
                 // Victory here.
-                words = words + DoorCharEntries.random(Random)
+                words.value = getWords() + CharacterCatalog.entries.random(Random)
             }
-            if (nextIndex >= words.size) {
+            if (nextIndex >= getWords().size) {
                 setState(GameState.Victory)
                 onSubmitScore(score)
             } else {

@@ -1,5 +1,6 @@
 package app.game
 
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DelayedActionLambda(
     private val viewModel: GameViewModel,
-    private val item: GameItem
+    private val item: DoorChar
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Speaks the item's text 400 ms after launch.
+        // Speaks the item's text 400 ms after launch, then counts the question's time down.
         kotlinx.coroutines.delay(400)
-        GameSpeech.speak(viewModel.speaker, item.text)
+        HanziGameKt.speakChinese(viewModel.tts, item.char)
+        viewModel.countdown()
     }
 }

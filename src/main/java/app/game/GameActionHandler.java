@@ -1,6 +1,6 @@
 package app.game;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class GameActionHandler extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        GameScreen menu = GameScreen.Menu;
+        GameState menu = GameState.Menu;
         switch (action) {
             case 0:
                 viewModel.startGame(viewModel.currentMode());
@@ -29,7 +29,7 @@ public final class GameActionHandler extends Lambda implements Function0 {
             case 1:
                 // One-time penalty: lower the score by 20, never below zero
                 if (!((Boolean) viewModel.penaltyApplied.getValue())) {
-                    MutableValue penaltyApplied = viewModel.penaltyApplied;
+                    MutableState penaltyApplied = viewModel.penaltyApplied;
                     if (!((Boolean) penaltyApplied.getValue())) {
                         // Example: a score of 50 becomes 30, and a score of 15 is clamped to 0.
                         int reduced = viewModel.getScore() - 20;
@@ -41,7 +41,7 @@ public final class GameActionHandler extends Lambda implements Function0 {
                 }
                 return;
             case 2: {
-                SpeechRecorder recorder = viewModel.recorder;
+                SpeechInput recorder = viewModel.speechInput;
                 // There may be no recorder. It is stopped only when present, and always before the
                 // screen changes.
                 if (recorder != null) {
@@ -54,7 +54,7 @@ public final class GameActionHandler extends Lambda implements Function0 {
                 viewModel.startGame(viewModel.currentMode());
                 return;
             default: {
-                SpeechRecorder recorder = viewModel.recorder;
+                SpeechInput recorder = viewModel.speechInput;
                 if (recorder != null) {
                     recorder.stop();
                 }

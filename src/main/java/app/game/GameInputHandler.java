@@ -4,6 +4,7 @@ import app.ui.screens.ScreenComposables;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 
 /**
  * One class serves several callbacks, and $r8$classId picks the branch. 0 stores lengths, 1 starts
@@ -12,9 +13,9 @@ import java.util.Locale;
  */
 public final class GameInputHandler extends u7.j_2 implements t7.c_2 {
     public final int $r8$classId;
-    public final DoorGameController controller;
+    public final GameViewModel controller;
 
-    public GameInputHandler(DoorGameController doorGameController, int i) {
+    public GameInputHandler(GameViewModel doorGameController, int i) {
         super(1);
         this.$r8$classId = i;
         this.controller = doorGameController;
@@ -26,7 +27,7 @@ public final class GameInputHandler extends u7.j_2 implements t7.c_2 {
      */
     public final void handleInput(String str) {
         int i = this.$r8$classId;
-        DoorGameController doorGameController = this.controller;
+        GameViewModel doorGameController = this.controller;
         switch (i) {
             case 2: {
                 ScreenComposables.checkNotNullParameter("opt", str);
@@ -39,7 +40,7 @@ public final class GameInputHandler extends u7.j_2 implements t7.c_2 {
                     if (doorChar != null) {
                         // Option mode accepts only an exact match with fullPinyin. Any other
                         // string is passed on as an attempt.
-                        if (ScreenComposables.nullSafeEquals(str, doorChar.fullPinyin)) {
+                        if (ScreenComposables.nullSafeEquals(str, doorChar.getFullPinyin())) {
                             doorGameController.scoreCorrectAnswer();
                         } else {
                             doorGameController.submitAttempt(str);
@@ -60,8 +61,8 @@ public final class GameInputHandler extends u7.j_2 implements t7.c_2 {
                     if (doorChar2 != null) {
                         // The spoken text counts when it contains the character or its pinyin,
                         // the latter also compared in lower case after normalizing both sides.
-                        boolean zContains = c8.i_2.c3(str, doorChar2.character, false);
-                        String pinyin = doorChar2.pinyin;
+                        boolean zContains = c8.i_2.c3(str, doorChar2.getChar(), false);
+                        String pinyin = doorChar2.getPinyin();
                         boolean zContains2 = c8.i_2.c3(str, pinyin, false);
                         // The normalized comparison runs only when the raw pinyin test has already
                         // failed.
@@ -96,7 +97,7 @@ public final class GameInputHandler extends u7.j_2 implements t7.c_2 {
     public final Object invoke(Object obj) {
         i7.l_2 unit = i7.l_2.a;
         int i = this.$r8$classId;
-        DoorGameController doorGameController = this.controller;
+        GameViewModel doorGameController = this.controller;
         switch (i) {
             case 0: {
                 Collection collection = (List) obj;

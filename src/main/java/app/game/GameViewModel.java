@@ -4,11 +4,10 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.datastore.preferences.protobuf.k1_2;
 import api2.DoorCharacterRepository;
-import app.arrays.ArrayUtilsKt;
 import app.ui.screens.ScreenComposables;
 import collections.EmptyList;
 import collections.ListUtils;
-import coroutines.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.CharacterStrokeParams;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,45 +17,46 @@ import random.RandomSources;
 import runtime.ComposableLambdas;
 import runtime.MutableState;
 import runtime.MutationPolicy;
-import runtime.SnapshotMutableState;
+import com.quavemex.app.ui.screens.game.DoorAttempt;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 
 /**
  * Game session state lives in observable state holders, so screens that read these values see each
  * change. Lives start at initialLives.
  */
 public final class GameViewModel {
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final TextToSpeech tts;
     public final CharacterStrokeParams onSubmitScore;
     public final DoorCharacterRepository storage;
-    public final SnapshotMutableState state$delegate = ComposableLambdas.mutableStateOf(GameState.Menu, MutationPolicy.INSTANCE);
-    public final SnapshotMutableState difficulty$delegate = ComposableLambdas.mutableStateOf(Difficulty.EASY, MutationPolicy.INSTANCE);
-    public final SnapshotMutableState lengths$delegate = ComposableLambdas.mutableStateOf(ScreenComposables.listOfElements(1, 2), MutationPolicy.INSTANCE);
-    public final SnapshotMutableState words$delegate;
-    public final SnapshotMutableState index$delegate;
-    public final SnapshotMutableState score$delegate;
-    public final SnapshotMutableState streak$delegate;
+    public final MutableState state$delegate = ComposableLambdas.mutableStateOf(GameState.Menu, MutationPolicy.INSTANCE);
+    public final MutableState difficulty$delegate = ComposableLambdas.mutableStateOf(Difficulty.EASY, MutationPolicy.INSTANCE);
+    public final MutableState lengths$delegate = ComposableLambdas.mutableStateOf(ScreenComposables.listOfElements(1, 2), MutationPolicy.INSTANCE);
+    public final MutableState words$delegate;
+    public final MutableState index$delegate;
+    public final MutableState score$delegate;
+    public final MutableState streak$delegate;
     /**
      * startGame resets lives to this value. The constructor seeds lives with the same 3.
      */
     public final int initialLives;
-    public final SnapshotMutableState lives$delegate;
-    public final SnapshotMutableState timeLeft$delegate;
-    public final SnapshotMutableState timeLimit$delegate;
-    public final SnapshotMutableState answered$delegate;
-    public final SnapshotMutableState busy$delegate;
-    public final SnapshotMutableState inputMode$delegate;
-    public final SnapshotMutableState choices$delegate;
-    public final SnapshotMutableState wrongCount$delegate;
-    public final SnapshotMutableState showHint$delegate;
-    public final SnapshotMutableState lastChoice$delegate;
-    public final SnapshotMutableState lastAttempt$delegate;
-    public final SnapshotMutableState feedback$delegate;
-    public final SnapshotMutableState error$delegate;
-    public final SnapshotMutableState round$delegate;
+    public final MutableState lives$delegate;
+    public final MutableState timeLeft$delegate;
+    public final MutableState timeLimit$delegate;
+    public final MutableState answered$delegate;
+    public final MutableState busy$delegate;
+    public final MutableState inputMode$delegate;
+    public final MutableState choices$delegate;
+    public final MutableState wrongCount$delegate;
+    public final MutableState showHint$delegate;
+    public final MutableState lastChoice$delegate;
+    public final MutableState lastAttempt$delegate;
+    public final MutableState feedback$delegate;
+    public final MutableState error$delegate;
+    public final MutableState round$delegate;
     public SpeechInput speechInput;
 
-    public GameViewModel(ViewModelScope viewModelScope, TextToSpeech tts, CharacterStrokeParams characterStrokeParams, DoorCharacterRepository doorCharacterRepository) {
+    public GameViewModel(CoroutineScope viewModelScope, TextToSpeech tts, CharacterStrokeParams characterStrokeParams, DoorCharacterRepository doorCharacterRepository) {
         ScreenComposables.checkNotNullParameter("onSubmitScore", characterStrokeParams);
         MutationPolicy policy = MutationPolicy.INSTANCE;
         this.words$delegate = ComposableLambdas.mutableStateOf(EmptyList.INSTANCE, policy);
@@ -82,7 +82,22 @@ public final class GameViewModel {
         this.tts = tts;
         this.onSubmitScore = characterStrokeParams;
         this.storage = doorCharacterRepository;
+        this.lengths = lengths$delegate; this.words = words$delegate; this.round = round$delegate; this.error = error$delegate;
+        this.timeLimit = timeLimit$delegate; this.streak = streak$delegate; this.lives = lives$delegate; this.showHint = showHint$delegate;
+        this.feedback = feedback$delegate; this.inputMode = inputMode$delegate; this.choices = choices$delegate; this.lastChoice = lastChoice$delegate;
+        this.lastAttempt = lastAttempt$delegate; this.answered = answered$delegate; this.busy = busy$delegate;
+        this.penaltyApplied = showHint$delegate; this.scoreState = score$delegate; this.answerState = feedback$delegate;
     }
+
+    // The names the screens and coroutines read the states under (the same holders as the *$delegate fields).
+    public final MutableState lengths, words, round, error, timeLimit, streak, lives, showHint, feedback, inputMode, choices, lastChoice,
+            lastAttempt, answered, busy, penaltyApplied, scoreState, answerState;
+
+    public final void setTimeLeft(int seconds) { this.timeLeft$delegate.setValue(seconds); }
+
+    public final void setScreen(GameState gameState) { setState(gameState); }
+
+    public final Difficulty currentMode() { return getDifficulty(); }
 
     public final GameState getState() {
         return (GameState) this.state$delegate.getValue();
@@ -156,7 +171,7 @@ public final class GameViewModel {
      * and launches the question coroutine. It does nothing when index has no word.
      */
     public final void nextQuestion() {
-        HanziEntry hanziEntry = (HanziEntry) ListUtils.getOrNull(getIndex(), getWords());
+        DoorChar hanziEntry = (DoorChar) ListUtils.getOrNull(getIndex(), getWords());
         if (hanziEntry == null) {
             return;
         }
@@ -167,26 +182,26 @@ public final class GameViewModel {
         // the correct pinyin are removed because two characters can share a pinyin.
         ArrayList others = new ArrayList();
         for (Object entry : allChars) {
-            if (!ScreenComposables.nullSafeEquals(((HanziEntry) entry).id, hanziEntry.id)) {
+            if (!ScreenComposables.nullSafeEquals(((DoorChar) entry).getId(), hanziEntry.getId())) {
                 others.add(entry);
             }
         }
-        ArrayList otherPinyins = new ArrayList(ArrayUtilsKt.sizeOrDefault(others));
+        ArrayList otherPinyins = new ArrayList(others.size());
         Iterator it = others.iterator();
         while (it.hasNext()) {
-            otherPinyins.add(((HanziEntry) it.next()).fullPinyin);
+            otherPinyins.add(((DoorChar) it.next()).getFullPinyin());
         }
         Iterable distinctPinyins = ListUtils.distinct(otherPinyins);
         ArrayList wrongPinyins = new ArrayList();
         for (Object pinyin : distinctPinyins) {
-            if (!ScreenComposables.nullSafeEquals((String) pinyin, hanziEntry.fullPinyin)) {
+            if (!ScreenComposables.nullSafeEquals((String) pinyin, hanziEntry.getFullPinyin())) {
                 wrongPinyins.add(pinyin);
             }
         }
         // Takes at most 3 shuffled real distractors. A shorter list yields fewer.
         List distractors = ListUtils.toMutableList(ListUtils.take(ScreenComposables.shuffleWith(wrongPinyins, random), 3));
         // Made-up variants used when there are not enough other pinyins
-        List fallbacks = ScreenComposables.listOfElements(hanziEntry.fullPinyin + 'g', hanziEntry.pinyin + (char) 257, hanziEntry.pinyin + (char) 242, "m" + hanziEntry.pinyin, "b" + hanziEntry.pinyin);
+        List fallbacks = ScreenComposables.listOfElements(hanziEntry.getFullPinyin() + 'g', hanziEntry.getPinyin() + (char) 257, hanziEntry.getPinyin() + (char) 242, "m" + hanziEntry.getPinyin(), "b" + hanziEntry.getPinyin());
         // Fallbacks are tried in order only until there are 3 distractors. A candidate equal to
         // the answer or already present is skipped to keep the choices unique. If every fallback
         // is skipped, fewer than 4 choices remain.
@@ -194,13 +209,13 @@ public final class GameViewModel {
         while (distractors.size() < 3 && i < fallbacks.size()) {
             String candidate = (String) fallbacks.get(i);
             i++;
-            if (!ScreenComposables.nullSafeEquals(candidate, hanziEntry.fullPinyin) && !distractors.contains(candidate)) {
+            if (!ScreenComposables.nullSafeEquals(candidate, hanziEntry.getFullPinyin()) && !distractors.contains(candidate)) {
                 distractors.add(candidate);
             }
         }
         // The answer is appended and the whole list is shuffled, so its position varies. For
         // example, 3 distractors plus the answer give 4 choices.
-        List choices = ScreenComposables.shuffleWith(ListUtils.plus(distractors, ScreenComposables.singletonOf(hanziEntry.fullPinyin)), random);
+        List choices = ScreenComposables.shuffleWith(ListUtils.plus(distractors, ScreenComposables.singletonOf(hanziEntry.getFullPinyin())), random);
         this.choices$delegate.setValue(choices);
         this.wrongCount$delegate.setValue(0);
         this.lastChoice$delegate.setValue(null);
@@ -230,7 +245,7 @@ public final class GameViewModel {
         // bonus.
         this.timeLimit$delegate.setValue(limit);
         this.timeLeft$delegate.setValue(limit);
-        ScreenComposables.createSession(this.scope, null, 0, new DelayedActionLambda(this, hanziEntry, null), 3);
+        ScreenComposables.createSession(this.scope, null, 0, new DelayedActionLambda(this, hanziEntry), 3);
     }
 
     /**
@@ -253,10 +268,10 @@ public final class GameViewModel {
         }
         scoreState.setValue(newScore);
         this.feedback$delegate.setValue(AnswerFeedback.Wrong);
-        this.lastAttempt$delegate.setValue(new DoorAttempt(str));
+        this.lastAttempt$delegate.setValue(new DoorAttempt(str, false));
         this.showHint$delegate.setValue(true);
-        ViewModelScope viewModelScope = this.scope;
-        ResetStateLambda resetStateLambda = new ResetStateLambda(this, null);
+        CoroutineScope viewModelScope = this.scope;
+        ResetStateLambda resetStateLambda = new ResetStateLambda(this);
         ScreenComposables.createSession(viewModelScope, null, 0, resetStateLambda, 3);
     }
 
@@ -274,7 +289,7 @@ public final class GameViewModel {
         if (speechInput != null) {
             speechInput.stop();
         }
-        HanziEntry hanziEntry = (HanziEntry) ListUtils.getOrNull(getIndex(), getWords());
+        DoorChar hanziEntry = (DoorChar) ListUtils.getOrNull(getIndex(), getWords());
         if (hanziEntry == null) {
             return;
         }
@@ -288,9 +303,9 @@ public final class GameViewModel {
         // answered blocks further attempts, scoring and mode changes until it is cleared.
         this.answered$delegate.setValue(true);
         this.feedback$delegate.setValue(AnswerFeedback.Correct);
-        HanziGameKt.speakChinese(this.tts, hanziEntry.character);
-        ViewModelScope viewModelScope = this.scope;
-        ViewModelScopeOp viewModelScopeOp = new ViewModelScopeOp(this, null);
+        HanziGameKt.speakChinese(this.tts, hanziEntry.getChar());
+        CoroutineScope viewModelScope = this.scope;
+        RoundAdvanceLambda viewModelScopeOp = new RoundAdvanceLambda(this);
         ScreenComposables.createSession(viewModelScope, null, 0, viewModelScopeOp, 3);
     }
 
@@ -311,6 +326,6 @@ public final class GameViewModel {
         this.showHint$delegate.setValue(Boolean.valueOf(diff == Difficulty.EASY));
         this.error$delegate.setValue(null);
         setState(GameState.Loading);
-        ScreenComposables.createSession(this.scope, null, 0, new LoadCharactersCoroutine(this, diff, null), 3);
+        LoadCharactersCoroutineKt.loadCharacters(this, diff);
     }
 }

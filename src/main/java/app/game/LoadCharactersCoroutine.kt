@@ -1,19 +1,17 @@
 package app.game
 
-import androidx.lifecycle.viewModelScope
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar
 import com.quavemex.app.data.remote.dto.DoorOpeningCharacter
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 fun GameViewModel.loadCharacters(mode: Difficulty) {
-    viewModelScope.launch {
+    scope.launch {
             // With no storage, an empty success list is used, which ends in the no-data error
             // below.
-            val apiWords = storage?.fetchCharacters(
-                library = lengths.value,
-                limit = 50,
-                false
-            ) ?: Result.success(emptyList<DoorOpeningCharacter>())
+            val apiWords = runCatching {
+                storage?.fetchCharacters((lengths.value as List<*>).map { it.toString() }, 50, false) ?: emptyList<DoorOpeningCharacter>()
+            }
             apiWords.onSuccess { apiEntries ->
                 val entries = apiEntries.map { entry ->
                     DoorChar(
@@ -21,7 +19,7 @@ fun GameViewModel.loadCharacters(mode: Difficulty) {
                         char = entry.char,
                         pinyin = entry.pinyin,
                         fullPinyin = entry.fullPinyin,
-                        meaning = entry.explanation,
+                        explanation = entry.explanation,
                         category = entry.category.ifEmpty { "HSK" },
                         difficulty = when (entry.difficulty.lowercase()) {
                             "easy" -> "easy"
@@ -41,7 +39,7 @@ fun GameViewModel.loadCharacters(mode: Difficulty) {
                     val master = entries.filter { it.difficulty == "master" }
                     // Up to 10 picks in easy mode (no master), 14 in medium and 14 otherwise; take
                     // stops at group size, so small groups yield fewer.
-                    val picked = when (mode.key) {
+                    val picked = when (mode.label) {
                         "easy" -> easy.shuffled(Random).take(5) +
                             medium.shuffled(Random).take(3) +
                             hard.shuffled(Random).take(2)

@@ -10,12 +10,12 @@ import app.ui.screens.ScreenComposables;
 public final class MicStarter extends u7.h_2 implements t7.a_2 {
     public final d.m_2 $permissionLauncher;
     public final Context $context;
-    public final DoorGameController $controller;
-    public final DoorSpeechRecognizer $recognizer;
+    public final GameViewModel $controller;
+    public final SpeechInput $recognizer;
     public final l0.h1_2 $permissionGrantedState;
     public final l0.h1_2 $errorState;
 
-    public MicStarter(d.m_2 permissionLauncher, Context context, DoorGameController doorGameController, DoorSpeechRecognizer doorSpeechRecognizer, l0.h1_2 mutableState, l0.h1_2 mutableState2) {
+    public MicStarter(d.m_2 permissionLauncher, Context context, GameViewModel doorGameController, SpeechInput doorSpeechRecognizer, l0.h1_2 mutableState, l0.h1_2 mutableState2) {
         super(0, u7.i_2.class, "startMic", "DoorOpeningGame$startMic(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Lcom/quavemex/app/ui/screens/game/DoorGameController;Lcom/quavemex/app/ui/screens/game/DoorSpeechRecognizer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$permissionLauncher = permissionLauncher;
         this.$context = context;
@@ -34,7 +34,7 @@ public final class MicStarter extends u7.h_2 implements t7.a_2 {
             // Availability is checked on every press, so a device without recognition switches to
             // pinyin input as soon as the button is used.
             boolean recognitionAvailable = SpeechRecognizer.isRecognitionAvailable(context);
-            DoorGameController doorGameController = this.$controller;
+            GameViewModel doorGameController = this.$controller;
             l0.h1_2 mutableState = this.$errorState;
             if (recognitionAvailable) {
                 // While the item is answered or busy, a press only stops listening and never

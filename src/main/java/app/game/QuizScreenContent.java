@@ -15,6 +15,8 @@ import u7.Lambda;
 import x0.Modifier;
 
 import java.util.List;
+import com.quavemex.app.ui.screens.game.DoorAttempt;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 
 /**
  * Scaffold body for the quiz. It fills the padded area with a background box and shows exactly one
@@ -58,7 +60,7 @@ public final class QuizScreenContent extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The background is added after the padding, so it covers only the area inside the
             // padding.
-            Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.p(modifier.then(fillMaxSize), padding),
+            Modifier background = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.p(((androidx.compose.ui.Modifier) modifier).then(fillMaxSize), padding),
                     androidx.compose.ui.graphics.a_2.c(4294308589L), d1.k0_2.a);
             Function0 exitAction = this.exitAction;
             SpeechInput speechInput = this.speechInput;

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
 public final class RecorderEffect extends Lambda implements Function1 {
     public final int caseId;
     public final GameViewModel viewModel;
-    public final SpeechRecorder recorder;
+    public final SpeechInput recorder;
 
-    public RecorderEffect(GameViewModel viewModel, SpeechRecorder recorder) {
+    public RecorderEffect(GameViewModel viewModel, SpeechInput recorder) {
         super(1);
         this.caseId = 0;
         this.viewModel = viewModel;
         this.recorder = recorder;
     }
 
-    public RecorderEffect(SpeechRecorder recorder, GameViewModel viewModel) {
+    public RecorderEffect(SpeechInput recorder, GameViewModel viewModel) {
         super(1);
         this.caseId = 1;
         this.recorder = recorder;
@@ -34,7 +34,7 @@ public final class RecorderEffect extends Lambda implements Function1 {
         switch (caseId) {
             case 0: {
                 // Hand the recorder to the view model; the returned handle releases it on dispose
-                viewModel.recorder = recorder;
+                viewModel.speechInput = recorder;
                 return new Disposer(12, recorder);
             }
             default: {

@@ -9,6 +9,6 @@ class ResetStateLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Answer state returns to None 500 ms after launch.
         kotlinx.coroutines.delay(500)
-        viewModel.answerState.value = viewModel.let { AnswerState.None }
+        viewModel.answerState.value = viewModel.let { AnswerFeedback.None }
     }
 }

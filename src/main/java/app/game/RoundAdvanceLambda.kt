@@ -12,19 +12,19 @@ class RoundAdvanceLambda(
         // 2.8 s later.
         kotlinx.coroutines.delay(1100)
 
-        viewModel.feedback.value = true
+        viewModel.busy.value = true
         kotlinx.coroutines.delay(1700)
-        viewModel.feedback.value = false
+        viewModel.busy.value = false
 
         viewModel.answered.value = false
-        viewModel.answerState.value = AnswerState.None
+        viewModel.answerState.value = AnswerFeedback.None
 
         val nextIndex = viewModel.getIndex() + 1
 
         // Endless mode never ends: a shuffled copy of all words is appended before moving on.
         if (viewModel.getDifficulty() == viewModel.let { Difficulty.ENDLESS }) {
             val currentList = viewModel.getWords()
-            val newList = currentList + WordBank.allWords.shuffled(Random)
+            val newList = currentList + CharacterCatalog.entries.random(Random)
             viewModel.words.value = newList
             viewModel.setIndex(nextIndex)
             viewModel.nextQuestion()

@@ -18,7 +18,7 @@ import functions.ContentSlot;
  * Wraps one SpeechRecognizer. listening is true only after a start that did not throw.
  */
 public final class SpeechInput {
-    public final ClickAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Context context;
     public boolean listening;
     public final CharacterStrokeParams onError;
@@ -30,8 +30,8 @@ public final class SpeechInput {
      * onResult is the given callback. onError and callback are fixed instances. Failures from
      * start are reported through onPartial.
      */
-    public SpeechInput(Context context, SpeechResultCallback speechResultCallback, WritingPanelLambda writingPanelLambda) {
-        NoOpAction noOpAction = NoOpAction.noOpSecond;
+    public SpeechInput(Context context, CharacterStrokeParams speechResultCallback, ContentSlot writingPanelLambda) {
+        NoOpAction noOpAction = NoOpAction.ALTERNATE;
         GameLambdas gameLambdas = GameLambdas.IGNORE_TEXT;
         ScreenComposables.checkNotNullParameter("context", context);
         this.context = context;
@@ -73,7 +73,7 @@ public final class SpeechInput {
                     speechRecognizer.destroy();
                 }
                 SpeechRecognizer newRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
-                newRecognizer.setRecognitionListener(new SpeechResultListener(this));
+                newRecognizer.setRecognitionListener(new SpeechRecognitionListener(this));
                 // Requests free-form zh-CN recognition with partial results, up to 3 alternatives,
                 // and online recognition allowed.
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");

@@ -64,6 +64,8 @@ import z1.d0_2;
  */
 public abstract class LearningScreenKt {
     public static final int $stable;
+    /** Read by callers only to load this class first (an R8 class-init trigger); the value is not used. */
+    public static final int initToken = 0;
     public static final long PrimaryColor;
     public static final long SecondaryColor;
     public static final long AccentColor;

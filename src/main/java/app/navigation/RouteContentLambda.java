@@ -243,7 +243,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     ScreenComposables.checkNotNullParameter("backStackEntry", backStackEntry);
                     BaseBundle bundle = backStackEntry.d();
                     // vocabId defaults to 0 when there is no bundle.
-                    app.ui.screens2.RouteScreens.VocabularyDetailScreen(bundle != null ? bundle.getInt("vocabId") : 0, new NavigateLambda(navController, 22), new AppNavGraph(navController, 7), null, composer, 0, 8);
+                    ScreenComposables.PracticeModeScreen(bundle != null ? bundle.getInt("vocabId") : 0, new NavigateLambda(navController, 22), new AppNavGraph(navController, 7), composer, 0, 0);
                     return;
                 }
             case 17:

@@ -53,4 +53,9 @@ public final class AppComponent implements ApplicationComponent, GameComponent,
         this.syncQueue = h7.a_2.a(new NetworkModuleProvider(this, 15));
         this.syncManager = h7.a_2.a(new NetworkModuleProvider(this, 16));
     }
+
+    @Override
+    public api2.DoorCharacterRepository doorCharacterRepository() {
+        return (api2.DoorCharacterRepository) remoteSource.get();
+    }
 }

@@ -291,9 +291,32 @@ public final class SwitchingProvider implements h7.b_2 {
             case 57: // WritingViewModel
             return new WritingViewModel(((ApiRepository) appComponent.listeningRepository.get()));
 
+            case 58: // VocabularyDetailViewModel
+            return new com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel(vocabularyRepository(), ttsEngine());
+
+            case 59: // VocabularyLearnViewModel
+            return new com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel(vocabularyRepository(),
+                    ((TokenManager) appComponent.tokenManager.get()), ttsEngine());
+
             // An id with no case throws AssertionError carrying the id. A provider built with a
             // new id but no matching case fails on first use, not when it is constructed.
             default: throw new AssertionError(id);
         }
+    }
+
+    /** The Kotlin vocabulary repository (ids 58, 59) over the app's one API service and sync queue, with its local sources. */
+    private com.quavemex.app.data.repository.VocabularyRepository vocabularyRepository() {
+        Context context = appComponent.module.a;
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.quavemex.app.data.remote.api.QuaveMexApi api = (com.quavemex.app.data.remote.api.QuaveMexApi) appComponent.apiService.get();
+        com.quavemex.app.data.local.OfflinePackManager offlinePack = new com.quavemex.app.data.local.OfflinePackManager(context, api, gson);
+        return new com.quavemex.app.data.repository.VocabularyRepository(api, new com.quavemex.app.data.local.ApiCacheManager(context, offlinePack, gson),
+                (com.quavemex.app.data.local.SyncQueue) appComponent.syncQueue.get(), new com.quavemex.app.data.local.HskLocalDataSource(context, gson),
+                offlinePack, gson);
+    }
+
+    private com.quavemex.app.data.local.LocalTtsEngine ttsEngine() {
+        return new com.quavemex.app.data.local.LocalTtsEngine(appComponent.module.a,
+                (com.quavemex.app.data.remote.api.QuaveMexApi) appComponent.apiService.get());
     }
 }

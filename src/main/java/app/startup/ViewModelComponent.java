@@ -71,7 +71,7 @@ public final class ViewModelComponent implements ActivityEntryPoints, d7.a_2,
         int ignored = t4.i_2.j;
         // The list is ordered by simple class name: the six names starting with A or B come first,
         // then keys from ChangePassword onward.
-        Object[] allKeys = new Object[58];
+        Object[] allKeys = new Object[60];
         allKeys[0] = "com.quavemex.app.ui.screens.profile.AchievementsViewModel";
         allKeys[1] = "com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel";
         allKeys[2] = "com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel";
@@ -82,6 +82,8 @@ public final class ViewModelComponent implements ActivityEntryPoints, d7.a_2,
         // argument to o must all change together, or the copy overflows or leaves null slots.
         System.arraycopy(keys, 0, allKeys, 6, 52);
         // The same 58 is passed as the count of entries in allKeys.
-        return t4.i_2.o(58, allKeys);
+        allKeys[58] = "com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel";
+        allKeys[59] = "com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel";
+        return t4.i_2.o(60, allKeys);
     }
 }

@@ -72,6 +72,8 @@ public final class ViewModelComponent2 implements d7.d_2, g7.a_2 {
     public final SwitchingProvider weatherNewsViewModelProvider;
     public final SwitchingProvider writingPracticeViewModelProvider;
     public final SwitchingProvider writingViewModelProvider;
+    public final SwitchingProvider vocabularyDetailViewModelProvider;
+    public final SwitchingProvider vocabularyLearnViewModelProvider;
 
     public ViewModelComponent2(AppComponent appComponent,
             ActivityRetainedComponent retainedCBuilder, SavedStateHandle savedStateHandleParam) {
@@ -144,6 +146,9 @@ public final class ViewModelComponent2 implements d7.d_2, g7.a_2 {
         this.writingPracticeViewModelProvider = new SwitchingProvider(appComponent, this, 56);
         // The last id is 57, so the next free one is 58.
         this.writingViewModelProvider = new SwitchingProvider(appComponent, this, 57);
+        // The Kotlin vocabulary view models are appended after it.
+        this.vocabularyDetailViewModelProvider = new SwitchingProvider(appComponent, this, 58);
+        this.vocabularyLearnViewModelProvider = new SwitchingProvider(appComponent, this, 59);
     }
 
 }

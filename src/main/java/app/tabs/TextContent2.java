@@ -55,7 +55,7 @@ public final class TextContent2 extends Lambda implements Function2
             case 0:
                 ScreenComposables.MessageWithAction(
                     text,
-                    onClick,
+                    (t7.a_2) onClick,
                     modifier,
                     composer,
                     t_2.E0(
@@ -65,7 +65,7 @@ public final class TextContent2 extends Lambda implements Function2
             default:
                 ScreenComposables.ErrorState(
                     text,
-                    onClick,
+                    (t7.a_2) onClick,
                     modifier,
                     composer,
                     t_2.E0(

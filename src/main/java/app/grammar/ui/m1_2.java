@@ -11,7 +11,7 @@ public final class m1_2 extends u7.j_2 implements t7.e_2, t7.f_2 {
     public final Object second;
 
     public m1_2(Object first, int variant, Object second) {
-        super(2);
+        super(3); // every body takes (receiver or padding, composer, changed)
         this.first = first;
         this.variant = variant;
         this.second = second;

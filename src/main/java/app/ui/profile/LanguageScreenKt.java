@@ -36,6 +36,8 @@ public abstract class LanguageScreenKt {
      * a region suffix.
      */
     public static final List languages = v6.e_2.i2(new LanguageOption[]{new LanguageOption("zh-cn", "中文 (简体)", "简体中文", "🇨🇳"), new LanguageOption("zh-tw", "中文 (繁體)", "繁體中文", "🇹🇼"), new LanguageOption("en", "English", "English", "🇺🇸"), new LanguageOption("th", "ไทย", "Thai", "🇹🇭"), new LanguageOption("vi", "Tiếng Việt", "Vietnamese", "🇻🇳"), new LanguageOption("ja", "日本語", "Japanese", "🇯🇵"), new LanguageOption("ko", "한국어", "Korean", "🇰🇷"), new LanguageOption("de", "Deutsch", "German", "🇩🇪"), new LanguageOption("fr", "Français", "French", "🇫🇷"), new LanguageOption("ru", "Русский", "Russian", "🇷🇺"), new LanguageOption("es", "Español", "Spanish", "🇪🇸"), new LanguageOption("it", "Italiano", "Italian", "🇮🇹")});
+    /** The language list under the name the state lambdas read (only to load this class first). */
+    public static final List items = languages;
 
     /**
      * Slots in $changed are language 0xe, languageName 0x70 and onClick 0x380. So onClick sits

@@ -43,6 +43,9 @@ import java.util.List;
  * every argument owns a 3-bit group starting at bit 1, and bit 0 is kept separate.
  */
 public abstract class ProfileEditScreens {
+    /** Stores a boxed Boolean into a flag state (LanguageScreenKt.setFlag under the name the state lambdas call). */
+    public static final void setFlag(l0.h1_2 mutableState, boolean z) { LanguageScreenKt.setFlag(mutableState, z); }
+
     // Zodiac animal emoji paired with their Chinese names.
     public static final List zodiacAnimals = v6.e_2.i2(new ZodiacEmoji[]{new ZodiacEmoji("\ud83d\udc2d", "\u9f20"),
             new ZodiacEmoji("\ud83d\udc2e", "\u725b"), new ZodiacEmoji("\ud83d\udc2f", "\u864e"),

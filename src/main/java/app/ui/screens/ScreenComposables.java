@@ -9464,6 +9464,12 @@ public abstract class ScreenComposables {
 
     public abstract boolean casWaiters(p2.g_2 future, p2.f_2 expect, p2.f_2 update);
 
+    /** The word-detail route's screen (vocabulary/{vocabId}): VocabularyScreens.kt's VocabularyDetailScreen with its DI view model. */
+    public static final void PracticeModeScreen(int vocabId, t7.a_2 onBack, t7.c_2 onNavigate, Object composer, int changed, int defaults) {
+        com.quavemex.app.ui.screens.vocabulary.VocabularyScreensKt.VocabularyDetailScreen(vocabId, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onNavigate, null, (androidx.compose.runtime.Composer) composer, changed, 8);
+    }
+
     /** A top app bar with the title and a back button running onBack (actions: optional RowScope content). */
     public static final void topBarWithTitle(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object composer, int changed,
             int defaults) {

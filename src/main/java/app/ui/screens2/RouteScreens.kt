@@ -218,12 +218,8 @@ fun VocabularyContent(onWordClick: (Int) -> Any?, onBack: () -> Any?, onLearn: (
 }
 
 @Composable
-fun VocabularyScreen(onBack: () -> Any?, viewModel: VocabularyViewModel = hiltViewModel()) {
-    val state: VocabularyUiState by viewModel._uiState.asState<VocabularyUiState>().collectAsState()
-    RouteFrame("词汇学习", onBack) {
-        StatusLine(state.isLoading, state.errorMessage)
-        LazyColumn { items(state.todayWords.size) { i -> Text(state.todayWords[i].toString(), Modifier.padding(12.dp)) } }
-    }
+fun VocabularyScreen(onBack: () -> Any?, viewModel: com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel = hiltViewModel()) {
+    com.quavemex.app.ui.screens.vocabulary.VocabularyLearnScreen(onBack, viewModel)
 }
 
 @Composable
@@ -231,11 +227,19 @@ fun MembershipScreen(onBack: () -> Any?, viewModel: MembershipViewModel = hiltVi
                      modifier: Modifier = Modifier) {
     val state: MembershipUiState by viewModel.state.collectAsState()
     LaunchedEffect(Unit) { viewModel.refresh() }
+    val scope = rememberCoroutineScope()
     RouteFrame(stringResource(R.string.membership_payment_history), onBack) {
         StatusLine(state.isLoading || state.isPurchasing, state.error)
         if (state.myMembership != null) Text(state.myMembership.toString())
         LazyColumn(modifier) {
-            items(state.levels.size) { i -> Text(state.levels[i].toString(), Modifier.padding(12.dp)) }
+            items(state.levels.size) { i ->
+                val level = state.levels[i] as com.quavemex.app.data.remote.dto.MembershipLevelResponse
+                Text(level.toString(), Modifier.padding(12.dp))
+                // Subscribing asks the server to buy the plan (app.ui.profile.PurchaseMembershipCoroutine); its answer shows above.
+                Button(onClick = { scope.launch { app.ui.profile.PurchaseMembershipCoroutine(viewModel, level.id, null).invoke(this) } }) {
+                    Text(stringResource(R.string.membership_purchase_subscribe))
+                }
+            }
             items(state.payments.size) { i -> Text(state.payments[i].toString(), Modifier.padding(12.dp)) }
         }
         if (state.payments.isEmpty()) Text(stringResource(R.string.membership_no_payments))
@@ -324,7 +328,12 @@ fun LearningGoalEditScreen(onBack: () -> Any?, onSaved: () -> Any?, viewModel: L
     RouteFrame("学习目标", onBack) {
         StatusLine(state.isLoading || state.isSaving, state.error)
         Text("HSK ${state.hskLevel}")
-        OutlinedTextField(state.goal, { viewModel.selectGoal(it) })
+        OutlinedTextField(state.goal, { viewModel.selectGoal(it) }, label = { Text(stringResource(R.string.profile_learning_goal)) })
+        // Save sends the goal and level read at tap time (app.ui.profile.SaveLearningGoalCoroutine); saved leaves the screen.
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        Button(onClick = { scope.launch(block = app.ui.profile.SaveLearningGoalCoroutine(state, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) },
+            enabled = !state.isSaving) { Text(stringResource(R.string.common_save)) }
     }
 }
 
@@ -414,14 +423,4 @@ fun ProfileMenuCard(title: String? = null, message: String? = null, icon: Any? =
 @Composable
 fun renderBackBar(onBack: () -> Any?) {
     RouteFrame("删除账户数据", onBack) { }
-}
-
-@Composable
-fun VocabularyDetailScreen(vocabId: Int, onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: VocabularyViewModel = hiltViewModel()) {
-    val state: VocabularyUiState by viewModel._uiState.asState<VocabularyUiState>().collectAsState()
-    RouteFrame("词汇详情", onBack) {
-        StatusLine(state.isLoading, state.errorMessage)
-        if (vocabId in state.vocabularyList.indices) Text(state.vocabularyList[vocabId].toString())
-        Button(onClick = { onNavigate("vocabulary_learning") }) { Text("学习新词") }
-    }
 }

@@ -5,6 +5,9 @@ package app.ui.screens2;
  * build; the learning search card needs the back arrow icon.
  */
 public abstract class ScreenComposables {
+    /** Result.throwOnFailure: rethrows a failed resume value (coroutine bodies). */
+    public static void unwrapAndThrow(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     /** Icons.AutoMirrored.Filled.ArrowBack, made on first use. */
     public static h1.f_2 arrowBackIcon;
 
@@ -21,7 +24,7 @@ public abstract class ScreenComposables {
     }
 
     public static void TonePracticeScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.pinyin.TonePracticeViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteScreens.TonePracticeScreen(p0, p1, composer, changed, defaults);
+        com.quavemex.app.ui.screens.pinyin.TonePracticeScreenKt.TonePracticeScreen(p0, p1, composer, changed, defaults);
     }
 
     public static void PlanScreen(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, com.quavemex.app.ui.screens.plan.PlanViewModel p2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -48,7 +51,7 @@ public abstract class ScreenComposables {
         RouteScreens.VocabularyContent(p0, p1, p2, p3, p4, p5, composer, changed, defaults);
     }
 
-    public static void VocabularyScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void VocabularyScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteScreens.VocabularyScreen(p0, p1, composer, changed, defaults);
     }
 

@@ -11,4 +11,16 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** CollectionsKt.distinct(iterable). */
+    public static List distinct(Iterable items) { return kotlin.collections.CollectionsKt.distinct(items); }
+
+    /** CollectionsKt.toMutableList(collection). */
+    public static List toMutableList(Iterable items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+
+    /** CollectionsKt.take(iterable, n). */
+    public static List take(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    /** CollectionsKt.plus(collection, elements). */
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more)); }
 }

@@ -13,4 +13,7 @@ public class m_2 {
 
     /** launch(input). */
     public void a(Object input) {}
+
+    /** launch(input) under its other short name. */
+    public void e2(Object input) { a(input); }
 }

@@ -9,6 +9,9 @@ public final class MuseumIcons {
     /** An icon typed by the decompiled name app.image.ImageVector. */
     public static app.image.ImageVector getIcon() { return new app.image.ImageVector("Museum"); }
 
+    /** The icon of the speaking test's record button. */
+    public static ImageVector vector() { return compose.Icons.named("Mic"); }
+
     public static ImageVector listenIcon() { return compose.Icons.named("Hearing"); }
 
     /** The list icon's cache (filled by its first builder) and the poster icon. */

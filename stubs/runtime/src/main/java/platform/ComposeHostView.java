@@ -164,6 +164,11 @@ public class ComposeHostView extends FrameLayout {
     private static void idleLooper() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // A task on the looper failed (a screen's click, effect or pass): let it reach the caller.
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            if (e.getCause() instanceof Error r) throw r;
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: passes run when the looper gets to them.
         }

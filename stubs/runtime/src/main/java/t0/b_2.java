@@ -28,7 +28,7 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class,
                 kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
                 kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class};
-        for (int n = 0; n < arities.length; n++) if (arities[n].isInstance(block)) return n;
+        for (int n = arities.length - 1; n >= 0; n--) if (arities[n].isInstance(block)) return n;
         int n = 2;
         for (java.lang.reflect.Method m : block.getClass().getMethods()) if (m.getName().equals("invoke")) n = Math.max(n, m.getParameterCount());
         return n;
@@ -43,6 +43,9 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     public Object call(Object... args) {
         ComposerCore c = (ComposerCore) args[args.length - 2];
         c.startReplaceableGroup(key);
+        // A block without the receiver a container hands in (a Surface body run as a Card body) gets only its own arguments.
+        int arity = getArity();
+        if (arity >= 2 && arity < args.length) args = java.util.Arrays.copyOfRange(args, args.length - arity, args.length);
         try {
             return Lambdas.invoke(block, args);
         } finally {

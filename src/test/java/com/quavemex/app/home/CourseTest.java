@@ -12,20 +12,28 @@ import com.quavemex.app.TestApp;
 
 import platform.ComposeHostView;
 
-/** The course catalogue (api/courses), one course's detail (api/course/{id}) and its study page; an unknown course shows the load error. */
+/**
+ * The course catalogue (api/courses) from the Learn tab's "My courses" header, an enrolled course's detail
+ * (api/course/{id}) from its card; the study page and an unknown course have no link in the app, so the test opens them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     @Test
     public void catalogueDetailAndStudyPage() throws Exception {
         TestApp.signIn();
+        HomeTest.post("enroll", "course_id=1");
         ComposeHostView host = TestApp.start();
         HomeTest.settle(host, "Learning stats");
-        NavHostController nav = (NavHostController) host.navControllers.get(0);
-        nav.navigate("course_system");
+        host.click("Learn");
+        HomeTest.settle(host, "View all");
+        host.click("View all");
         HomeTest.settle(host, "HSK二级进阶");
-        nav.navigate("course_detail/1");
+        host.back();
+        HomeTest.settle(host, "HSK一级入门");
+        host.click("HSK一级入门");
         HomeTest.settle(host, "学习目标");
-        assertTrue(host.dump(), host.hasText("HSK一级入门") && host.hasText("你好") && host.hasText("3 课"));
+        assertTrue(host.dump(), host.hasText("你好") && host.hasText("3 课"));
+        NavHostController nav = (NavHostController) host.navControllers.get(0);
         nav.navigate("course_study/1");
         HomeTest.settle(host, "HSK 1级");
 

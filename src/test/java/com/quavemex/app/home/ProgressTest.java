@@ -2,8 +2,6 @@ package com.quavemex.app.home;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavHostController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +12,7 @@ import platform.ComposeHostView;
 
 /**
  * Learning progress and study analytics, computed by the server from what the user did (one word reviewed right, one
- * wrong). The profile menu that opens them belongs to another area, so the test opens the routes the menu names.
+ * wrong), opened from the profile tab's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
@@ -25,11 +23,14 @@ public class ProgressTest {
         HomeTest.post("api/review", "item_type=vocabulary&item_id=2&quality=1");
         ComposeHostView host = TestApp.start();
         HomeTest.settle(host, "Learning stats");
-        NavHostController nav = (NavHostController) host.navControllers.get(0);
-        nav.navigate("learning_progress");
+        host.click("Me");
+        HomeTest.settle(host, "My progress");
+        host.click("My progress");
         HomeTest.settle(host, "Completed lessons");
         assertTrue(host.dump(), host.hasText("1 days") && host.hasText("Vocabulary mastery 12%"));
-        nav.navigate("analytics");
+        host.back();
+        HomeTest.settle(host, "Learning analytics");
+        host.click("Learning analytics");
         HomeTest.settle(host, "Exercises");
         assertTrue(host.dump(), host.hasText("2") && host.hasText("50%") && host.hasText("1 days in a row"));
     }

@@ -27,6 +27,18 @@ public class HskTest {
         assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
     }
 
+    /** The onClick of the button inside the card that shows text. */
+    static kotlin.jvm.functions.Function0<?> cardButton(compose.Node n, String text) {
+        if ("Card".equals(n.kind) && n.children.stream().anyMatch(c -> text.equals(c.text))) {
+            for (compose.Node c : n.children) if (c.onClick != null) return c.onClick;
+        }
+        for (compose.Node c : n.children) {
+            kotlin.jvm.functions.Function0<?> f = cardButton(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     static Store.User user(String name, boolean member) {
         Store.User u = TestApp.server.store().userByName(name);
         if (member) {
@@ -99,7 +111,7 @@ public class HskTest {
         settle(host, "HSK一级模拟考试");
         host.click("HSK一级模拟考试");
         settle(host, "第 1 / 10 题");
-        // five right, five wrong
+        // five right, five wrong: the server scores them 5 / 10, not a pass
         String[] picks = {"apple", "谢谢", "是", "热", "我叫王明。", "六", "学校", "都", "máo", "哪"};
         for (int i = 0; i < picks.length; i++) {
             settle(host, "第 " + (i + 1) + " / 10 题");
@@ -107,9 +119,10 @@ public class HskTest {
             host.idle();
             host.click(i < picks.length - 1 ? "下一题" : "提交");
         }
-        host.idle();
-        Thread.sleep(300);
-        host.idle();
-        System.out.println("DONE>>" + host.dump());
+        settle(host, "5 / 10");
+        cardButton(host.root(), "5 / 10").invoke(); // the finished card's button (its label is the same as the bar's back)
+        settle(host, "NavHost value=\"hsk_exam_result/{examId}/{score}/{total}\"");
+        settle(host, "得分");
+        settle(host, "继续努力！"); // below 60 %: the result's not-passed message
     }
 }

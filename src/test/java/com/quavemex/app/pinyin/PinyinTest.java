@@ -102,8 +102,8 @@ public class PinyinTest {
         waitFor(host, "单人旁");
         assertTrue(host.dump(), host.hasText("dān rén páng"));
         host.click("3 strokes");
-        waitFor(host, "宝盖头");
-        assertTrue(host.dump(), !host.hasText("单人旁"));
+        waitFor(host, "人字头");
+        assertTrue(host.dump(), host.hasText("立刀旁") && !host.hasText("单人旁"));
     }
 
     /** Job 4: the server's measure-word categories; a category's flashcards; a tap flips the card to its examples. */

@@ -16,7 +16,8 @@ public class PracticeHubTest {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Practice");
-        for (int i = 0; i < 100 && !host.hasText("今日目标"); i++) { host.idle(); Thread.sleep(50); }
+        // The goal card shows before the server's home data arrives (a fresh user's goal is 20 a day).
+        for (int i = 0; i < 100 && !host.hasText("0 / 20"); i++) { host.idle(); Thread.sleep(50); }
         return host;
     }
 

@@ -86,23 +86,32 @@ public class ProfileTest {
     }
 
     @Test
-    public void storeListsMaterialsAndOpensOne() throws Exception {
-        ComposeHostView host = me();
+    public void storeOrderByPaypalStaysUnpaid() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        settle(host, name);
         host.click("Store");
         settle(host, "HSK二级语法手册");
         host.click("HSK二级语法手册");
         settle(host, "NavHost value=\"store_detail/{materialId}\"");
-        settle(host, "语法");
+        settle(host, "Buy now");
+        host.click("Buy now");
+        host.click("PayPal");
+        settle(host, "本服务器不处理付款");
+        assertEquals("unpaid", TestApp.server.store().userByName(name).orders.get(0).get("status"));
     }
 
     @Test
-    public void membershipShowsThePlans() throws Exception {
+    public void membershipPurchaseIsRefused() throws Exception {
         ComposeHostView host = me();
         host.click("Settings");
         settle(host, "Membership");
         host.click("Membership");
         settle(host, "月度会员");
         assertTrue(host.dump(), host.hasText("No payments yet"));
+        host.click("Subscribe");
+        settle(host, "购买失败");
     }
 
     @Test
@@ -114,5 +123,35 @@ public class ProfileTest {
         host.click("Overview");
         host.click("Favorites");
         settle(host, "NavHost value=\"favorites\"");
+    }
+
+    @Test
+    public void editProfileSavesEmailAndGoal() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        settle(host, name);
+        host.click(name);
+        settle(host, "Email");
+        host.type("Email", "learner@example.com");
+        host.click("HSK 3");
+        host.click("Save");
+        for (int i = 0; i < 60 && TestApp.server.store().userByName(name).goalLevel != 3; i++) { host.idle(); Thread.sleep(50); }
+        assertEquals("learner@example.com", TestApp.server.store().userByName(name).email);
+        assertEquals(3, TestApp.server.store().userByName(name).goalLevel);
+    }
+
+    @Test
+    public void learningGoalIsSaved() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        settle(host, name);
+        host.click("Adjust goal");
+        settle(host, "value=\"hsk\"");
+        host.type("Learning goal", "communication");
+        host.click("Save");
+        settle(host, "NavHost value=\"profile\"");
+        assertEquals("communication", TestApp.server.store().userByName(name).learningGoal);
     }
 }

@@ -1,12 +1,15 @@
 package com.quavemex.app.vocabulary;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import platform.ComposeHostView;
 
 /** Area 5 jobs driven from MainActivity: vocabulary home, review, characters, dictation, idioms. */
@@ -27,6 +30,62 @@ public class VocabularyAreaTest {
         waitFor(host, "基础词语");
         host.click("爸爸");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"vocabulary/{vocabId}\""));
+        waitFor(host, "My dad is a doctor.");
+        host.click("朗读");
+        assertEquals("爸爸", spoken());
+    }
+
+    /** What the device's text-to-speech engine was last asked to say. */
+    static String spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    @Test
+    public void flashcardsFlipHearMarkLearnedSkipAndStopAtTheDailyLimit() throws Exception {
+        String user = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        waitFor(host, "Vocabulary expansion");
+        host.click("Vocabulary expansion");
+        waitFor(host, "管理");
+        host.click("管理");
+        waitFor(host, "人物（13 词）");
+        host.click("人物（13 词）");
+        waitFor(host, "\"1 / 20\"");
+        host.click("点击卡片查看释义");
+        assertTrue(host.dump(), host.hasText("love; to love"));
+        host.click("朗读");
+        assertEquals("爱", spoken());
+        host.click("已学会");
+        waitFor(host, "\"2 / 20\"");
+        assertTrue(host.dump(), host.hasText("今日已学 1 / 20"));
+        stubserver.Store.User u = TestApp.server.store().userByName(user);
+        assertEquals(4, u.srs.get(1).lastQuality);
+        host.click("跳过");
+        assertTrue(host.dump(), host.hasText("3 / 20") && host.hasText("今日已学 1 / 20") && u.srs.size() == 1);
+        // Twenty words learned today: the next set is refused with the daily limit.
+        for (int id = 2; id <= 20; id++) u.srs.put(id, u.srs.get(1));
+        host.back();
+        waitFor(host, "人物（13 词）");
+        host.click("人物（13 词）");
+        waitFor(host, "今日新词已达 20 个上限，明天再来吧");
+        assertFalse(host.dump(), host.hasText("已学会"));
+    }
+
+    @Test
+    public void guestIsToldFlashcardProgressIsNotSaved() throws Exception {
+        TestApp.signIn();
+        auth.TokenManager tokens = new auth.TokenManager(org.robolectric.RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.setGuestMode(true, cont));
+        ComposeHostView host = TestApp.start();
+        waitFor(host, "Vocabulary expansion");
+        host.click("Vocabulary expansion");
+        waitFor(host, "管理");
+        host.click("管理");
+        waitFor(host, "饮食（7 词）");
+        host.click("饮食（7 词）");
+        waitFor(host, "\"1 / 20\"");
+        host.click("已学会");
+        assertTrue(host.dump(), host.hasText("游客模式无法保存学习进度") && host.hasText("1 / 20"));
     }
 
     @Test

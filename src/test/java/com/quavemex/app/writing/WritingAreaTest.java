@@ -26,8 +26,8 @@ public class WritingAreaTest {
     }
 
     /**
-     * Routes no shown screen links to yet (essay, essay_detail, monologue_practice, dialogue_practice; dialogue's link sits in
-     * the learning tab's history card) are opened on the app's own controller.
+     * Routes no screen of the app links to (essay, essay_detail, monologue_practice, dialogue_practice) are opened on the
+     * app's own controller.
      */
     static void open(ComposeHostView host, String route) {
         ((NavController) host.navControllers.get(0)).navigate(route);
@@ -154,7 +154,11 @@ public class WritingAreaTest {
         await(host, "HSK 2级");
         assertTrue(host.dump(), host.hasText("在饭店") && host.hasText("问路") && host.hasText("买衣服"));
         host.back();
-        open(host, "dialogue");
+        host.click("Learn");
+        await(host, "Skills");
+        host.click("Skills");
+        await(host, "Speaking");
+        host.click("Speaking");
         await(host, "你好！请问几位？");
         host.click("HSK 2");
         await(host, "问火车站怎么走");

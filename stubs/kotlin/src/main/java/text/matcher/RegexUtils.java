@@ -10,4 +10,7 @@ public final class RegexUtils {
 
     /** StringsKt.contains(text, other, ignoreCase). */
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+
+    /** StringsKt.replace$default(s, old, new, false). */
+    public static String replace(String s, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(s, oldValue, newValue, false); }
 }

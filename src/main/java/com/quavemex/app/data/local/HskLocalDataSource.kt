@@ -66,10 +66,8 @@ class HskLocalDataSource @Inject constructor(
                     id = id++,
                     word = w["chinese"] as? String ?: "",
                     pinyin = w["pinyin"] as? String ?: "",
-                    definitionEn = w["english"] as? String ?: "",
-                    hskLevel = hskLevel,
-                    definitionZh = "",
-                    partOfSpeech = ""
+                    meaning = w["english"] as? String ?: "",
+                    hsk_level = hskLevel
                 ))
             }
         }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {}
 
     /** An enter or exit transition; b(other) is plus. */
-    public static final class Transition {
+    public static final class Transition implements animation.EnterAnimation, animation.ExitAnimation {
         public final String name;
 
         public Transition(String name) { this.name = name; }

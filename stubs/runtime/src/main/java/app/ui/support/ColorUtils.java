@@ -8,6 +8,8 @@ public class ColorUtils extends d1.u_2 {
 
     /** Color.Black under the name the language rows use for their text. */
     public static final long baseColor = 0xFF000000L;
+    /** Color's $stable flags (read by data-class hashCodes only to load the class). */
+    public static final int stableFlags = 0;
     /** The play-all button's tint. */
     public static final long PLAY_ALL_TINT = 0xFF0066CCL;
     /** Color.Unspecified. */

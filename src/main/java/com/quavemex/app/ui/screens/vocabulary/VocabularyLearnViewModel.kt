@@ -38,9 +38,9 @@ class VocabularyLearnViewModel @Inject constructor(
         viewModelScope.launch {
             val isGuest = tokenManager.isGuestMode()
             vocabularyRepository.getVocabularyHomeData().onSuccess { data ->
-                _uiState.value = _uiState.value.copy(categories = data.categories ?: emptyList(), isLoading = false, isGuest = isGuest)
+                _uiState.value = _uiState.value.copy(categories = data.categories ?: emptyList(), isLoadingCategories = false, isGuest = isGuest)
             }.onFailure { error ->
-                _uiState.value = _uiState.value.copy(isLoading = false, isGuest = isGuest, message = error.message ?: "加载词汇分类失败")
+                _uiState.value = _uiState.value.copy(isLoadingCategories = false, isGuest = isGuest, message = error.message ?: "加载词汇分类失败")
             }
         }
     }
@@ -92,7 +92,7 @@ class VocabularyLearnViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            vocabularyRepository.submitReview(VocabularyReviewRequest(word.id, "good", word.hsk_level)).onSuccess {
+            vocabularyRepository.submitReview(VocabularyReviewRequest(word.id, 4, word.hsk_level)).onSuccess {
                 // Counts come from the state captured when the tap happened, not from the state
                 // when the server answers; remaining is clamped, so 0 stays 0 rather than becoming
                 // -1.

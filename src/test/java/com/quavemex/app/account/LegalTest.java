@@ -1,0 +1,37 @@
+package com.quavemex.app.account;
+
+import static org.junit.Assert.assertTrue;
+
+import com.quavemex.app.TestApp;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeHostView;
+
+/** The privacy policy and the terms (route legal?type=), opened from the settings list; a tab switches between them. */
+@RunWith(RobolectricTestRunner.class)
+public class LegalTest {
+    static void settle(ComposeHostView host, String text) throws Exception {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) { host.idle(); Thread.sleep(50); }
+        assertTrue(host.dump(), host.dump().contains(text));
+    }
+
+    @Test
+    public void privacyPolicyThenTerms() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        settle(host, "Settings");
+        host.click("Settings");
+        settle(host, "Privacy policy");
+        host.click("Privacy policy");
+        settle(host, "NavHost value=\"legal?type={type}\"");
+        assertTrue(host.dump(), host.hasText("Terms of service and privacy policy") && checked(host, "Privacy policy"));
+        host.click("Terms of service");
+        assertTrue(host.dump(), checked(host, "Terms of service") && !checked(host, "Privacy policy"));
+    }
+
+    static boolean checked(ComposeHostView host, String tab) {
+        return host.dump().replaceAll("\\s+", " ").contains("Tab [checked] [clickable] Text \"" + tab + "\"");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the decompiled name animation.EnterAnimation.
+package animation;
+
+public interface EnterAnimation {
+}
