@@ -119,4 +119,25 @@ public class PinyinTest {
         waitFor(host, "一本书");
         assertTrue(host.dump(), host.hasText("yī běn shū"));
     }
+
+    /** Job 2: tone practice marks each answer (a wrong tone names the right reading) and the final score counts the right ones. */
+    @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        navigate(host, "tone_practice");
+        waitFor(host, "1 / ");
+        int right = 0, asked = 0;
+        while (!host.hasText("再练一次")) {
+            String[] lines = host.dump().split("\n");
+            String option = null;
+            for (int i = 0; i + 1 < lines.length && option == null; i++)
+                if (lines[i].trim().equals("Button [clickable]") && lines[i + 1].contains("Text \"")) option = lines[i + 1].replaceAll(".*Text \"(.*)\".*", "$1");
+            host.click(option);
+            asked++;
+            if (host.hasText("正确！")) right++;
+            else assertTrue(host.dump(), host.hasText("错误，正确答案是") && !host.hasText("错误，正确答案是 " + option));
+            host.click("下一题");
+        }
+        assertTrue(host.dump(), host.hasText("得分 " + right + " / " + asked));
+    }
 }
