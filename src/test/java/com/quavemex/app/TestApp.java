@@ -63,4 +63,22 @@ public final class TestApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGuestMode(false, cont));
         return name;
     }
+
+    /** Lets passes, looper tasks and network replies run (up to about 6 s) until the screen's dump holds s, then asserts it. */
+    public static void waitFor(ComposeHostView host, String s) throws InterruptedException {
+        for (int i = 0; i < 120 && !host.dump().contains(s); i++) { host.idle(); Thread.sleep(50); }
+        org.junit.Assert.assertTrue(s + " in\n" + host.dump(), host.dump().contains(s));
+    }
+
+    /** The same, until a text node shows s. */
+    public static void waitForText(ComposeHostView host, String s) throws InterruptedException {
+        for (int i = 0; i < 120 && !host.hasText(s); i++) { host.idle(); Thread.sleep(50); }
+        org.junit.Assert.assertTrue(s + " in\n" + host.dump(), host.hasText(s));
+    }
+
+    /** Opens a route through the app's own NavController, for routes that no screen links to. */
+    public static void navigate(ComposeHostView host, String route) {
+        ((androidx.navigation.NavController) host.navControllers.get(0)).navigate(route);
+        host.idle();
+    }
 }

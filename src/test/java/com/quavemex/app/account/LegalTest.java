@@ -11,21 +11,17 @@ import platform.ComposeHostView;
 /** The privacy policy and the terms (route legal?type=), opened from the settings list; a tab switches between them. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalTest {
-    static void settle(ComposeHostView host, String text) throws Exception {
-        for (int i = 0; i < 100 && !host.dump().contains(text); i++) { host.idle(); Thread.sleep(50); }
-        assertTrue(host.dump(), host.dump().contains(text));
-    }
 
     @Test
     public void privacyPolicyThenTerms() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, "Settings");
+        TestApp.waitFor(host, "Settings");
         host.click("Settings");
-        settle(host, "Privacy policy");
+        TestApp.waitFor(host, "Privacy policy");
         host.click("Privacy policy");
-        settle(host, "NavHost value=\"legal?type={type}\"");
+        TestApp.waitFor(host, "NavHost value=\"legal?type={type}\"");
         assertTrue(host.dump(), host.hasText("Terms of service and privacy policy") && checked(host, "Privacy policy"));
         host.click("Terms of service");
         assertTrue(host.dump(), checked(host, "Terms of service") && !checked(host, "Privacy policy"));

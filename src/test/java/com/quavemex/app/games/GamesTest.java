@@ -18,10 +18,6 @@ import platform.ComposeHostView;
 /** The games tab: the hub lists the server's games; a picked game is played to its result and its score reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
-    static void until(ComposeHostView host, String text) throws Exception {
-        for (int i = 0; i < 100 && !host.hasText(text); i++) { host.idle(); Thread.sleep(50); }
-        assertTrue(host.dump(), host.hasText(text));
-    }
 
     static Node find(Node n, String prefix) {
         if (n.text != null && n.text.startsWith(prefix)) return n;
@@ -54,7 +50,7 @@ public class GamesTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Games");
-        until(host, "找错字");
+        TestApp.waitForText(host, "找错字");
         assertTrue(host.dump(), host.hasText("开门识字") && host.hasText("部件工厂"));
         host.click("找错字");
         host.click("开始找茬");
@@ -72,12 +68,12 @@ public class GamesTest {
             host.click("下一题");
             host.idle();
         }
-        until(host, "⭐ 得分: 5");
+        TestApp.waitForText(host, "⭐ 得分: 5");
         for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("wrong_character") == null; i++) Thread.sleep(50);
         assertEquals(Integer.valueOf(5), TestApp.server.store().userByName(name).bestScores.get("wrong_character"));
         // back on the hub the server counts this player
         host.click("Back");
-        until(host, "找错字");
+        TestApp.waitForText(host, "找错字");
     }
 
     /** Fills the parts factory's slots from its stock: the target's own parts (right) or as many of the others (wrong). */
@@ -106,7 +102,7 @@ public class GamesTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Games");
-        until(host, "部件工厂");
+        TestApp.waitForText(host, "部件工厂");
         host.click("部件工厂");
         host.click("HSK 1-2");
         host.idle();
@@ -120,12 +116,12 @@ public class GamesTest {
         }
         host.click("Next");
         host.idle();
-        until(host, "💰 赚取: 10");
+        TestApp.waitForText(host, "💰 赚取: 10");
         for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("parts_factory") == null; i++) Thread.sleep(50);
         assertEquals(Integer.valueOf(10), TestApp.server.store().userByName(name).bestScores.get("parts_factory"));
         host.click("Back to games");
-        until(host, "🏭 汉字零件工厂");
+        TestApp.waitForText(host, "🏭 汉字零件工厂");
         host.click("Back");
-        until(host, "找错字");
+        TestApp.waitForText(host, "找错字");
     }
 }

@@ -23,21 +23,21 @@ public class CourseTest {
         TestApp.signIn();
         HomeTest.post("enroll", "course_id=1");
         ComposeHostView host = TestApp.start();
-        HomeTest.settle(host, "Learning stats");
+        TestApp.waitFor(host, "Learning stats");
         host.click("Learn");
-        HomeTest.settle(host, "View all");
+        TestApp.waitFor(host, "View all");
         host.click("View all");
-        HomeTest.settle(host, "HSK二级进阶");
+        TestApp.waitFor(host, "HSK二级进阶");
         host.back();
-        HomeTest.settle(host, "HSK一级入门");
+        TestApp.waitFor(host, "HSK一级入门");
         host.click("HSK一级入门");
-        HomeTest.settle(host, "学习目标");
+        TestApp.waitFor(host, "学习目标");
         assertTrue(host.dump(), host.hasText("你好") && host.hasText("3 课"));
         NavHostController nav = (NavHostController) host.navControllers.get(0);
         nav.navigate("course_study/1");
-        HomeTest.settle(host, "HSK 1级");
+        TestApp.waitFor(host, "HSK 1级");
 
         nav.navigate("course_detail/999");
-        HomeTest.settle(host, "获取课程详情失败");
+        TestApp.waitFor(host, "获取课程详情失败");
     }
 }

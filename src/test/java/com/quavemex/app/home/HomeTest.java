@@ -22,13 +22,6 @@ import platform.ComposeHostView;
 /** The home tab: the dashboard from api/home_data, today's due review cards, and the cards that open features. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    static void settle(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 120 && !host.hasText(text) && !host.dump().contains(text); i++) {
-            host.idle();
-            Thread.sleep(50);
-        }
-        assertTrue(host.dump(), host.hasText(text) || host.dump().contains(text));
-    }
 
     /** A request as the signed-in app sends it (the token the login left). */
     static String post(String path, String form) throws Exception {
@@ -43,13 +36,13 @@ public class HomeTest {
     public void dashboardShowsTheUserAndOpensFeatures() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        settle(host, name);
+        TestApp.waitFor(host, name);
         assertTrue(host.dump(), host.hasText("每日一句") && host.hasText("Learning plan") && host.hasText("Learning stats"));
 
         host.click("Pronunciation guide");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"pinyin\""));
         host.back();
-        settle(host, "View all");
+        TestApp.waitFor(host, "View all");
         host.click("View all");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"plan\""));
     }
@@ -61,7 +54,7 @@ public class HomeTest {
         // a failed recall is due the next day; five days on it is overdue by four
         TestApp.server.store().userByName(name).srs.values().forEach(r -> r.due = r.due.minusDays(5));
         ComposeHostView host = TestApp.start();
-        settle(host, "爱");
+        TestApp.waitFor(host, "爱");
         assertTrue(host.dump(), host.hasText("\ud83d\udd34 \u7d27\u6025"));  // overdue more than 3 days: urgent
     }
 }

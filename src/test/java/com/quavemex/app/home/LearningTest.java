@@ -17,15 +17,15 @@ public class LearningTest {
     public void dashboardShowsSkillsAndOpensATool() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        HomeTest.settle(host, "Learning stats");
+        TestApp.waitFor(host, "Learning stats");
         host.click("Learn");
-        HomeTest.settle(host, "Skills");
+        TestApp.waitFor(host, "Skills");
         host.click("Skills");
-        HomeTest.settle(host, "Listening");
+        TestApp.waitFor(host, "Listening");
         host.click("Tools");
-        HomeTest.settle(host, "AI teacher");
+        TestApp.waitFor(host, "AI teacher");
         host.click("AI teacher");
-        HomeTest.settle(host, "NavHost value=\"ai_teacher\"");
+        TestApp.waitFor(host, "NavHost value=\"ai_teacher\"");
     }
 
     /** The recommended learning modes (route "recommendations"): a mode opens its feature. */
@@ -33,11 +33,11 @@ public class LearningTest {
     public void recommendedModeOpensItsFeature() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        HomeTest.settle(host, "Learning stats");
+        TestApp.waitFor(host, "Learning stats");
         ((androidx.navigation.NavHostController) host.navControllers.get(0)).navigate("recommendations");
         host.runPass();
-        HomeTest.settle(host, "Speaking test");
+        TestApp.waitFor(host, "Speaking test");
         host.click("Speaking test");
-        HomeTest.settle(host, "NavHost value=\"speaking_test\"");
+        TestApp.waitFor(host, "NavHost value=\"speaking_test\"");
     }
 }

@@ -18,11 +18,11 @@ public class PlanTest {
     public void tickingAnItemCompletesIt() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        HomeTest.settle(host, "View all");
+        TestApp.waitFor(host, "View all");
         host.click("View all");
-        HomeTest.settle(host, "完成 0/");
+        TestApp.waitFor(host, "完成 0/");
         host.click("完成");
-        HomeTest.settle(host, "完成 1/");
+        TestApp.waitFor(host, "完成 1/");
         assertEquals(1, TestApp.server.store().userByName(name).planDone.values().iterator().next().size());
     }
 }

@@ -22,16 +22,16 @@ public class ProgressTest {
         HomeTest.post("api/review", "item_type=vocabulary&item_id=1&quality=4");
         HomeTest.post("api/review", "item_type=vocabulary&item_id=2&quality=1");
         ComposeHostView host = TestApp.start();
-        HomeTest.settle(host, "Learning stats");
+        TestApp.waitFor(host, "Learning stats");
         host.click("Me");
-        HomeTest.settle(host, "My progress");
+        TestApp.waitFor(host, "My progress");
         host.click("My progress");
-        HomeTest.settle(host, "Completed lessons");
+        TestApp.waitFor(host, "Completed lessons");
         assertTrue(host.dump(), host.hasText("1 days") && host.hasText("Vocabulary mastery 12%"));
         host.back();
-        HomeTest.settle(host, "Learning analytics");
+        TestApp.waitFor(host, "Learning analytics");
         host.click("Learning analytics");
-        HomeTest.settle(host, "Exercises");
+        TestApp.waitFor(host, "Exercises");
         assertTrue(host.dump(), host.hasText("2") && host.hasText("50%") && host.hasText("1 days in a row"));
     }
 }

@@ -19,13 +19,6 @@ import stubserver.Store;
 /** HSK: the guide, a level's modules, a module's words and exercise, a mock exam and its result, from the learning tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HskTest {
-    static void settle(ComposeHostView host, String text) throws Exception {
-        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
-            host.idle();
-            Thread.sleep(30);
-        }
-        assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
-    }
 
     /** The onClick of the button inside the card that shows text. */
     static kotlin.jvm.functions.Function0<?> cardButton(compose.Node n, String text) {
@@ -54,9 +47,9 @@ public class HskTest {
     static ComposeHostView guide() throws Exception {
         ComposeHostView host = TestApp.start();
         host.click("Learn");
-        settle(host, "HSK guide");
+        TestApp.waitFor(host, "HSK guide");
         host.click("HSK guide");
-        settle(host, "HSK 6");
+        TestApp.waitFor(host, "HSK 6");
         return host;
     }
 
@@ -64,7 +57,7 @@ public class HskTest {
     public void memberSetsTargetLevel() throws Exception {
         Store.User u = user(TestApp.signIn(), true);
         ComposeHostView host = guide();
-        settle(host, "设为目标");
+        TestApp.waitFor(host, "设为目标");
         assertFalse(host.dump(), host.hasText("HSK 2 🔒"));
         host.click("设为目标");
         for (int i = 0; i < 100 && u.goalLevel != 2; i++) { host.idle(); Thread.sleep(30); }
@@ -79,9 +72,9 @@ public class HskTest {
         user(TestApp.signIn(), false);
         ComposeHostView host = guide();
         host.click("HSK 2 🔒");
-        settle(host, "立即升级");
+        TestApp.waitFor(host, "立即升级");
         host.click("立即升级");
-        settle(host, "NavHost value=\"membership\"");
+        TestApp.waitFor(host, "NavHost value=\"membership\"");
     }
 
     @Test
@@ -89,14 +82,14 @@ public class HskTest {
         Store.User u = user(TestApp.signIn(), false);
         ComposeHostView host = guide();
         host.click("HSK 1");
-        settle(host, "问候与介绍");
+        TestApp.waitFor(host, "问候与介绍");
         host.click("问候与介绍");
-        settle(host, "love; to love");
+        TestApp.waitFor(host, "love; to love");
         host.click("已掌握");
         for (int i = 0; i < 100 && u.masteredExpansion.isEmpty(); i++) { host.idle(); Thread.sleep(30); }
         assertEquals(1, u.masteredExpansion.size());
         host.click("开始练习");
-        settle(host, "NavHost value=\"hsk/{level}/{moduleKey}/exercise\"");
+        TestApp.waitFor(host, "NavHost value=\"hsk/{level}/{moduleKey}/exercise\"");
     }
 
     @Test
@@ -104,25 +97,25 @@ public class HskTest {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Practice");
-        settle(host, "开始模考");
+        TestApp.waitFor(host, "开始模考");
         host.click("开始模考");
-        settle(host, "选择HSK等级");
+        TestApp.waitFor(host, "选择HSK等级");
         host.click("HSK 1");
-        settle(host, "HSK一级模拟考试");
+        TestApp.waitFor(host, "HSK一级模拟考试");
         host.click("HSK一级模拟考试");
-        settle(host, "第 1 / 10 题");
+        TestApp.waitFor(host, "第 1 / 10 题");
         // five right, five wrong: the server scores them 5 / 10, not a pass
         String[] picks = {"apple", "谢谢", "是", "热", "我叫王明。", "六", "学校", "都", "máo", "哪"};
         for (int i = 0; i < picks.length; i++) {
-            settle(host, "第 " + (i + 1) + " / 10 题");
+            TestApp.waitFor(host, "第 " + (i + 1) + " / 10 题");
             host.click(picks[i]);
             host.idle();
             host.click(i < picks.length - 1 ? "下一题" : "提交");
         }
-        settle(host, "5 / 10");
+        TestApp.waitFor(host, "5 / 10");
         cardButton(host.root(), "5 / 10").invoke(); // the finished card's button (its label is the same as the bar's back)
-        settle(host, "NavHost value=\"hsk_exam_result/{examId}/{score}/{total}\"");
-        settle(host, "得分");
-        settle(host, "继续努力！"); // below 60 %: the result's not-passed message
+        TestApp.waitFor(host, "NavHost value=\"hsk_exam_result/{examId}/{score}/{total}\"");
+        TestApp.waitFor(host, "得分");
+        TestApp.waitFor(host, "继续努力！"); // below 60 %: the result's not-passed message
     }
 }

@@ -18,13 +18,6 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class PinyinTest {
 
-    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !host.hasText(text); i++) {
-            host.idle();
-            Thread.sleep(25);
-        }
-        assertTrue(host.dump(), host.hasText(text));
-    }
 
     static String spoken() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -35,7 +28,7 @@ public class PinyinTest {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         String label = RuntimeEnvironment.getApplication().getString(cardLabel);
-        waitFor(host, label);
+        TestApp.waitForText(host, label);
         host.click(label);
         host.idle();
         return host;
@@ -44,11 +37,11 @@ public class PinyinTest {
     /** Job 1: the pinyin chart loads from the server; tapping an initial or a toned final speaks it. */
     @Test public void pinyinChartSpeaksWhatIsTapped() throws Exception {
         ComposeHostView host = open(R.string.learning_pronunciation_resource);
-        waitFor(host, "声母");
+        TestApp.waitForText(host, "声母");
         host.click("b");
         assertEquals("b", spoken());
         host.click("声调");
-        waitFor(host, "单韵母声调");
+        TestApp.waitForText(host, "单韵母声调");
         host.click("ǎ");
         assertEquals("ǎ", spoken());
     }
@@ -56,53 +49,49 @@ public class PinyinTest {
     /** Job 6: typed characters each get a square of the 田字格 grid. */
     @Test public void gridSheetShowsTypedCharacters() throws Exception {
         ComposeHostView host = open(R.string.learning_tzg_generator);
-        waitFor(host, "汉");
+        TestApp.waitForText(host, "汉");
         host.type("Characters to practise", "你好");
-        waitFor(host, "你");
+        TestApp.waitForText(host, "你");
         assertTrue(host.dump(), host.hasText("好") && !host.hasText("汉"));
     }
 
     /** Job 5: the server converts the typed text (third-tone sandhi included); another style converts it again. */
     @Test public void converterShowsPinyin() throws Exception {
         ComposeHostView host = open(R.string.learning_pinyin_converter);
-        waitFor(host, "Tone numbers");
+        TestApp.waitForText(host, "Tone numbers");
         host.type("输入汉字", "你好");
-        waitFor(host, "2 个汉字");
-        waitFor(host, "ní hǎo");
+        TestApp.waitForText(host, "2 个汉字");
+        TestApp.waitForText(host, "ní hǎo");
         host.click("Tone numbers");
-        waitFor(host, "ni2 ha3o");
+        TestApp.waitForText(host, "ni2 ha3o");
         // Clearing the field asks the server nothing and brings the placeholder back.
         host.type("输入汉字", "");
-        waitFor(host, "The pinyin will appear here");
+        TestApp.waitForText(host, "The pinyin will appear here");
         assertTrue(host.dump(), host.hasText("0 个汉字") && !host.hasText("ni2 ha3o"));
     }
 
     /** Job 7: the practice sentence of the learner's level comes from the server with its pinyin; another level brings another. */
     @Test public void pronunciationShowsPracticeSentences() throws Exception {
         ComposeHostView host = open(R.string.learning_pronunciation_helper);
-        waitFor(host, "HSK 2");
-        waitFor(host, "你好！请问几位？");
+        TestApp.waitForText(host, "HSK 2");
+        TestApp.waitForText(host, "你好！请问几位？");
         assertTrue(host.dump(), host.hasText("nǐ hǎo！qǐng wèn jǐ wèi？"));
         host.click("HSK 2");
-        waitFor(host, "请坐。你们想吃什么？");
+        TestApp.waitForText(host, "请坐。你们想吃什么？");
         assertTrue(host.dump(), host.hasText("qǐng zuò。nǐ men xiǎng chī shén me？"));
     }
 
     /** The app's own NavController: no screen in the tree links to the radicals and measure-word routes yet. */
-    static void navigate(ComposeHostView host, String route) {
-        ((androidx.navigation.NavController) host.navControllers.get(0)).navigate(route);
-        host.idle();
-    }
 
     /** Job 3: the radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
     @Test public void radicalsFilterByStrokes() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        navigate(host, "radicals");
-        waitFor(host, "单人旁");
+        TestApp.navigate(host, "radicals");
+        TestApp.waitForText(host, "单人旁");
         assertTrue(host.dump(), host.hasText("dān rén páng"));
         host.click("3 strokes");
-        waitFor(host, "人字头");
+        TestApp.waitForText(host, "人字头");
         assertTrue(host.dump(), host.hasText("立刀旁") && !host.hasText("单人旁"));
     }
 
@@ -110,13 +99,13 @@ public class PinyinTest {
     @Test public void measureWordFlashcards() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        navigate(host, "measure_words_home");
-        waitFor(host, "东西");
+        TestApp.navigate(host, "measure_words_home");
+        TestApp.waitForText(host, "东西");
         host.click("东西");
-        waitFor(host, "běn");
+        TestApp.waitForText(host, "běn");
         assertTrue(host.dump(), host.hasText("1 / 3") && !host.hasText("一本书"));
         host.click("běn");
-        waitFor(host, "一本书");
+        TestApp.waitForText(host, "一本书");
         assertTrue(host.dump(), host.hasText("yī běn shū"));
     }
 
@@ -124,8 +113,8 @@ public class PinyinTest {
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        navigate(host, "tone_practice");
-        waitFor(host, "1 / ");
+        TestApp.navigate(host, "tone_practice");
+        TestApp.waitForText(host, "1 / ");
         int right = 0, asked = 0;
         while (!host.hasText("再练一次")) {
             String[] lines = host.dump().split("\n");

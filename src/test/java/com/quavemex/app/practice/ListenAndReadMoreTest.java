@@ -16,15 +16,11 @@ import platform.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenAndReadMoreTest {
-    static void settle(ComposeHostView host, String text) throws Exception {
-        for (int i = 0; i < 100 && !host.hasText(text); i++) { host.idle(); Thread.sleep(50); }
-        assertTrue(host.dump(), host.hasText(text));
-    }
 
     static void open(ComposeHostView host, String route, String text) throws Exception {
         ((NavController) host.navControllers.get(host.navControllers.size() - 1)).navigate(route);
         host.idle();
-        settle(host, text);
+        TestApp.waitForText(host, text);
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"" + route + "\""));
     }
 
@@ -47,16 +43,16 @@ public class ListenAndReadMoreTest {
     public void videosFromHomeAndCultureFromLearn() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        settle(host, "Video tutorials");
+        TestApp.waitForText(host, "Video tutorials");
         host.click("Video tutorials");
-        settle(host, "在饭店点菜");
+        TestApp.waitForText(host, "在饭店点菜");
         host.click("中级");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"video_learning\"") && host.hasText("问路和坐车") && !host.hasText("在饭店点菜"));
         host.back();
         host.click("Learn");
-        settle(host, "Chinese festivals");
+        TestApp.waitForText(host, "Chinese festivals");
         host.click("Chinese festivals");
-        settle(host, "传统节日");
+        TestApp.waitForText(host, "传统节日");
         host.click("传统节日");
         assertTrue(host.dump(), host.hasText("中国有许多重要的传统节日"));
     }

@@ -20,19 +20,12 @@ import platform.ComposeHostView;
 /** The "Me" tab: profile and stats, log out, settings (password, theme), help and FAQ, store, membership, achievements. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    static void settle(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 80 && !host.dump().contains(text); i++) {
-            host.idle();
-            Thread.sleep(50);
-        }
-        assertTrue(host.dump(), host.dump().contains(text));
-    }
 
     static ComposeHostView me() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, name);
+        TestApp.waitFor(host, name);
         return host;
     }
 
@@ -48,7 +41,7 @@ public class ProfileTest {
         ComposeHostView host = me();
         assertTrue(host.dump(), host.hasText("Current streak") && host.hasText("HSK 1") && host.hasText("Overview"));
         host.click("Log out");
-        settle(host, "NavHost value=\"login\"");
+        TestApp.waitFor(host, "NavHost value=\"login\"");
     }
 
     @Test
@@ -56,19 +49,19 @@ public class ProfileTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, name);
+        TestApp.waitFor(host, name);
         host.click("Settings");
-        settle(host, "Change password");
+        TestApp.waitFor(host, "Change password");
         host.click("Change password");
-        settle(host, "NavHost value=\"profile_security\"");
+        TestApp.waitFor(host, "NavHost value=\"profile_security\"");
         host.type("Current password", "wrong1");
         host.type("New password", "better7");
         host.type("Confirm new password", "better7");
         host.click("New password");
-        settle(host, "当前密码错误");
+        TestApp.waitFor(host, "当前密码错误");
         host.type("Current password", "secret1");
         host.click("New password");
-        settle(host, "NavHost value=\"settings\"");
+        TestApp.waitFor(host, "NavHost value=\"settings\"");
         assertTrue(login(name, "better7").contains("access_token"));
     }
 
@@ -76,7 +69,7 @@ public class ProfileTest {
     public void helpShowsTheFaqAndRefusesEmptyFeedback() throws Exception {
         ComposeHostView host = me();
         host.click("Help & feedback");
-        settle(host, "常见问题");
+        TestApp.waitFor(host, "常见问题");
         assertTrue(host.dump(), host.hasText("Can I cancel at any time?") && host.hasText("意见反馈"));
         host.click("提交反馈");
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
@@ -90,15 +83,15 @@ public class ProfileTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, name);
+        TestApp.waitFor(host, name);
         host.click("Store");
-        settle(host, "HSK二级语法手册");
+        TestApp.waitFor(host, "HSK二级语法手册");
         host.click("HSK二级语法手册");
-        settle(host, "NavHost value=\"store_detail/{materialId}\"");
-        settle(host, "Buy now");
+        TestApp.waitFor(host, "NavHost value=\"store_detail/{materialId}\"");
+        TestApp.waitFor(host, "Buy now");
         host.click("Buy now");
         host.click("PayPal");
-        settle(host, "本服务器不处理付款");
+        TestApp.waitFor(host, "本服务器不处理付款");
         assertEquals("unpaid", TestApp.server.store().userByName(name).orders.get(0).get("status"));
     }
 
@@ -106,23 +99,23 @@ public class ProfileTest {
     public void membershipPurchaseIsRefused() throws Exception {
         ComposeHostView host = me();
         host.click("Settings");
-        settle(host, "Membership");
+        TestApp.waitFor(host, "Membership");
         host.click("Membership");
-        settle(host, "月度会员");
+        TestApp.waitFor(host, "月度会员");
         assertTrue(host.dump(), host.hasText("No payments yet"));
         host.click("Subscribe");
-        settle(host, "购买失败");
+        TestApp.waitFor(host, "购买失败");
     }
 
     @Test
     public void achievementsTabListsTheAchievements() throws Exception {
         ComposeHostView host = me();
         host.click("Achievements");
-        settle(host, "First steps");
+        TestApp.waitFor(host, "First steps");
         assertTrue(host.dump(), host.hasText("Study 7 days in a row"));
         host.click("Overview");
         host.click("Favorites");
-        settle(host, "NavHost value=\"favorites\"");
+        TestApp.waitFor(host, "NavHost value=\"favorites\"");
     }
 
     @Test
@@ -130,9 +123,9 @@ public class ProfileTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, name);
+        TestApp.waitFor(host, name);
         host.click(name);
-        settle(host, "Email");
+        TestApp.waitFor(host, "Email");
         host.type("Email", "learner@example.com");
         host.click("HSK 3");
         host.click("Save");
@@ -146,12 +139,12 @@ public class ProfileTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Me");
-        settle(host, name);
+        TestApp.waitFor(host, name);
         host.click("Adjust goal");
-        settle(host, "value=\"hsk\"");
+        TestApp.waitFor(host, "value=\"hsk\"");
         host.type("Learning goal", "communication");
         host.click("Save");
-        settle(host, "NavHost value=\"profile\"");
+        TestApp.waitFor(host, "NavHost value=\"profile\"");
         assertEquals("communication", TestApp.server.store().userByName(name).learningGoal);
     }
 }

@@ -16,21 +16,17 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyAreaTest {
     /** Lets the screen's requests come back: idles until the screen dump holds the text (or about five seconds pass). */
-    static void waitFor(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.dump().contains(text); i++) { host.idle(); Thread.sleep(50); }
-        assertTrue(host.dump(), host.dump().contains(text));
-    }
 
     @Test
     public void vocabularyHomeShowsCategoriesAndOpensAWord() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        waitFor(host, "Vocabulary expansion");
+        TestApp.waitFor(host, "Vocabulary expansion");
         host.click("Vocabulary expansion");
-        waitFor(host, "基础词语");
+        TestApp.waitFor(host, "基础词语");
         host.click("爸爸");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"vocabulary/{vocabId}\""));
-        waitFor(host, "My dad is a doctor.");
+        TestApp.waitFor(host, "My dad is a doctor.");
         host.click("朗读");
         assertEquals("爸爸", spoken());
     }
@@ -44,19 +40,19 @@ public class VocabularyAreaTest {
     public void flashcardsFlipHearMarkLearnedSkipAndStopAtTheDailyLimit() throws Exception {
         String user = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        waitFor(host, "Vocabulary expansion");
+        TestApp.waitFor(host, "Vocabulary expansion");
         host.click("Vocabulary expansion");
-        waitFor(host, "管理");
+        TestApp.waitFor(host, "管理");
         host.click("管理");
-        waitFor(host, "人物（13 词）");
+        TestApp.waitFor(host, "人物（13 词）");
         host.click("人物（13 词）");
-        waitFor(host, "\"1 / 20\"");
+        TestApp.waitFor(host, "\"1 / 20\"");
         host.click("点击卡片查看释义");
         assertTrue(host.dump(), host.hasText("love; to love"));
         host.click("朗读");
         assertEquals("爱", spoken());
         host.click("已学会");
-        waitFor(host, "\"2 / 20\"");
+        TestApp.waitFor(host, "\"2 / 20\"");
         assertTrue(host.dump(), host.hasText("今日已学 1 / 20"));
         stubserver.Store.User u = TestApp.server.store().userByName(user);
         assertEquals(4, u.srs.get(1).lastQuality);
@@ -65,9 +61,9 @@ public class VocabularyAreaTest {
         // Twenty words learned today: the next set is refused with the daily limit.
         for (int id = 2; id <= 20; id++) u.srs.put(id, u.srs.get(1));
         host.back();
-        waitFor(host, "人物（13 词）");
+        TestApp.waitFor(host, "人物（13 词）");
         host.click("人物（13 词）");
-        waitFor(host, "今日新词已达 20 个上限，明天再来吧");
+        TestApp.waitFor(host, "今日新词已达 20 个上限，明天再来吧");
         assertFalse(host.dump(), host.hasText("已学会"));
     }
 
@@ -77,13 +73,13 @@ public class VocabularyAreaTest {
         auth.TokenManager tokens = new auth.TokenManager(org.robolectric.RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.setGuestMode(true, cont));
         ComposeHostView host = TestApp.start();
-        waitFor(host, "Vocabulary expansion");
+        TestApp.waitFor(host, "Vocabulary expansion");
         host.click("Vocabulary expansion");
-        waitFor(host, "管理");
+        TestApp.waitFor(host, "管理");
         host.click("管理");
-        waitFor(host, "饮食（7 词）");
+        TestApp.waitFor(host, "饮食（7 词）");
         host.click("饮食（7 词）");
-        waitFor(host, "\"1 / 20\"");
+        TestApp.waitFor(host, "\"1 / 20\"");
         host.click("已学会");
         assertTrue(host.dump(), host.hasText("游客模式无法保存学习进度") && host.hasText("1 / 20"));
     }
@@ -93,12 +89,12 @@ public class VocabularyAreaTest {
         String user = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Review");
-        waitFor(host, "Start today's review");
+        TestApp.waitFor(host, "Start today's review");
         host.click("Start today's review");
-        waitFor(host, "1 / 10");
+        TestApp.waitFor(host, "1 / 10");
         host.click("Show answer");
         host.click("Easy");
-        waitFor(host, "2 / 10");
+        TestApp.waitFor(host, "2 / 10");
         // The server scheduled the word rated "Easy" (爱, id 1) after today.
         stubserver.Store store = TestApp.server.store();
         assertTrue(store.userByName(user).srs.get(1).due.isAfter(java.time.LocalDate.now(store.clock)));
@@ -109,23 +105,23 @@ public class VocabularyAreaTest {
         String user = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Learn");
-        waitFor(host, "Resources");
+        TestApp.waitFor(host, "Resources");
         host.click("Resources");
-        waitFor(host, "Stroke order");
+        TestApp.waitFor(host, "Stroke order");
         host.click("Stroke order");
-        waitFor(host, "\"ài\"");
+        TestApp.waitFor(host, "\"ài\"");
         host.click("爱");
-        waitFor(host, "1 / 48");
+        TestApp.waitFor(host, "1 / 48");
         assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"上一个\".*"));  // nothing before the first
         host.click("下一个");
-        waitFor(host, "2 / 48");
+        TestApp.waitFor(host, "2 / 48");
         host.click("标记为已掌握");
-        waitFor(host, "\"已掌握\"");
+        TestApp.waitFor(host, "\"已掌握\"");
         assertTrue(TestApp.server.store().userByName(user).masteredChars.contains("口"));
         host.click("汉字库");
-        waitFor(host, "口 kǒu ✓");
+        TestApp.waitFor(host, "口 kǒu ✓");
         host.click("人 rén");
-        waitFor(host, "1 / 48");
+        TestApp.waitFor(host, "1 / 48");
         assertFalse(host.dump(), host.dump().contains("Dialog"));
     }
 
@@ -133,9 +129,9 @@ public class VocabularyAreaTest {
     public void dictationChecksTheTypedAnswer() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        waitFor(host, "Dictation");
+        TestApp.waitFor(host, "Dictation");
         host.click("Dictation");
-        waitFor(host, "第 1 / 10 题");
+        TestApp.waitFor(host, "第 1 / 10 题");
         host.type("", "错");
         host.click("确认");
         assertTrue(host.dump(), host.hasText("回答错误") && host.hasText("你的答案：错") && host.hasText("得分 0"));
@@ -147,9 +143,9 @@ public class VocabularyAreaTest {
     public void idiomsSearchAndCategoryNarrowTheList() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        waitFor(host, "Idioms");
+        TestApp.waitFor(host, "Idioms");
         host.click("Idioms");
-        waitFor(host, "马马虎虎");
+        TestApp.waitFor(host, "马马虎虎");
         host.type("搜索成语、拼音或释义", "兔");
         assertTrue(host.dump(), host.hasText("守株待兔"));
         assertFalse(host.dump(), host.hasText("马马虎虎"));
