@@ -86,6 +86,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.c_2 {
         PronunciationState state = (PronunciationState) ((l0.h1_2) c).getValue();
         item(list, c -> ScreenComposables.PronunciationHeader(state, onBack, model, (l0.m_2) c, 0));
         item(list, c -> ScreenComposables.PronunciationPracticeCard(state, model, (l0.m_2) c, 0));
+        item(list, c -> ScreenComposables.PronunciationScreen(state, model, (l0.m_2) c, 0));
         if (state.result != null) item(list, c -> ScreenComposables.PronunciationResultCard(state, (l0.m_2) c, 0));
     }
 

@@ -2,7 +2,7 @@ package j5;
 
 /**
  * Restart blocks of ScreenComposables.ContentCardSection, ScreenComposables.dividerLines: each variant re-runs the
- * composable that registered it with the arguments it was called with.
+ * composable that registered it with the arguments it was called with; 16 is the door game's streak badge.
  */
 public final class a_2 extends u7.j_2 implements t7.e_2 {
     public final int f0;
@@ -19,6 +19,10 @@ public final class a_2 extends u7.j_2 implements t7.e_2 {
         switch (f1) {
             case 9:
                 app.ui.screens.ScreenComposables.dividerLines((l0.m_2) composer, l0.t_2.E0(f0 | 1));
+                break;
+            case 16:
+                // The door game's streak badge (DoorTimerCard): f0 is the streak.
+                compose.UI.text("\ud83d\udd25 " + f0, x0.n_2.b, composer);
                 break;
             default:
                 app.ui.screens.ScreenComposables.ContentCardSection((l0.m_2) composer, l0.t_2.E0(f0 | 1));

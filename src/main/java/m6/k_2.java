@@ -3,7 +3,7 @@ package m6;
 import com.quavemex.app.data.remote.dto.WritingVocabItem;
 
 /**
- * Composable slot over one item (composer, changed), chosen by kind. 11: a grammar-check suggestion (the issue, then the
+ * Composable slot over one item (composer, changed), chosen by kind. 4: a store material's category badge. 11: a grammar-check suggestion (the issue, then the
  * suggestion). 12: a reference word chip, the word and its pinyin.
  */
 public final class k_2 extends u7.j_2 implements t7.e_2 {
@@ -35,6 +35,12 @@ public final class k_2 extends u7.j_2 implements t7.e_2 {
                     compose.UI.text(suggestion.getSuggestion(), null, c);
                     return i7.l_2.a;
                 }, false, composer);
+                return i7.l_2.a;
+            }
+            case 4: {
+                // A store material's category badge on its cover.
+                com.quavemex.app.data.remote.dto.StoreMaterial material = (com.quavemex.app.data.remote.dto.StoreMaterial) item;
+                compose.UI.text(material.getCategory(), androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 8, 2), composer);
                 return i7.l_2.a;
             }
             default:

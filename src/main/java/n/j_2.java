@@ -4,7 +4,7 @@ import com.quavemex.app.data.remote.dto.ListeningExerciseItem;
 
 /**
  * Small-surface contents (pills and chips) by kind; each reads the item it captured.
- * 18: the dictation score so far; 27: the level of a listening exercise.
+ * 16: an example word of the stroke order page; 18: the dictation score so far; 27: the level of a listening exercise.
  */
 public final class j_2 extends u7.j_2 implements t7.e_2 {
     public final int kind;
@@ -19,6 +19,13 @@ public final class j_2 extends u7.j_2 implements t7.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         switch (this.kind) {
+            case 16: {
+                // An example word of the stroke order page's character: the word and its pinyin.
+                com.quavemex.app.data.remote.dto.CharacterExample example = (com.quavemex.app.data.remote.dto.CharacterExample) this.item;
+                app.ui.games.d9.b(example.getChar() + " " + example.getPinyin(), androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 12, 6), 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+                return i7.l_2.a;
+            }
             case 18: {
                 int score = ((app.dictation.ui.DictationUiState) this.item).score;
                 app.ui.games.d9.b("\u5f97\u5206 " + score, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 12, 6), 0L, 0L, null, e2.l_2.m, null,

@@ -44,10 +44,13 @@ public class k_2 extends compose.lib.n_k_2 {
         }, composer);
     }
 
-    /** A remembered click action that navigates with the captured (String) -> Unit (another merged lambda class). */
+    /** A remembered click action that navigates with the captured (String) -> Unit (another merged lambda class); 10/11 pick the door
+     *  game's speech/pinyin mode through the captured mode callback. */
     public static t7.a_2 q(int kind, Object capture, Object composer) {
         return remember((t7.a_2) () -> {
             switch (kind) {
+                case 10: ((t7.c_2) capture).invoke(app.game.InputMode.Speech); break;
+                case 11: ((t7.c_2) capture).invoke(app.game.InputMode.Pinyin); break;
                 case 17: go(capture, "plan"); break;
                 case 22: go(capture, "smart_review"); break;
                 case 24: go(capture, "speaking_test"); break;

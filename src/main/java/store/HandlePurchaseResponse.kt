@@ -31,5 +31,5 @@ suspend fun handlePurchaseResponse(
         confirmedState.value = true
     }
     // Cleared after either branch or neither, so one response is handled only once.
-    viewModel.state.value = viewModel.state.value.copy(purchaseResponse = null)
+    viewModel.state.value = (viewModel.state.value as StoreDetailUiState).copy(purchaseResponse = null)
 }

@@ -19,6 +19,12 @@ public class e_2 extends compose.lib.v6_e_2 {
     /** The review tab of the review screen. */
     public static void X0(ReviewUiState state, ReviewViewModel viewModel, l0.m_2 composer, int changed) { ReviewComposables.reviewTab(state, viewModel, composer); }
 
+    /** An SRS card's mastery level (0 to 5): one filled star per level. */
+    public static void B0(int level, l0.m_2 composer, int changed) {
+        app.ui.games.d9.b("\u2605".repeat(Math.max(0, level)) + "\u2606".repeat(Math.max(0, 5 - level)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** The stats tab of the review screen. */
     public static void f1(ReviewStatsResponse stats, ReviewViewModel viewModel, l0.m_2 composer, int changed) { ReviewComposables.statsTab(stats, viewModel, composer); }
 

@@ -40,8 +40,8 @@ public abstract class EssayCorrectionView {
 
     public static void EssayHint(Object composer, int changed) { compose.UI.text("\u63d0\u793a", x0.n_2.b, composer); }
 
-    /** The label of an HSK level ("HSK n"). */
-    public static String essayLabel(int level, Object composer) { return "HSK " + level; }
+    /** stringResource(id): its only caller (HskLabelContent 14) passes the stroke games' finish-dialog title. */
+    public static String essayLabel(int id, Object composer) { return compose.Res.string(id, composer); }
 
     /** n sp as a packed TextUnit. */
     public static long essayTextSize(int n) { return sp(n); }

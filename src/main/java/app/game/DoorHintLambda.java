@@ -5,6 +5,7 @@ import com.quavemex.app.R;
 import app.ui.games.d9;
 
 import java.util.Locale;
+import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 
 /**
  * Draws one part of the hint for hint, chosen by caseIndex. 0 is the difficulty row, 1 is the
@@ -80,7 +81,7 @@ public final class DoorHintLambda extends u7.j_2 implements t7.e_2 {
                 d9.b(n.k_2.k(k3.k_2.k2(R.string.games_difficulty, composerImpl), ": "), null, 0L, k3.k_2.K1(10), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
                 // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
                 // locale, for example, "i" would otherwise become a dotted capital.
-                String strUpperCase = doorChar.difficulty.toUpperCase(Locale.ROOT);
+                String strUpperCase = doorChar.getDifficulty().toUpperCase(Locale.ROOT);
                 v6.e_2.x1("toUpperCase(...)", strUpperCase);
                 long difficultySize = k3.k_2.K1(10);
                 e2.l_2 bold = e2.l_2.o;
@@ -95,7 +96,7 @@ public final class DoorHintLambda extends u7.j_2 implements t7.e_2 {
                         return;
                     }
                 }
-                String category = doorChar.category;
+                String category = doorChar.getCategory();
                 long categorySize = k3.k_2.K1(10);
                 e2.l_2 categoryWeight = e2.l_2.o;
                 long categoryColor = androidx.compose.ui.graphics.a_2.c(4292030255L);
@@ -142,13 +143,13 @@ public final class DoorHintLambda extends u7.j_2 implements t7.e_2 {
                 String pinyinLabel = n.k_2.k(k3.k_2.k2(R.string.games_door_correct_pinyin, composerImpl2), ":");
                 long labelSize = k3.k_2.K1(10);
                 d9.b(pinyinLabel, null, d1.u_2.d, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
-                String fullPinyin = doorChar.fullPinyin;
+                String fullPinyin = doorChar.getFullPinyin();
                 // Size 20 is twice the label size of 10 above it, so the pinyin stands out.
                 long pinyinSize = k3.k_2.K1(20);
                 d9.b(fullPinyin, null, androidx.compose.ui.graphics.a_2.c(4292030255L), pinyinSize, null, e2.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
                 // A label L and explanation E produce "L: E". Because + is used, a null
                 // explanation shows as the text null instead of throwing.
-                String meaningText = k3.k_2.k2(R.string.games_door_meaning, composerImpl2) + ": " + doorChar.explanation;
+                String meaningText = k3.k_2.k2(R.string.games_door_meaning, composerImpl2) + ": " + doorChar.getExplanation();
                 long meaningSize = k3.k_2.K1(9);
                 d9.b(meaningText, null, androidx.compose.ui.graphics.a_2.c(4284900966L), meaningSize, new e2.j_2(1), null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl2, 3456, 3120, 120802);
                 l0.n_2.z(composerImpl2, false, true, false, false);

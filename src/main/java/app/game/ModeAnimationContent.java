@@ -8,6 +8,7 @@ import app.ui.games.d9;
 import app.ui.games.k7_2;
 import java.util.ArrayList;
 import java.util.List;
+import com.quavemex.app.ui.screens.game.DoorAttempt;
 
 /**
  * Draws the body for one InputMode. Ordinal 0 shows the round answer button with optional title
@@ -168,7 +169,7 @@ public final class ModeAnimationContent extends u7.j_2 implements t7.g_2 {
                         // An option is highlighted only when the current attempt picked this exact
                         // text and did not succeed. A null or successful attempt highlights
                         // nothing.
-                        boolean highlighted = (doorAttempt == null || !ScreenComposables.nullSafeEquals(doorAttempt.text, str) || doorAttempt.success) ? false : true;
+                        boolean highlighted = (doorAttempt == null || !ScreenComposables.nullSafeEquals(doorAttempt.getText(), str) || doorAttempt.getSuccess()) ? false : true;
                         // Locking or revealing disables every option at once; there is no
                         // per-option state.
                         boolean clickable = (this.isLocked || this.isRevealed) ? false : true;

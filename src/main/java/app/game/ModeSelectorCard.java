@@ -4,6 +4,7 @@ import app.ui.screens.ScreenComposables;
 import com.quavemex.app.R;
 
 import java.util.List;
+import com.quavemex.app.ui.screens.game.DoorAttempt;
 
 /**
  * Card body with a row of two mode tabs above content that switches with mode. onModeChange feeds

@@ -56,6 +56,12 @@ public final class HomeScreens {
         app.ui.games.d9.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** Ends the restart group the composable opened with a0, leaving its restart block (the first commit's restart lambda) in the scope. */
+    static void restart(Object composer, Object block) {
+        l0.z1_2 scope = ((l0.r_2) composer).x();
+        if (scope != null) scope.d = block;
+    }
+
     static t7.a_2 go(t7.c_2 onNavigate, String route) {
         return () -> {
             onNavigate.invoke(route);
@@ -107,14 +113,29 @@ public final class HomeScreens {
 
     /** The header: the user's name, then the level card (HSK level, streak, today's progress, the speaking test). */
     public static void HomeHeader(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-1);
         String avatar = data.getAvatar_emoji();
         text(avatar != null ? avatar + " " + data.getUsername() : data.getUsername(), composer);
+        HSKProgressCard(data, onNavigate, composer, 0);
+        restart(composer, new HomeSectionLambda(changed, 0, data, onNavigate));
+    }
+
+    /** The level card: HSK level, streak, today's progress and the speaking test. */
+    public static void HSKProgressCard(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-2);
         card(-1, new HomeCardContent(data.getHsk_level(), data.getProgress_percent(), data, onNavigate), composer);
+        restart(composer, new HomeSectionLambda(changed, 3, data, onNavigate));
     }
 
     /** The banner pager: one page per slide, the first ("slide1") showing the daily quote; a tap opens the slide's feature. */
     public static void QuoteBannerSection(DailyQuoteData quote, List<BannerSlide> slides, t7.c_2 onNavigate, Object composer, int changed) {
+        dailyQuotePager(quote, slides, onNavigate, composer, changed);
+    }
+
+    public static void dailyQuotePager(DailyQuoteData quote, List<BannerSlide> slides, t7.c_2 onNavigate, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-3);
         x.Pager.horizontal(slides.size(), null, new ItemContentLambda(slides, quote, onNavigate, 3), composer);
+        restart(composer, new DailyQuoteLambda(quote, slides, onNavigate, changed, 0));
     }
 
     /** The feature grid: each entry's icon, title and subtitle; a tap opens its route. */
@@ -133,7 +154,13 @@ public final class HomeScreens {
 
     /** Today's learning plan (HomeSectionContent 3): minutes done of the target, progress, estimated time, view all. */
     public static void LearningPlanCard(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        LearningPlanSection(data, onNavigate, composer, changed);
+    }
+
+    public static void LearningPlanSection(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-4);
         card(-3, new HomeSectionContent(data, onNavigate, 3), composer);
+        restart(composer, new HomeSectionLambda(changed, 1, data, onNavigate));
     }
 
     /** The practice card: the continue-learning button, opening the practice tab. */
@@ -151,7 +178,13 @@ public final class HomeScreens {
 
     /** The review task (HomeSectionContent 4): due, mastered and weak counts and the start-review button. */
     public static void ReviewCard(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        SmartReviewSection(data, onNavigate, composer, changed);
+    }
+
+    public static void SmartReviewSection(HomeDataResponse data, t7.c_2 onNavigate, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-5);
         card(-5, new HomeSectionContent(data, onNavigate, 4), composer);
+        restart(composer, new HomeSectionLambda(changed, 2, data, onNavigate));
     }
 
     /** One review count: the number in its colour over its label. */
@@ -164,6 +197,11 @@ public final class HomeScreens {
      * the study days, and the efficiency (green from 80 %, amber from 60 %, else red) once there are learning hours.
      */
     public static void StatisticsSection(HomeDataResponse data, Object composer, int changed) {
+        efficiencyStats(data, composer, changed);
+    }
+
+    public static void efficiencyStats(HomeDataResponse data, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-6);
         int totalMinutes = (int) Math.round(data.getLearning_hours() * 60);
         int days = data.getStudy_days();
         String dailyAverage = k3.k_2.l2(R.string.home_minutes, new Object[]{days > 0 ? totalMinutes / days : 0}, composer);
@@ -171,6 +209,7 @@ public final class HomeScreens {
         long tint = a_2.c(efficiency >= 80 ? 0xFF34C759L : efficiency >= 60 ? 0xFFFF9500L : 0xFFFF3B30L);
         card(-6, new StatsCardContent(data.getLearning_hours() > 0, data, totalMinutes, dailyAverage, data.getEfficiency_width(),
                 Math.round(efficiency) + "%", tint), composer);
+        restart(composer, new HomeDataLambda(data, changed, 1));
     }
 
     /** One figure of the statistics card: its value, its label and, when given, a hint. */
@@ -196,7 +235,13 @@ public final class HomeScreens {
 
     /** The check-in card (CharacterStrokeContent 12): the streak and the calendar of studied days. */
     public static void ProgressSection(HomeDataResponse data, Object composer, int changed) {
+        calendarGrid(data, composer, changed);
+    }
+
+    public static void calendarGrid(HomeDataResponse data, Object composer, int changed) {
+        ((l0.r_2) composer).a0(-7);
         card(-7, new CharacterStrokeContent(data.getCalendar_weeks(), 12, data), composer);
+        restart(composer, new HomeDataLambda(data, changed, 0));
     }
 
     /** The AI recommendations: their badge, then a row of recommended modes. */

@@ -47,7 +47,7 @@ public final class VocabularyCategoryClick extends u7.j_2 implements t7.a_2 {
                     ((h1_2) obj).setValue(Boolean.TRUE);
                     break;
                 } else {
-                    ((t7.c_2) function).invoke(((HskModuleInfo) obj2).id);
+                    ((t7.c_2) function).invoke(((HskModuleInfo) obj2).key);
                     break;
                 }
             default:

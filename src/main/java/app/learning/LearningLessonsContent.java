@@ -50,7 +50,7 @@ public final class LearningLessonsContent extends LambdaBase implements BinaryAc
         ((Number) obj2).intValue();
         // The lowest bit of the captured flags is set before updateChangedFlags. The flags passed
         // as the second argument are only unboxed and play no part.
-        LearningScreenKt.SegmentedProgressBar(this.modifier, this.firstSegment, this.secondSegment, this.thirdSegment, this.fourthSegment, this.onFirstSegmentClick, this.onSecondSegmentClick, this.onThirdSegmentClick, this.onFourthSegmentClick, composer, ComposableLambdas.updateChangedFlags(this.changed | 1), this.defaults);
+        LearningScreenKt.SegmentedProgressBar((x0.q_2) this.modifier, this.firstSegment, this.secondSegment, this.thirdSegment, this.fourthSegment, (t7.a_2) this.onFirstSegmentClick, (t7.a_2) this.onSecondSegmentClick, (t7.a_2) this.onThirdSegmentClick, (t7.a_2) this.onFourthSegmentClick, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

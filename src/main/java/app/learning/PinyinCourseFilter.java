@@ -4,7 +4,7 @@ import functions.ContentSlot;
 
 import lambdas.LambdaBase;
 
-public final class PinyinCourseFilter extends LambdaBase implements ContentSlot {
+public final class PinyinCourseFilter extends LambdaBase implements t7.c_2 {
     public static final PinyinCourseFilter Alternate = new PinyinCourseFilter(1);
     public static final PinyinCourseFilter Default = new PinyinCourseFilter(0);
 

@@ -34,13 +34,13 @@ public final class ScreenHost extends LambdaBase implements ContentSlot {
             case 0:
                 // The changed argument is ignored. Each tab receives the stored changedBits with
                 // bit 1 forced on.
-                LearningScreenKt.ResourcesTab(this.state, this.onNavigate, composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
+                LearningScreenKt.ResourcesTab(this.state, (t7.c_2) this.onNavigate, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                LearningScreenKt.SkillsTab(this.state, this.onNavigate, composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
+                LearningScreenKt.SkillsTab(this.state, (t7.c_2) this.onNavigate, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
-                LearningScreenKt.SuggestionsTab(this.state, this.onNavigate, composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
+                LearningScreenKt.SuggestionsTab(this.state, (t7.c_2) this.onNavigate, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.changedBits | 1));
                 break;
         }
     }

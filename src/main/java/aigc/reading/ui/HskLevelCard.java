@@ -193,7 +193,7 @@ public final class HskLevelCard extends u7.j_2 implements t7.f_2 {
         q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         a0.e_2 fieldShape = a0.f_2.b(spacing);
         // label and onSelect are passed as the field's first two arguments.
-        q4_2.a(str, callback, fillWidth, false, false, null, ReadingComposableSingletons.inputLabel, ReadingComposableSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
+        q4_2.a(str, callback, fillWidth, false, false, null, ReadingComposables.topicLabelLambda, ReadingComposables.exampleLabelLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composerImpl, 14156160, 12582912, 0, 6160184);
         q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(l0.n_2.r(modifier, sectionSpacing, composerImpl, modifier, 1.0F), iconSize);
         boolean isLocked = locked;
         e0 buttonColors = f0_2.a(j, 0L, composerImpl, 14);

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import tables.PracticeTables;
-
 /**
  * Groups small state updates by variant. The two fields hold different types per variant (list,
  * number, text or boolean), so their names fit only some cases.
@@ -58,7 +56,6 @@ public final class PracticeStateAction extends lambda.LambdaBase implements func
                 }
                 return;
             case 3:
-                Map mapping = PracticeTables.MAPPING;
                 // When the flag is false, the list is replaced by one of equal length filled with
                 // nulls. An empty list stays empty.
                 if (!((Boolean) strokesState.getValue()).booleanValue()) {
@@ -71,13 +68,11 @@ public final class PracticeStateAction extends lambda.LambdaBase implements func
                 }
                 return;
             case 4:
-                List englishCorrections = corrections.CorrectionLists.ENGLISH;
                 // Resets both counters to zero.
                 strokesState.setValue(0);
                 countState.setValue(0);
                 return;
             case 5:
-                List englishCorrections2 = corrections.CorrectionLists.ENGLISH;
                 // Steps back one position, never below zero, and clears the flag.
                 if (((Number) strokesState.getValue()).intValue() > 0) {
                     strokesState.setValue(Integer.valueOf(((Number) strokesState.getValue()).intValue() - 1));

@@ -9,6 +9,7 @@ import com.quavemex.app.R
 import com.quavemex.app.data.remote.dto.StoreMaterial
 import com.quavemex.app.ui.screens.store.StoreDetailViewModel
 import app.ui.games.u6_2
+import store.StoreDetailUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.store.download.d_2
@@ -74,9 +75,9 @@ class StoreDownloadLambda(
 
                 // The URL uses the view model's current material id, while the filename comes from
                 // the material passed in.
-                val current = vm.uiState.value.material
+                val current = (vm.uiState.value as StoreDetailUiState).material
                 val url = if (current != null) {
-                    "https://app.example/store/api/download/${current.id}"
+                    vm.buildDownloadUrl()
                 } else {
                     null
                 }

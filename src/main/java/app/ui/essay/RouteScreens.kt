@@ -14,7 +14,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -23,11 +22,28 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.input.pointer.pointerInput
+import com.quavemex.app.ui.screens.character.BrushWidthChangeAction
+import com.quavemex.app.ui.screens.character.ClearStrokesAction
+import com.quavemex.app.ui.screens.character.PracticeClearPathLambda
+import com.quavemex.app.ui.screens.character.PracticeFinishStrokeLambda
+import com.quavemex.app.ui.screens.character.PracticeGridLinesLambda
+import com.quavemex.app.ui.screens.character.PracticeMoveLambda
+import com.quavemex.app.ui.screens.character.PracticeStartPathLambda
+import com.quavemex.app.ui.screens.character.StrokeCanvasDrawer
+import com.quavemex.app.ui.screens.character.UndoStrokeAction
 import androidx.hilt.navigation.compose.hiltViewModel
 import aigc.reading.ui.AigcReadingUiState
 import analytics.ui.AnalyticsUiState
@@ -35,13 +51,9 @@ import app.character.ui.CharacterUiState
 import app.dalridex.DalriDexUiState
 import app.essay.EssayUiState
 import app.grammar.ui2.GrammarUiState
-import app.hsk.HskExamSubmitCoroutine
-import app.hsk.HskExamUiState
-import app.hsk.HskModuleUiState
 import app.idiom.IdiomsUiState
 import app.ui.items.BusinessChineseUiState
 import com.quavemex.app.R
-import com.quavemex.app.data.remote.dto.BusinessLesson
 import com.quavemex.app.data.remote.dto.GrammarPoint
 import com.quavemex.app.data.remote.dto.Idiom
 import com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel
@@ -51,14 +63,11 @@ import com.quavemex.app.ui.screens.business.BusinessChineseViewModel
 import com.quavemex.app.ui.screens.character.CharacterViewModel
 import com.quavemex.app.ui.screens.essay.EssayViewModel
 import com.quavemex.app.ui.screens.grammar.GrammarViewModel
-import com.quavemex.app.ui.screens.hsk.HskExamViewModel
-import com.quavemex.app.ui.screens.hsk.HskModuleViewModel
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as scopeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 // Route screens the navigation dispatchers name under app.ui.essay.EssayCorrectionView: a top bar with the screen's title
 // and back button over the route's ViewModel state.
@@ -80,34 +89,25 @@ private fun StatusLine(loading: Boolean, error: String?) {
     if (error != null) Text(error)
 }
 
-@Composable
-private fun TextList(items: List<*>, onClick: ((Int) -> Unit)? = null, text: (Any?) -> String = { it.toString() }) {
-    LazyColumn {
-        items(items.size) { i ->
-            Text(text(items[i]), if (onClick != null) Modifier.clickable { onClick(i) }.padding(12.dp) else Modifier.padding(12.dp))
-        }
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> stateOf(flow: Any): T = (flow as StateFlow<T>).collectAsState().value
 
 @Composable
 fun AigcReadingScreen(onBack: () -> Any?, viewModel: AigcReadingViewModel = hiltViewModel()) {
-    // Level and topic (aigc.reading.ui.ReadingOptionUpdater), generate / pinyin / submit (ReadingScreenAction 0, 1, 2), the
+    // Level and topic (aigc.reading.ui.ReadingOptionUpdater 0, 1), generate / pinyin / submit (ReadingScreenAction 0, 1, 2), the
     // passage with its target words, and each question through aigc.reading.ui.QuestionCard.
     val state: AigcReadingUiState = stateOf(viewModel.state)
     RouteFrame("AI 阅读", onBack) {
         LazyColumn(Modifier.padding(horizontal = 16.dp)) {
             item {
-                androidx.compose.foundation.layout.Row {
-                    for (level in 1..6) androidx.compose.material3.FilterChip(selected = state.hskLevel == level,
-                        onClick = { aigc.reading.ui.ReadingOptionUpdater(viewModel, 0).invoke(level) }, label = { Text("HSK $level") })
+                // The settings card (aigc.reading.ui.HskLevelCard): level chips, the topic field, generate (busy while loading),
+                // the error as its hint.
+                androidx.compose.material3.Card {
+                    aigc.reading.ui.HskLevelCard(0xFF2997FFL, state.topic ?: "", aigc.reading.ui.ReadingOptionUpdater(viewModel, 1), state.isLoading,
+                        aigc.reading.ui.ReadingScreenAction(viewModel, 0), state.error, state.hskLevel,
+                        aigc.reading.ui.ReadingOptionUpdater(viewModel, 0)).invoke(this, currentComposer, 0)
                 }
-                OutlinedTextField(state.topic ?: "", { aigc.reading.ui.ReadingOptionUpdater(viewModel, 1).invoke(it) }, label = { Text("主题") })
-                Button(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 0).invoke() }, enabled = !state.isLoading) { Text("生成文章") }
-                StatusLine(state.isLoading, state.error)
             }
             val reading = state.reading
             if (reading != null) {
@@ -163,10 +163,13 @@ fun AnalyticsScreen(onBack: () -> Any?, viewModel: AnalyticsViewModel = hiltView
 
 @Composable
 fun BusinessChineseScreen(onBack: () -> Any?, viewModel: BusinessChineseViewModel = hiltViewModel()) {
+    // One card per lesson as the first commit draws it (app.ui.items.ItemContentLambda kind 0: title, description, category
+    // icon, HSK level, the lock badge on a paid lesson). The first commit gives the cards no tap and the route no lesson page.
     val state: BusinessChineseUiState = stateOf(viewModel.state)
+    val rows = app.ui.items.ItemContentLambda(state.lessons, 0)
     RouteFrame("商务汉语", onBack) {
         StatusLine(state.isLoading, state.error)
-        TextList(state.lessons, text = { (it as BusinessLesson).title })
+        LazyColumn(Modifier.padding(horizontal = 16.dp)) { items(state.lessons.size) { index -> rows.e(this, index, currentComposer, 0) } }
     }
 }
 
@@ -193,31 +196,6 @@ fun IdiomsScreen(onBack: () -> Any?, viewModel: IdiomsViewModel = hiltViewModel(
 }
 
 @Composable
-fun HskModuleScreen(level: Int, moduleKey: String, onStartExercise: () -> Any?, viewModel: HskModuleViewModel = hiltViewModel(),
-                    onBack: () -> Any?, modifier: Modifier = Modifier) {
-    val state: HskModuleUiState by viewModel.state.collectAsState()
-    RouteFrame(state.moduleTitle.ifEmpty { "HSK $level" }, onBack) {
-        StatusLine(state.isLoading, state.error)
-        TextList(state.words)
-        Button(onClick = { onStartExercise() }, enabled = !state.isLocked) { Text("练习") }
-    }
-}
-
-@Composable
-fun ActionListScreen(onBack: () -> Any?, viewModel: HskExamViewModel = hiltViewModel(), onFinished: (Any?, Any?, Any?) -> Any?,
-                     modifier: Modifier = Modifier) {
-    val state: HskExamUiState by viewModel.state.collectAsState()
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(Unit) { viewModel.loadExam() }
-    LaunchedEffect(state.isSubmitted) { if (state.isSubmitted) onFinished(state.examId, state.score, state.total) }
-    RouteFrame("HSK ${state.level}", onBack) {
-        StatusLine(state.isLoading, state.error)
-        if (state.currentIndex < state.questions.size) Text(state.questions[state.currentIndex].toString())
-        Button(onClick = { scope.launch { HskExamSubmitCoroutine(viewModel, null).invoke(this) } }, enabled = !state.isLocked) { Text("提交") }
-    }
-}
-
-@Composable
 fun EntryScreen(onCharacterClick: (Int) -> Any?, onBack: () -> Any?, viewModel: CharacterViewModel = hiltViewModel()) {
     // The character hub: a grid of the loaded characters, each over its pinyin; a cell opens that character's page.
     val state: CharacterUiState = stateOf(viewModel.state)
@@ -237,8 +215,32 @@ fun EntryScreen(onCharacterClick: (Int) -> Any?, onBack: () -> Any?, viewModel: 
 
 @Composable
 fun DualActionScreen(onBack: () -> Any?, onDone: () -> Any?, modifier: Modifier = Modifier) {
-    RouteFrame(stringResource(R.string.home_learn_writing), onBack) {
-        Button(onClick = { onDone() }) { Text(stringResource(R.string.home_learn_writing)) }
+    // The writing page: a practice square with its diagonal guides; a drag writes a stroke (the Practice*Lambda pieces),
+    // undo, clear, the brush size, the check (app.character.ui.PracticeStateAction kind 1) and back to the stroke order.
+    val paths = remember { mutableStateOf(listOf<Path>()) }
+    val currentPath = remember { mutableStateOf<Path?>(null) }
+    val strokeCount = remember { mutableStateOf(0) }
+    val brushColor = remember { mutableStateOf(Color.Black) }
+    val brushWidth = remember { mutableStateOf(8f) }
+    val message = remember { mutableStateOf("") }
+    RouteFrame(stringResource(R.string.writing_practice_title), onBack) {
+        Box(modifier.size(300.dp).pointerInput(Unit) {
+            detectDragGestures(PracticeStartPathLambda(currentPath), PracticeFinishStrokeLambda(currentPath, paths, strokeCount),
+                PracticeClearPathLambda(currentPath), PracticeMoveLambda(currentPath))
+        }) {
+            Canvas(Modifier.fillMaxSize(), PracticeGridLinesLambda)
+            Canvas(Modifier.fillMaxSize(), StrokeCanvasDrawer(paths, brushColor, brushWidth, currentPath))
+        }
+        Text(stringResource(R.string.writing_stroke_count, strokeCount.value))
+        Row {
+            Button(onClick = UndoStrokeAction(paths, strokeCount)) { Text(stringResource(R.string.writing_undo)) }
+            Button(onClick = ClearStrokesAction(paths, currentPath, strokeCount)) { Text(stringResource(R.string.writing_clear)) }
+            Button(onClick = { app.character.ui.PracticeStateAction(1, strokeCount as runtime.MutableStateValue, message as runtime.MutableStateValue).invoke() }) { Text("完成") }
+        }
+        Text(stringResource(R.string.writing_brush_size))
+        Slider(brushWidth.value, BrushWidthChangeAction(brushWidth), valueRange = 4f..16f)
+        if (message.value.isNotEmpty()) Text(message.value)
+        Button(onClick = { onDone() }) { Text(stringResource(R.string.writing_stroke_order)) }
     }
 }
 

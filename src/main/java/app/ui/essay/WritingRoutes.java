@@ -74,7 +74,8 @@ public final class WritingRoutes {
         c.t(false);
         app.ui.games.j5_2.b(null, topBar("\u63d0\u4ea4\u4f5c\u6587", onBack, c, -1201656946), null, null, null, 0, 0L, 0L, null,
                 l0.t_2.F(c, -1201656947, new EssayScreenContent3(uiState, model, (l0.h1_2) expanded)), c, 0, 0);
-        c.x();
+        l0.z1_2 scope = c.x();
+        if (scope != null) scope.d = new app.essay.EssayScreenContent2((t7.a_2) onBack, model, changed, defaults, 0);
     }
 
     /**

@@ -198,7 +198,7 @@ public final class MembershipCard extends u7.j_2 implements t7.f_2 {
             t.b1_2 buttonDefaults = i0.f0_2.a;
             // onClick is wired only in this branch, so a card with an end date has no click action
             // here.
-            b0.e1_2.b(clickAction, buttonModifier, false, buttonShape, i0.f0_2.a(androidx.compose.ui.graphics.a_2.c(4280915967L), 0L, composerImpl2, 14), null, null, null, null, MembershipLambdas.buttonContent, composerImpl2, 805306416, 484);
+            b0.e1_2.b(clickAction, buttonModifier, false, buttonShape, i0.f0_2.a(androidx.compose.ui.graphics.a_2.c(4280915967L), 0L, composerImpl2, 14), null, null, null, null, MembershipComposables.lambda7, composerImpl2, 805306416, 484);
             composerImpl2.t(false);
         } else {
             composerImpl2.Z(-561443876);

@@ -1055,12 +1055,40 @@ public abstract class ScreenComposables {
         s_2.f(null, null, null, null, null, words(item.title, item.desc, item.unlocked ? "\u2713" : ""), composer, 0, 31);
     }
 
-    /** The round, XP, level and streak line above the door game, with its action. */
-    public static void drawProgressHeader(app.game.Difficulty difficulty, int round, int totalRounds, int xp, int rank, int level,
-            int levelXpProgress, int xpForNextLevel, int streak, t7.a_2 onHeaderAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.quiz.e1_2.n(onHeaderAction, null, true, null, null, null, null, null, null,
-                words(round + " / " + totalRounds + "  XP " + xp + "  Lv " + level + " (" + levelXpProgress + "/" + xpForNextLevel + ")  \ud83d\udd25" + streak),
-                composer, 0, 510);
+    /** One of the door game's two mode tabs (speech, pinyin): its icon and label; the selected tab is checked. */
+    public static void ModeTabButton(int changed, int defaults, Object composer, Object modifier, Object icon, String label, t7.a_2 onClick,
+            boolean selected) {
+        compose.UI.clickable("Tab", onClick, true, modifier, (t7.e_2) (c, ch) -> {
+            compose.UI.icon("Icon", icon, null, null, c);
+            return compose.UI.text(label, null, c);
+        }, false, composer).checked = selected;
+    }
+
+    /** A pinyin option of the door game: a button with the pinyin; the option last tried and wrong carries a cross. */
+    public static void PinyinOptionButton(String text, boolean isWrong, boolean enabled, t7.a_2 onClick, Object modifier, Object composer,
+            int changed, int defaults) {
+        compose.UI.clickable("Button", onClick, enabled, modifier, (t7.e_2) (c, ch) -> {
+            compose.UI.text(text, null, c);
+            if (isWrong) compose.UI.icon("Icon", compose.Icons.named("Filled.Close"), "\u2717", null, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The door game's header: back (onExit), then a card (DoorTimerCard) with the difficulty, the door number, the streak, the
+     *  seconds left, the score, the lives as hearts and the time bar. */
+    public static void drawProgressHeader(app.game.Difficulty difficulty, int round, int totalRounds, int timeLeft, int timeLimit, int score,
+            int streak, int lives, int maxLives, t7.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
+        int[] names = {R.string.games_door_easy, R.string.games_door_medium, R.string.games_door_hard, R.string.games_door_endless};
+        compose.UI.container("Row", null, (t7.e_2) (c, ch) -> {
+            app.quiz.e1_2.j(onExit, null, true, null, null, (t7.e_2) (c2, ch2) -> {
+                app.ui.games.e3_2.b(f0.a_2.a(), k3.k_2.k2(R.string.common_back, c2), null, 0L, c2, 0, 4);
+                return i7.l_2.a;
+            }, c, 0, 0);
+            String door = round + (totalRounds == Integer.MAX_VALUE ? "" : " / " + totalRounds);
+            s_2.f(null, null, null, null, null, l0.t_2.F((l0.m_2) c, -361311000, new app.game.DoorTimerCard(timeLimit > 0 ? timeLeft / (float) timeLimit : 0.0F,
+                    k3.k_2.k2(names[difficulty.ordinal()], c), door, streak, timeLeft, score, maxLives, lives)), c, 0, 31);
+            return i7.l_2.a;
+        }, false, composer);
     }
 
     /** The placeholder a preview shows: the app's name. */
@@ -1083,10 +1111,10 @@ public abstract class ScreenComposables {
         k2.s_2.e(onClick, null, false, a0.f_2.b(12), null, null, null, null, new t0.b_2(-1203331101, new app.idiom.CardRenderLambda(6, summary), true),
                 composer, 100663296, 246);
     }
-    // A store item as a card (its body: store.StoreMaterialCard 0); a tap opens it.
+    // A store item as a card (its body: store.StoreMaterialCard 1: cover, title, access); a tap opens it.
     public static void StoreMaterialCard(com.quavemex.app.data.remote.dto.StoreMaterial material, Object modifier, Object onClick, Object composer,
                                          int changed, int defaults) {
-        k2.s_2.e(onClick, modifier, false, a0.f_2.b(12), null, null, null, null, new t0.b_2(-1850115346, new store.StoreMaterialCard(material, 0), true),
+        k2.s_2.e(onClick, modifier, false, a0.f_2.b(12), null, null, null, null, new t0.b_2(-1850115346, new store.StoreMaterialCard(material, 1), true),
                 composer, 100663296, 246);
     }
     // A vocabulary word as a card: the word, its pinyin and meaning, then the trailing mark; a tap opens it.
@@ -1184,9 +1212,123 @@ public abstract class ScreenComposables {
             return i7.l_2.a;
         }, false, composer);
     }
-    // The games screen's door_opening entry: the door game's own screen is not in the tree; its name and a back button.
+    /**
+     * The games screen's door_opening entry (DoorOpeningGame): builds the game once (GameViewModel over the screen's scope,
+     * text-to-speech, the score callback and GameComponent's character source), its speech input (results go to the
+     * spoken-text check, errors into the mic error line), and shows the game's phases (QuizScreenContent) in a scaffold.
+     */
     public static void ResultScreen(Object modifier, t7.c_2 onSubmitScore, t7.a_2 onBack, Object composer, int changed, int defaults) {
-        app.ui.components.EssayCorrectionView.gameShell(com.quavemex.app.R.string.games_door_opening, modifier, onBack, composer);
+        l0.r_2 c = (l0.r_2) composer;
+        android.content.Context context = compose.Res.context(c);
+        kotlinx.coroutines.CoroutineScope scope = compose.Effects.scope(c);
+        c.Z(-1004236345);
+        Object slot = c.P();
+        Object[] game = slot instanceof Object[] ? (Object[]) slot : null;
+        if (game == null) {
+            app.game.GameComponent component = (app.game.GameComponent) ((com.quavemex.app.QuaveMexApp) context.getApplicationContext()).d();
+            app.game.GameViewModel vm = new app.game.GameViewModel(scope, new android.speech.tts.TextToSpeech(context, null), onSubmitScore,
+                    component.doorCharacterRepository());
+            l0.h1_2 micError = l0.t_2.n0(null, null);
+            l0.h1_2 micGranted = l0.t_2.n0(compat.Permissions.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, null);
+            app.game.SpeechInput speech = new app.game.SpeechInput(context, (t7.c_2) text -> new app.game.GameInputHandler(vm, 3).invoke(text),
+                    (functions.ContentSlot) (code, message) -> {
+                micError.setValue(message);
+                return i7.l_2.a;
+            });
+            d.m_2 launcher = new d.m_2(null, (t7.c_2) granted -> {
+                micGranted.setValue(granted);
+                return i7.l_2.a;
+            });
+            game = new Object[] {vm, micError, micGranted, speech, launcher};
+            c.l0(game);
+        }
+        c.t(false);
+        app.game.GameViewModel vm = (app.game.GameViewModel) game[0];
+        compose.Effects.disposable(c, new Object[] {vm}, new app.game.RecorderEffect(vm, (app.game.SpeechInput) game[3]));
+        app.game.QuizScreenContent body = new app.game.QuizScreenContent((x0.Modifier) compose.Mod.of(modifier), vm, (t7.Function0) () -> onBack.invoke(),
+                (l0.MutableState) game[1], (app.game.SpeechInput) game[3], (d.m_2) game[4], context, (l0.MutableState) game[2]);
+        app.ui.games.ScaffoldComposables.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                l0.t_2.F(c, -1099946211, (t7.f_2) (padding, c2, ch) -> body.invoke(padding, c2, ch)), c, 805306368, 511);
+    }
+
+    /** The door game's question: the door scene (drawDoorScene) under the name QuizScreenContent calls. */
+    public static void QuestionScreen(DoorChar doorChar, int round, int totalRounds, Difficulty difficulty, int timeLeft, int timeLimit, int score,
+            int streak, int lives, int maxLives, boolean showHint, boolean answered, boolean busy, AnswerFeedback feedback, InputMode inputMode,
+            List choices, String lastChoice, String micError, boolean listening, DoorAttempt lastAttempt, Object onModeChange, Object onMic,
+            Object onPick, Object onHint, Object onExit, Object composer, int changed, int changed1, int changed2) {
+        drawDoorScene(doorChar, round, totalRounds, difficulty, timeLeft, timeLimit, score, streak, lives, maxLives, showHint, answered, busy,
+                feedback, inputMode, choices, lastChoice, micError, listening, lastAttempt,
+                (t7.c_2) mode -> ((kotlin.jvm.functions.Function1) onModeChange).invoke(mode), (t7.a_2) () -> ((kotlin.jvm.functions.Function0) onMic).invoke(),
+                (t7.c_2) pick -> ((kotlin.jvm.functions.Function1) onPick).invoke(pick), (t7.a_2) () -> ((kotlin.jvm.functions.Function0) onHint).invoke(),
+                (t7.a_2) () -> ((kotlin.jvm.functions.Function0) onExit).invoke(), (m_2) composer, changed, changed1, changed2);
+    }
+
+    /** The door game's menu: title, rules, the HSK levels the characters come from (at least one), the last error, and a card per difficulty. */
+    public static void StartScreen(List levels, Object onLevelsChange, int poolSize, String error, Object onStart, Object composer, int changed) {
+        compose.UI.container("Column", null, (t7.e_2) (c, ch) -> {
+            compose.UI.text(compose.Res.string(com.quavemex.app.R.string.games_door_opening, c), null, c);
+            compose.UI.text(compose.Res.string(com.quavemex.app.R.string.games_door_opening_subtitle, c), null, c);
+            for (int rule : new int[] {com.quavemex.app.R.string.games_door_rule_1, com.quavemex.app.R.string.games_door_rule_2, com.quavemex.app.R.string.games_door_rule_3}) {
+                compose.UI.text(compose.Res.string(rule, c), null, c);
+            }
+            compose.UI.container("Row", null, (t7.e_2) (c2, ch2) -> {
+                for (int level = 1; level <= 6; level++) {
+                    Integer hsk = level;
+                    compose.UI.text("HSK " + level, null, c2);
+                    compose.UI.toggle("Checkbox", levels.contains(hsk), (t7.c_2) on -> {
+                        List next = new ArrayList(levels);
+                        if (Boolean.TRUE.equals(on)) next.add(hsk); else next.remove(hsk);
+                        java.util.Collections.sort(next);
+                        return ((t7.c_2) onLevelsChange).invoke(next);
+                    }, true, true, null, c2);
+                }
+                return i7.l_2.a;
+            }, false, c);
+            if (error != null) {
+                compose.UI.text(error, null, c);
+            }
+            int[][] cards = {{com.quavemex.app.R.string.games_door_easy, com.quavemex.app.R.string.games_door_easy_desc},
+                    {com.quavemex.app.R.string.games_door_medium, com.quavemex.app.R.string.games_door_medium_desc},
+                    {com.quavemex.app.R.string.games_door_hard, com.quavemex.app.R.string.games_door_hard_desc},
+                    {com.quavemex.app.R.string.games_door_endless, com.quavemex.app.R.string.games_door_endless_desc}};
+            for (Difficulty d : Difficulty.values()) {
+                int[] card = cards[d.ordinal()];
+                compose.UI.clickable("Card", (t7.a_2) () -> ((t7.c_2) onStart).invoke(d), true, null, (t7.e_2) (c2, ch2) -> {
+                    compose.UI.text(compose.Res.string(card[0], c2), null, c2);
+                    compose.UI.text(compose.Res.string(card[1], c2), null, c2);
+                    return i7.l_2.a;
+                }, false, c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The door game while its characters load. */
+    public static void LoadingScreen(Object composer, int changed) {
+        compose.UI.container("Box", null, (t7.e_2) (c, ch) -> {
+            compose.UI.progress(null, null, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The door game's end: victory or game over, the score and doors passed, then play again (onRetry) or back to the menu (onMenu). */
+    public static void ResultScreen(boolean victory, int score, int index, Object onMenu, Object onRetry, Object composer, int changed) {
+        compose.UI.container("Column", null, (t7.e_2) (c, ch) -> {
+            compose.UI.text(compose.Res.string(victory ? com.quavemex.app.R.string.games_door_victory : com.quavemex.app.R.string.games_door_gameover, c), null, c);
+            compose.UI.text(compose.Res.string(victory ? com.quavemex.app.R.string.games_door_victory_desc : com.quavemex.app.R.string.games_door_gameover_desc, c), null, c);
+            compose.UI.text(compose.Res.string(com.quavemex.app.R.string.games_door_score, c) + ": " + score, null, c);
+            compose.UI.text((victory ? index + 1 : index) + " " + compose.Res.string(com.quavemex.app.R.string.games_door_doors, c), null, c);
+            int[] labels = {victory ? com.quavemex.app.R.string.games_door_play_again : com.quavemex.app.R.string.games_door_retry, com.quavemex.app.R.string.games_back};
+            Object[] actions = {onRetry, onMenu};
+            for (int i = 0; i < 2; i++) {
+                int label = labels[i];
+                compose.UI.clickable("Button", actions[i], true, null, (t7.e_2) (c2, ch2) -> {
+                    compose.UI.text(compose.Res.string(label, c2), null, c2);
+                    return i7.l_2.a;
+                }, false, c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
     }
     public static boolean enabled;
     public static Method reflectedMethod;
@@ -1757,7 +1899,7 @@ public abstract class ScreenComposables {
             TextToSpeech textToSpeech = (TextToSpeech) rememberedSpeech;
             composerImpl.t(false);
             t_2.c(i7.l_2.a, new r5.i_2(textToSpeech, 5), composerImpl);
-            t_2.e(categoryId, new f6.f_2(viewModel, categoryId, null), composerImpl);
+            t_2.e(categoryId, new app.ui.lambdas.LoadCategoryWordsAction(viewModel, categoryId, null), composerImpl);
             MeasureCategoryFull measureCategoryFull = ((app.ui.lambdas.MeasureWordsUiState) state.getValue()).currentCategory;
             List words;
             if (measureCategoryFull != null) {
@@ -4529,7 +4671,7 @@ public abstract class ScreenComposables {
         // for defaulted parameters elsewhere in this class.
         ContentCard(androidx.compose.foundation.layout.a_2.r(n_2.b, 20, 12),
             t_2.F($composer2, 691664649,
-                new paging.ScreenContentLambda(state, viewModel, context, 7)), $composer2, 54, 0);
+                new app.paging.ScreenContentLambda(state, viewModel, context, 7)), $composer2, 54, 0);
         z1_2 scopeUpdateScopeX =
             $composer2.x();
         if (scopeUpdateScopeX != null) {
@@ -6351,7 +6493,7 @@ public abstract class ScreenComposables {
             // The card width is fixed at 160, so the badge text must fit within it.
             s_2.f(androidx.compose.foundation.layout.c_2.p(n_2.b, 160), a0.f_2.b(14), y1_2.f(u_2.f, composerImpl, 6),
                     null, null,
-                    t_2.F(composerImpl, -1101188192, new x5.v_2(badgeBackground, card, badgeText, badgeForeground)),
+                    t_2.F(composerImpl, -1101188192, new app.home.CardContent(badgeBackground, card, badgeText, badgeForeground)),
                     composerImpl, 196614, 24);
         }
         z1_2 scope = composerImpl.x();

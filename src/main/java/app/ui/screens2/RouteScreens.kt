@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
@@ -33,10 +34,12 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.learning.WeatherNewsUiState
 import app.progress.ProgressUiState
+import app.progress.RecommendationItem
 import app.study.ui.PlanUiState
 import app.ui.lambdas.MeasureWordsUiState
 import app.ui.pinyin.TonePracticeState
 import app.ui.profile.ChangePassword
+import app.ui.profile.ChangePasswordCoroutine
 import app.ui.profile.ChangePasswordUiState
 import app.ui.profile.FavoritesUiState
 import com.quavemex.app.R
@@ -105,17 +108,16 @@ private fun <T> Any.asState(): StateFlow<T> = this as StateFlow<T>
 
 @Composable
 fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () -> Any?, viewModel: MeasureWordsViewModel = hiltViewModel()) {
-    val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadCategories() }
-    RouteFrame("量词", onBack) {
-        StatusLine(state.isLoading, state.error)
-        LazyColumn {
-            items(state.categories.size) { i ->
-                val category = state.categories[i] as com.quavemex.app.data.remote.dto.MeasureCategorySummary
-                Text(category.name_zh.ifEmpty { category.name_en }, Modifier.clickable { onCategoryClick(category.id) }.padding(12.dp))
-            }
-        }
-    }
+    // The body is app.character.ui.CardContent 14 (loading, the error with its retry, the category cards); the categories
+    // load through app.ui.lambdas.LoadMeasureWordsCoroutine.
+    val uiState = viewModel.uiState.collectAsState()
+    l0.t_2.e(Unit, app.ui.lambdas.LoadMeasureWordsCoroutine(viewModel, null), currentComposer)
+    val body = app.character.ui.CardContent(onCategoryClick as t7.c_2, uiState, viewModel, 14)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("量词") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -179,26 +181,27 @@ fun FavoritesScreen(onBack: () -> Any?, viewModel: FavoritesViewModel = hiltView
     val state: FavoritesUiState by viewModel.state.collectAsState()
     RouteFrame("我的收藏", onBack) {
         StatusLine(state.isLoading, null)
+        // Nothing saved yet: the first commit's empty state (screens.ScreenComposables.showFavoritesEmptyState).
+        if (!state.isLoading && state.favorites.isEmpty()) screens.ScreenComposables.showFavoritesEmptyState(currentComposer, 0)
         LazyColumn { items(state.favorites.size) { i -> Text(state.favorites[i].toString(), Modifier.padding(12.dp)) } }
     }
 }
 
 @Composable
 fun ChangePasswordScreen(onBack: () -> Any?, viewModel: ChangePasswordViewModel = hiltViewModel()) {
-    val state: ChangePasswordUiState by viewModel.state.collectAsState()
-    var current by remember { mutableStateOf("") }
-    var next by remember { mutableStateOf("") }
-    var confirm by remember { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
-    RouteFrame(stringResource(R.string.settings_change_password_current), onBack) {
-        OutlinedTextField(current, { current = it }, label = { Text(stringResource(R.string.settings_change_password_current)) })
-        OutlinedTextField(next, { next = it }, label = { Text(stringResource(R.string.settings_change_password_new)) })
-        OutlinedTextField(confirm, { confirm = it }, label = { Text(stringResource(R.string.settings_change_password_confirm)) })
-        StatusLine(state.isSubmitting, state.error)
-        Button(onClick = {
-            scope.launch { ChangePassword(viewModel, ChangePasswordUiState(current, next, confirm, true, false, null), onBack, null).invoke(this) }
-        }, enabled = !state.isSubmitting) { Text(stringResource(R.string.settings_change_password_new)) }
-    }
+    val state = viewModel.state.collectAsState()
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    // The first commit's pieces: an error shows in the snackbar (app.ui.profile.ChangePasswordCoroutine); the body is
+    // app.ui.profile.ChangePasswordContent (note card, the three fields, the submit button: UiActionHandler 10 checks the fields and
+    // sends the change); a success goes back.
+    val cell = state as l0.m3_2
+    LaunchedEffect(state.value.error) { viewModel.ChangePasswordCoroutine(cell, snackbar) }
+    val body = app.ui.profile.ChangePasswordContent(viewModel, cell, object : t7.a_2 { override fun invoke(): Any? = onBack() }, 1)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(R.string.settings_change_password)) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
 }
 
 @Composable
@@ -225,24 +228,58 @@ fun VocabularyScreen(onBack: () -> Any?, viewModel: com.quavemex.app.ui.screens.
 @Composable
 fun MembershipScreen(onBack: () -> Any?, viewModel: MembershipViewModel = hiltViewModel(), onPurchased: (() -> Any?)? = null,
                      modifier: Modifier = Modifier) {
-    val state: MembershipUiState by viewModel.state.collectAsState()
-    LaunchedEffect(Unit) { viewModel.refresh() }
+    val uiState = viewModel.state.collectAsState()
+    val state = uiState.value
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val scope = rememberCoroutineScope()
-    RouteFrame(stringResource(R.string.membership_payment_history), onBack) {
-        StatusLine(state.isLoading || state.isPurchasing, state.error)
-        if (state.myMembership != null) Text(state.myMembership.toString())
-        LazyColumn(modifier) {
-            items(state.levels.size) { i ->
-                val level = state.levels[i] as com.quavemex.app.data.remote.dto.MembershipLevelResponse
-                Text(level.toString(), Modifier.padding(12.dp))
-                // Subscribing asks the server to buy the plan (app.ui.profile.PurchaseMembershipCoroutine); its answer shows above.
-                Button(onClick = { scope.launch { app.ui.profile.PurchaseMembershipCoroutine(viewModel, level.id, null).invoke(this) } }) {
-                    Text(stringResource(R.string.membership_purchase_subscribe))
+    // The first commit's effects: an error (a refused purchase) or a success message shows in the snackbar, then clears
+    // (app.ui.profile.RedeemMembershipCode / ActivateMembership); a completed purchase goes on to payment_success.
+    LaunchedEffect(state.error) { app.ui.profile.RedeemMembershipCode(uiState, snackbar, viewModel).invoke() }
+    LaunchedEffect(state.successMessage) { app.ui.profile.ActivateMembership(uiState, snackbar, viewModel).invoke() }
+    LaunchedEffect(state.purchaseSuccess) { if (state.purchaseSuccess) onPurchased?.invoke() }
+    RouteFrame(stringResource(R.string.membership_title), onBack) {
+        if (state.isLoading) CircularProgressIndicator()
+        val mine = state.myMembership
+        @Suppress("UNCHECKED_CAST")
+        fun piece(lambda: Any): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit =
+            lambda as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit
+        LazyColumn(modifier, state = listState) {
+            // My membership (app.ui.profile.MembershipCard; its Upgrade button goes down to the plans), then the auto-renew
+            // switch of a membership with an end date (app.ui.profile.ScreenLambda 3: ClearMembershipCoroutine toggles it).
+            item {
+                val end = mine?.end_date
+                k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, t0.b_2(-1352740510,
+                    app.ui.profile.MembershipCard(!end.isNullOrBlank(), object : t7.a_2 { override fun invoke(): Any? = scope.launch { listState.animateScrollToItem(2) } }, mine != null, mine,
+                        mine?.status == "expired", mine != null && end == null), true), currentComposer, 196614, 28)
+            }
+            if (mine != null && !mine.end_date.isNullOrBlank()) item(content = piece(t0.b_2(1559129207, app.ui.profile.ScreenLambda(mine, 3, viewModel), true)))
+            if (state.levels.isNotEmpty()) {
+                item(content = piece(app.ui.profile.MembershipComposables.lambda0))
+                item(content = piece(app.ui.profile.MembershipComposables.lambda1))
+                items(state.levels.size) { i ->
+                    val level = state.levels[i] as com.quavemex.app.data.remote.dto.MembershipLevelResponse
+                    Text(level.level_name, Modifier.padding(horizontal = 16.dp))
+                    Text("\u00a5${level.price} / ${level.duration_days}\u5929", Modifier.padding(horizontal = 16.dp))
+                    for (feature in level.features.orEmpty()) Text("\u00b7 $feature", Modifier.padding(horizontal = 16.dp))
+                    // Subscribing asks the server to buy the plan (app.ui.profile.PurchaseMembershipCoroutine); a refusal shows in the snackbar.
+                    Button(onClick = { scope.launch { app.ui.profile.PurchaseMembershipCoroutine(viewModel, level.id, null).invoke(this) } },
+                        enabled = !state.isPurchasing) { Text(stringResource(R.string.membership_purchase_subscribe)) }
                 }
             }
+            item(content = piece(app.ui.profile.MembershipComposables.lambda2))
+            item { Text(stringResource(R.string.membership_payment_history), Modifier.padding(horizontal = 16.dp)) }
             items(state.payments.size) { i -> Text(state.payments[i].toString(), Modifier.padding(12.dp)) }
+            if (state.payments.isEmpty()) item { Text(stringResource(R.string.membership_no_payments), Modifier.padding(horizontal = 16.dp)) }
+            // Benefits, FAQ and contact cards (MembershipComposables 4, 8, 9) between the first commit's spacers.
+            item(content = piece(app.ui.profile.MembershipComposables.lambda3))
+            item(content = piece(app.ui.profile.MembershipComposables.lambda4))
+            item(content = piece(app.ui.profile.MembershipComposables.lambda5))
+            item { k2.s_2.f(Modifier.fillMaxWidth().padding(horizontal = 16.dp), null, null, null, null, app.ui.profile.MembershipComposables.lambda8, currentComposer, 196614, 28) }
+            item { k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, app.ui.profile.MembershipComposables.lambda9, currentComposer, 196614, 28) }
+            item(content = piece(app.ui.profile.MembershipComposables.lambda6))
         }
-        if (state.payments.isEmpty()) Text(stringResource(R.string.membership_no_payments))
+        androidx.compose.material3.SnackbarHost(snackbar)
     }
 }
 
@@ -252,40 +289,67 @@ fun StoreScreen(onBack: () -> Any?, onMaterialClick: (Int) -> Any?, viewModel: S
     LaunchedEffect(Unit) { viewModel.loadStore() }
     RouteFrame("学习资料", onBack) {
         StatusLine(state.isLoading, state.error)
-        LazyColumn {
-            items(state.materials.size) { i ->
-                val material = state.materials[i] as StoreMaterial
-                Text(material.title + " " + material.price, Modifier.clickable { onMaterialClick(material.id) }.padding(12.dp))
-            }
-        }
+        // The materials two to a row, each as the first commit's store card (app.character.ui.CharacterItemLambda 9); a tap opens it.
+        val rows = state.materials.map { it as StoreMaterial }.chunked(2)
+        val open = object : t7.c_2 { override fun invoke(p1: Any?): Any? = onMaterialClick(p1 as Int) }
+        @Suppress("UNCHECKED_CAST")
+        val row = t0.b_2(-1391760450, app.character.ui.CharacterItemLambda(rows, open, 9), true) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+        LazyColumn { items(rows.size, itemContent = row) }
     }
 }
 
 @Composable
 fun StoreDetailScreen(materialId: Int, onBack: () -> Any?, onMembership: () -> Any?, viewModel: StoreDetailViewModel = hiltViewModel()) {
-    val state: StoreDetailUiState = viewModel.uiState.asState<StoreDetailUiState>().collectAsState().value
-    LaunchedEffect(materialId) { viewModel.loadMaterial(materialId) }
-    RouteFrame(state.material?.title ?: "", onBack) {
-        StatusLine(state.isLoading || state.isPurchasing, state.error)
-        if (state.material != null) Text(state.material.description)
-        if (state.successMessage != null) Text(state.successMessage)
-        // Buying: the buy button (StoreActionBarButtonContent) opens the payment choice; PayPal or crypto submits the order
-        // (store.submitPurchase), whose answer shows as the success or error line.
+    val uiState = viewModel.uiState.asState<StoreDetailUiState>().collectAsState()
+    val state = uiState.value
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+    val usdtAddress = remember { mutableStateOf("") }
+    val amount = remember { mutableStateOf("") }
+    val cryptoForm = remember { mutableStateOf(false) }
+    // The first commit's effects: load the material (store.StoreDetailLoader); an order answer goes to PayPal or opens the USDT form
+    // (store.handlePurchaseResponse); an error or a success message shows in the snackbar, then closes (refreshOrderStatus/refreshMaterialStatus).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(materialId, block = store.StoreDetailLoader(viewModel, materialId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(state.purchaseResponse) { store.handlePurchaseResponse(context, snackbar, viewModel, uiState, usdtAddress, amount, cryptoForm) }
+    LaunchedEffect(state.error) { store.refreshOrderStatus(uiState, snackbar, viewModel) }
+    LaunchedEffect(state.successMessage) { store.refreshMaterialStatus(uiState, snackbar, viewModel) }
+    RouteFrame(stringResource(R.string.store_detail_title), onBack) {
+        if (state.isLoading) CircularProgressIndicator()
+        // The material card and its action row (storeui.StoreKt.MaterialCard): download when allowed (app.store.download.StoreDownloadLambda),
+        // else the members offer and the buy button, which opens the payment choice; PayPal or crypto submits the order (store.submitPurchase).
         val material = state.material
         var choosing by remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
         val pay: (String) -> Unit = { method -> choosing = false; scope.launch { store.submitPurchase(materialId, viewModel, method) } }
-        if (material != null && material.price > 0) {
-            Button(onClick = { choosing = true }, enabled = !state.isPurchasing) {
-                with(com.quavemex.app.ui.screens.store.StoreActionBarButtonContent(state.isPurchasing, material)) { invoke() }
-            }
+        if (material != null) {
+            val download = app.store.download.StoreDownloadLambda(context, viewModel, material, scope, uiState, snackbar, 1)
+            storeui.StoreKt.MaterialCard(material, state.isPurchasing, material.has_purchased, object : t7.a_2 { override fun invoke(): Any? { choosing = true; return null } },
+                object : t7.a_2 { override fun invoke(): Any? = onMembership() }, object : t7.a_2 { override fun invoke(): Any? = download() }, currentComposer, 0)
+            // Its introduction card (store.StoreMaterialCard 0).
+            k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null,
+                t0.b_2(-1850115346, store.StoreMaterialCard(material, 0), true), currentComposer, 196614, 28)
         }
         if (choosing) AlertDialog(onDismissRequest = { choosing = false }, confirmButton = {
             Button(onClick = com.quavemex.app.ui.screens.store.PaymentMethodPaypal(pay)) { Text("PayPal") }
         }, dismissButton = {
             Button(onClick = com.quavemex.app.ui.screens.store.PaymentMethodCrypto(pay)) { Text("USDT") }
         })
-        if (!state.isMember) Button(onClick = { onMembership() }) { Text(stringResource(R.string.membership_payment_history)) }
+        // A crypto order's USDT form (opened by store.handlePurchaseResponse): pay to the address, then verify the transaction (store.VerifyCode).
+        if (cryptoForm.value) {
+            var txHash by remember { mutableStateOf("") }
+            AlertDialog(onDismissRequest = { cryptoForm.value = false }, title = { Text(amount.value) }, text = {
+                Column {
+                    Text(stringResource(R.string.store_crypto_address) + ": " + usdtAddress.value)
+                    OutlinedTextField(txHash, { txHash = it }, label = { Text("TxHash") })
+                }
+            }, confirmButton = {
+                Button(onClick = { cryptoForm.value = false; scope.launch { store.VerifyCode(materialId, viewModel, txHash, null).invoke(this) } }) {
+                    Text(stringResource(R.string.store_verify_payment))
+                }
+            })
+        }
+        androidx.compose.material3.SnackbarHost(snackbar)
     }
 }
 
@@ -325,15 +389,23 @@ fun ListeningScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel:
 fun LearningGoalEditScreen(onBack: () -> Any?, onSaved: () -> Any?, viewModel: LearningGoalEditViewModel = hiltViewModel()) {
     val state: LearningGoalEditState by viewModel._uiState.collectAsState()
     LaunchedEffect(state.saved) { if (state.saved) onSaved() }
-    RouteFrame("学习目标", onBack) {
+    RouteFrame(stringResource(R.string.profile_learning_goal_edit_title), onBack) {
         StatusLine(state.isLoading || state.isSaving, state.error)
-        Text("HSK ${state.hskLevel}")
-        OutlinedTextField(state.goal, { viewModel.selectGoal(it) }, label = { Text(stringResource(R.string.profile_learning_goal)) })
-        // Save sends the goal and level read at tap time (app.ui.profile.SaveLearningGoalCoroutine); saved leaves the screen.
-        val scope = rememberCoroutineScope()
-        @Suppress("UNCHECKED_CAST")
-        Button(onClick = { scope.launch(block = app.ui.profile.SaveLearningGoalCoroutine(state, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) },
-            enabled = !state.isSaving) { Text(stringResource(R.string.common_save)) }
+        Text(stringResource(R.string.profile_select_goal_type), Modifier.padding(16.dp))
+        // The goal choices and the save button are the first commit's app.ui.profile.LearningGoalSelectAction (0 hsk,
+        // 1 communication, 2 hobby; 3 saves the goal and level); the level shows as its HSK card (HskLevelCardContent).
+        val goals = listOf("hsk" to R.string.profile_goal_hsk, "communication" to R.string.profile_goal_communication, "hobby" to R.string.profile_goal_hobby)
+        goals.forEachIndexed { i, (goal, label) ->
+            Row(Modifier.clickable { app.ui.profile.LearningGoalSelectAction(viewModel, i).invoke() }.padding(horizontal = 16.dp)) {
+                androidx.compose.material3.RadioButton(selected = state.goal == goal, onClick = { app.ui.profile.LearningGoalSelectAction(viewModel, i).invoke() })
+                Text(stringResource(label))
+            }
+        }
+        k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null,
+            t0.b_2(-1926155874, app.ui.profile.HskLevelCardContent(state.hskLevel, true), true), currentComposer, 196614, 28)
+        Button(onClick = { app.ui.profile.LearningGoalSelectAction(viewModel, 3).invoke() }, enabled = !state.isSaving) {
+            Text(stringResource(R.string.profile_save_goal))
+        }
     }
 }
 
@@ -345,10 +417,18 @@ fun CharacterDetailScreen(charId: Int, onBack: () -> Any?, viewModel: CharacterN
     val libraryShown: Boolean = viewModel.toggle.asState<Boolean>().collectAsState().value
     val library: CharacterLibraryData? = viewModel.character.asState<CharacterLibraryData?>().collectAsState().value
     val character = state.character
+    // The device's speech engine reads the character out (app.character.ui.TtsInitListener, TtsDisposable, SpeakCharacterAction).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val tts = remember { mutableStateOf<android.speech.tts.TextToSpeech?>(null) }
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        tts.value = android.speech.tts.TextToSpeech(context, app.character.ui.TtsInitListener(1f, tts as l0.h1_2))
+        app.character.ui.TtsDisposable(tts as runtime.MutableStateValue, 0)
+    }
     RouteFrame("汉字学习", onBack) {
         StatusLine(state.isLoading, state.error)
         if (character != null) {
             Text(character.character)
+            Button(onClick = { app.character.ui.SpeakCharacterAction(tts as runtime.MutableStateValue, 1f, character).invoke() }) { Text("朗读") }
             Text(character.pinyin)
             Text(character.meaning)
             Text("${character.position} / ${character.total}")
@@ -390,20 +470,22 @@ fun userHeader(onAction: (String) -> Any?, modifier: Modifier?) {
 
 @Composable
 fun LearningModesScreen(onBack: () -> Any?, onNavigate: (String) -> Any?) {
-    RouteFrame(stringResource(R.string.home_ai_recommend), onBack) {
-        LazyColumn {
-            items(LEARNING_MODES.size) { i ->
-                val (route, title) = LEARNING_MODES[i]
-                Text(stringResource(title), Modifier.clickable { onNavigate(route) }.padding(12.dp))
-            }
-        }
-    }
+    // The body is app.ui.profile.ScreenLambda 5: a card per RecommendationItem (CharacterItemLambda 8), a tap opening its
+    // route, then the history-based suggestion card.
+    val items = listOf(
+        RecommendationItem("\uD83E\uDD16", stringResource(R.string.home_ai_teacher), stringResource(R.string.home_ai_teacher_desc), "ai_teacher"),
+        RecommendationItem("\uD83C\uDFA4", stringResource(R.string.home_speaking_test), stringResource(R.string.home_speaking_test_banner_desc), "speaking_test"),
+        RecommendationItem("\u90E8", stringResource(R.string.home_radicals), stringResource(R.string.home_radicals_desc), "radicals"),
+        RecommendationItem("\u270D", stringResource(R.string.home_learn_writing), stringResource(R.string.learning_character_writing_desc), "character_writing"),
+        RecommendationItem("\uD83D\uDCC5", stringResource(R.string.home_learning_plan), stringResource(R.string.home_learning_plan_desc), "plan"),
+        RecommendationItem("\uD83D\uDD01", stringResource(R.string.home_review_task), stringResource(R.string.home_review_desc), "smart_review"))
+    val body = app.ui.profile.ScreenLambda(items, 5, onNavigate as t7.c_2)
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(R.string.home_ai_recommend)) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
 }
-
-/** The learning routes the recommendations screen offers, with their home-screen titles. */
-private val LEARNING_MODES = listOf("ai_teacher" to R.string.home_ai_teacher, "speaking_test" to R.string.home_speaking_test,
-    "radicals" to R.string.home_radicals, "character_writing" to R.string.home_learn_writing, "plan" to R.string.home_learning_plan,
-    "smart_review" to R.string.home_review_task)
 
 @Composable
 fun TopicListScreen(onBack: () -> Any?) {
@@ -422,5 +504,12 @@ fun ProfileMenuCard(title: String? = null, message: String? = null, icon: Any? =
 
 @Composable
 fun renderBackBar(onBack: () -> Any?) {
-    RouteFrame("删除账户数据", onBack) { }
+    // The data to delete: the first commit's checkbox card (app.ui.home.CardSectionContent 0: progress, essays, history).
+    val progress = remember { mutableStateOf(false) }
+    val essays = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf(false) }
+    RouteFrame("删除账户数据", onBack) {
+        k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, t0.b_2(-1783311598,
+            app.ui.home.CardSectionContent(progress as l0.h1_2, essays as l0.h1_2, history as l0.h1_2, 0), true), currentComposer, 196614, 28)
+    }
 }

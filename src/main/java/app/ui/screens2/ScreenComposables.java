@@ -18,6 +18,14 @@ public abstract class ScreenComposables {
         return arrowBackIcon;
     }
 
+    /** A labelled text field (the change-password screen's three password fields). */
+    public static void renderSearchField(String value, Object onValueChange, String label, Object composer, int changed) {
+        compose.UI.input(value, onValueChange, true, (t7.e_2) (c, ch) -> {
+            compose.UI.text(label, null, c);
+            return i7.l_2.a;
+        }, null, androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0F), composer);
+    }
+
     // The route screens the navigation dispatchers name here; their bodies are in RouteScreens.kt.
     public static void MeasureWordCategoriesScreen(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel p2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteScreens.MeasureWordCategoriesScreen(p0, p1, p2, composer, changed, defaults);

@@ -9,4 +9,7 @@ public final class a_2 {
 
     /** ArraysKt.asList(elements): a fixed-size list view of the array. */
     public static java.util.List<Object> D2(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    /** SetsKt.plus(set, elements): a new set holding both. */
+    public static java.util.Set<Object> V2(java.util.Set<?> set, Iterable<?> elements) { return kotlin.collections.SetsKt.plus((java.util.Set<Object>) set, (Iterable<Object>) elements); }
 }

@@ -2,7 +2,7 @@
 // names join as interfaces this class implements.
 package compose;
 
-public class DrawScope {
+public class DrawScope implements f1.g_2 {
     public static final DrawScope INSTANCE = new DrawScope();
 
     /** Runs a draw lambda (draw scope) -> Unit against the no-op scope. */

@@ -13,6 +13,8 @@ public class Node {
     public Boolean checked;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    /** A pointer input block (Modifier.pointerInput): ComposeHostView.drag runs it with one finger's path. */
+    public Object pointer;
     public Object measurePolicy, locals;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -22,7 +24,7 @@ public class Node {
     /** Called when a pass starts filling this node again: its children and modifier behaviour are rebuilt. */
     void reset() {
         children.clear();
-        onClick = null; tag = null;
+        onClick = null; tag = null; pointer = null;
         if (!"Input".equals(kind) && !"Toggle".equals(kind)) onValueChange = null;
     }
 
@@ -37,6 +39,7 @@ public class Node {
                 case Mod.TOGGLE: checked = (Boolean) m.arg; if (onClick == null) onClick = (Function0<?>) m.arg2; break;
                 case Mod.TAG: tag = (String) m.arg; break;
                 case Mod.DESC: if (desc == null) desc = (String) m.arg; break;
+                case Mod.POINTER: if (pointer == null) pointer = m.arg; break;
                 default: break;
             }
         }

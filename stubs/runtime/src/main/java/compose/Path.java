@@ -1,5 +1,5 @@
 // Stand-in for Compose's Path: records nothing (nothing is drawn).
 package compose;
 
-public class Path implements d1.h_2 {
+public class Path extends d1.h_2 {
 }

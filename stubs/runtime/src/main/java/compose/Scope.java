@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public class Scope implements app.ui.components.AnimatedVisibilityScope, app.ui.components.k0_2, app.ui.callbacks.b_2, t.x_2, t.i1_2, app.learning2.i1_2, app.learning2.ColumnContentScope, app.learning2.ColumnScope, layout.CardScope, app.ui.callbacks.LazyItemScope, u.b_2, v.s_2, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
         androidx.compose.animation.AnimatedContentScope, app.ui.components.s_2,
-        app.learning2.CardScope, app.learning2.ButtonScope, app.learning2.RowScope, layouts.CardScope, x.y_2, layout.RowScope {
+        app.learning2.CardScope, app.learning2.ButtonScope, app.learning2.RowScope, layouts.CardScope, x.y_2, layout.RowScope, app.learning2.x_2 {
     /** The scope object the stand-in hands to content lambdas. */
     public static Scope one() { return androidx.compose.foundation.layout.b_2.a; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridKt (R8 name d8.z_2): h is LazyVerticalGrid; every item is composed (compose.UI.lazy).
+// Stand-in for Compose's LazyGridKt (R8 name d8.z_2): h is LazyVerticalGrid, a is AnimatedContentKt.AnimatedContent; every item is composed (compose.UI.lazy).
 package d8;
 
 public final class z_2 {
@@ -9,6 +9,13 @@ public final class z_2 {
     public static void h(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         compose.UI.lazy("LazyVerticalGrid", modifier, content, new v.n_2(), composer);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content(scope, target), composer, changed,
+     *  defaults): the target state's content in a Box (no animation). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+                         Object content, Object composer, int changed, int defaults) {
+        compose.UI.container("Box", modifier, (t7.e_2) (c, ch) -> compose.Lambdas.invoke(content, compose.Scope.one(), targetState, c, 0), false, composer);
     }
 
     // kotlinx.coroutines helpers under the same R8 name.

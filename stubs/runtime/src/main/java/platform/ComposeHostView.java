@@ -195,6 +195,30 @@ public class ComposeHostView extends FrameLayout {
         idle();
     }
 
+    /** Drags one finger through the points x0, y0, x1, y1, … over the first node with a pointer input (Modifier.pointerInput). */
+    public void drag(float... xy) {
+        Node n = firstWithPointer(composer.root);
+        if (n == null) throw new AssertionError("no pointer input on screen:\n" + dump());
+        try {
+            Class.forName("androidx.compose.ui.input.pointer.PointerReplay").getMethod("drag", Object.class, float[].class).invoke(null, n.pointer, xy);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r) throw r;
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+    }
+
+    private static Node firstWithPointer(Node n) {
+        if (n.pointer != null) return n;
+        for (Node c : n.children) {
+            Node d = firstWithPointer(c);
+            if (d != null) return d;
+        }
+        return null;
+    }
+
     /** Back: the last enabled BackHandler first, then the navigation back stack. False when nothing is left to pop. */
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {

@@ -124,4 +124,128 @@ public class GamesTest {
         host.click("Back");
         TestApp.waitForText(host, "找错字");
     }
+
+    /** The match-3 tiles still open: the character tiles (true) or the pinyin tiles (false). */
+    static List<Node> tiles(ComposeHostView host, boolean hanzi) {
+        List<Node> all = new ArrayList<>(), out = new ArrayList<>();
+        clickables(find(host.root(), "Match 3").parent, all);
+        for (Node b : all) if ("Button".equals(b.kind) && !Boolean.TRUE.equals(b.checked) && b.children.size() == 1 && !b.children.get(0).text.equals("Back")
+                && (b.children.get(0).text.codePointAt(0) > 0x2e80) == hanzi) out.add(b);
+        return out;
+    }
+
+    @Test
+    public void match3PairsTheServerCharactersAndSubmitsTheScore() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, "汉字消消乐");
+        host.click("汉字消消乐");
+        for (int i = 0; i < 100 && tiles(host, true).isEmpty(); i++) { host.idle(); Thread.sleep(50); }
+        int score = 0;
+        while (!tiles(host, true).isEmpty()) {
+            // a character, then each open pinyin in turn: a wrong pair is dropped, the right one is matched (+10)
+            for (int j = 0; j < tiles(host, false).size() && score == Integer.parseInt(find(host.root(), "Score: ").text.substring(7)); j++) {
+                String last = "Score: " + score;
+                tiles(host, true).get(0).onClick.invoke();
+                host.idle();
+                tiles(host, false).get(j).onClick.invoke();
+                host.idle();
+                if (host.hasText(last)) assertEquals(host.dump(), 12 - score / 5, tiles(host, true).size() + tiles(host, false).size());
+            }
+            score += 10;
+            assertTrue(host.dump(), host.hasText("Score: " + score));
+        }
+        assertTrue(host.dump(), host.hasText("All done!"));
+        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("match3") == null; i++) Thread.sleep(50);
+        assertEquals(Integer.valueOf(60), TestApp.server.store().userByName(name).bestScores.get("match3"));
+        host.click("Back");
+        TestApp.waitForText(host, "找错字");
+    }
+
+    @Test
+    public void mistakeReviewCardsCountRememberedOnesAndSubmitTheScore() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, "错题复习");
+        host.click("错题复习");
+        TestApp.waitForText(host, "Show answer");
+        assertTrue(host.dump(), !host.hasText("Forgot"));
+        for (int card = 0; card < 10; card++) {
+            host.click("Show answer");
+            host.idle();
+            host.click(card == 0 ? "Forgot" : "Remembered");
+            host.idle();
+            assertTrue(host.dump(), host.hasText("Score: " + card * 10));
+        }
+        TestApp.waitForText(host, "All done!");
+        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("mistake_review") == null; i++) Thread.sleep(50);
+        assertEquals(Integer.valueOf(90), TestApp.server.store().userByName(name).bestScores.get("mistake_review"));
+    }
+
+    @Test
+    public void addOneStrokeShowsEachAnswerToTheResultAndSubmitsTheScore() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, "加一笔");
+        host.click("加一笔");
+        TestApp.waitForText(host, "1/10");
+        for (int q = 0; q < 10; q++) {
+            assertTrue(host.dump(), !host.hasText("笔 = "));
+            host.click("Show answer");
+            host.idle();
+            assertTrue(host.dump(), host.hasText("笔 = "));
+            host.click(q == 9 ? "Play again" : "Next");
+            host.idle();
+        }
+        TestApp.waitForText(host, "Congratulations!");
+        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("add_stroke_1") == null; i++) Thread.sleep(50);
+        assertEquals(Integer.valueOf(0), TestApp.server.store().userByName(name).bestScores.get("add_stroke_1"));
+        host.click("Back to games");
+        TestApp.waitForText(host, "找错字");
+    }
+
+    /** The door game's pinyin options (the buttons under "Pick the right pinyin"). */
+    static List<Node> doorOptions(ComposeHostView host) {
+        List<Node> out = new ArrayList<>();
+        clickables(find(host.root(), "Pick the right pinyin").parent.parent, out);
+        return out;
+    }
+
+    /** Door opening on easy (the hint card shows the full pinyin): a wrong pinyin is crossed out and costs points, the right one
+     *  opens the door; then the countdown runs out on three doors (a life each) and the game-over score reaches the server. */
+    @Test
+    public void doorOpeningWrongThenRightThenCountdownEndsTheGame() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, "开门识字");
+        host.click("开门识字");
+        host.click("Easy");
+        TestApp.waitForText(host, "Pick the right pinyin");
+        Node label = find(host.root(), "Correct pinyin");
+        String right = label.parent.children.get(label.parent.children.indexOf(label) + 1).text;
+        Node wrong = doorOptions(host).stream().filter(b -> !b.children.get(0).text.equals(right)).findFirst().get();
+        String wrongText = wrong.children.get(0).text;
+        wrong.onClick.invoke();
+        host.idle();
+        Node tried = doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(wrongText)).findFirst().get();
+        assertTrue(host.dump(), tried.deepMentions("\u2717", true));
+        doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(right)).findFirst().get().onClick.invoke();
+        host.idle();
+        assertTrue(host.dump(), doorOptions(host).isEmpty() || doorOptions(host).stream().noneMatch(b -> b.onClick != null));
+        // the door opens (1.1 s), the runner goes through (1.7 s), then the next door: 100 + 20 (quick) points
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        host.idle();
+        assertTrue(host.dump(), host.hasText("120") && host.hasText("2 / "));
+        for (int door = 0; door < 3; door++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(41, java.util.concurrent.TimeUnit.SECONDS);
+            host.idle();
+        }
+        TestApp.waitForText(host, "Game over");
+        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("door_opening") == null; i++) Thread.sleep(50);
+        assertEquals(Integer.valueOf(120), TestApp.server.store().userByName(name).bestScores.get("door_opening"));
+    }
 }

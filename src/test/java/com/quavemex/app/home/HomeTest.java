@@ -55,6 +55,6 @@ public class HomeTest {
         TestApp.server.store().userByName(name).srs.values().forEach(r -> r.due = r.due.minusDays(5));
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, "爱");
-        assertTrue(host.dump(), host.hasText("\ud83d\udd34 \u7d27\u6025"));  // overdue more than 3 days: urgent
+        assertTrue(host.dump(), host.hasText("\ud83d\udd34 \u7d27\u6025") && host.hasText("已逾期 4 天"));  // overdue more than 3 days: urgent
     }
 }

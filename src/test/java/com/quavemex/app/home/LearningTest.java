@@ -37,6 +37,7 @@ public class LearningTest {
         ((androidx.navigation.NavHostController) host.navControllers.get(0)).navigate("recommendations");
         host.runPass();
         TestApp.waitFor(host, "Speaking test");
+        assertTrue(host.dump(), host.hasText("Test your speaking and get instant feedback") && host.hasText("基于学习历史"));
         host.click("Speaking test");
         TestApp.waitFor(host, "NavHost value=\"speaking_test\"");
     }

@@ -58,6 +58,8 @@ public class HskTest {
         Store.User u = user(TestApp.signIn(), true);
         ComposeHostView host = guide();
         TestApp.waitFor(host, "设为目标");
+        // the levels show before the profile says the user is a member
+        for (int i = 0; i < 100 && host.hasText("HSK 2 🔒"); i++) { host.idle(); Thread.sleep(30); }
         assertFalse(host.dump(), host.hasText("HSK 2 🔒"));
         host.click("设为目标");
         for (int i = 0; i < 100 && u.goalLevel != 2; i++) { host.idle(); Thread.sleep(30); }

@@ -81,6 +81,20 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("qǐng zuò。nǐ men xiǎng chī shén me？"));
     }
 
+    /** Job 7: the microphone records the sentence on the device; the server's report on what it received comes back. */
+    @Test public void pronunciationRecordingGetsReport() throws Exception {
+        ComposeHostView host = open(R.string.learning_pronunciation_helper);
+        TestApp.waitForText(host, "你好！请问几位？");
+        host.click("开始录音");
+        host.idle();
+        Thread.sleep(300);
+        host.click("停止录音");
+        host.idle();
+        host.click("提交评测");
+        TestApp.waitForText(host, "收到录音");
+        assertTrue(host.dump(), host.hasText("参考读音：nǐ hǎo！qǐng wèn jǐ wèi？") && !host.hasText("提交评测"));
+    }
+
     /** The app's own NavController: no screen in the tree links to the radicals and measure-word routes yet. */
 
     /** Job 3: the radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
@@ -109,11 +123,11 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("yī běn shū"));
     }
 
-    /** Job 2: tone practice marks each answer (a wrong tone names the right reading) and the final score counts the right ones. */
+    /** Job 2, from the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
-        TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        TestApp.navigate(host, "tone_practice");
+        ComposeHostView host = open(R.string.learning_tool_dictation_title);
+        TestApp.waitForText(host, "声调");
+        host.click("声调");
         TestApp.waitForText(host, "1 / ");
         int right = 0, asked = 0;
         while (!host.hasText("再练一次")) {

@@ -17,8 +17,8 @@ public class AigcReadingTest {
         ComposeHostView host = ReadingTest.readingTab();
         host.click("🤖 AIGC 生成文章");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"aigc_reading\""));
-        host.click("HSK 2");
-        host.click("生成文章");
+        host.click("HSK2");
+        host.click("生成新的阅读材料");
         for (int i = 0; i < 100 && !host.hasText("提交答案"); i++) { host.idle(); Thread.sleep(50); }
         assertTrue(host.dump(), host.hasText("HSK2短文"));
         // The first question asks for the first target word's meaning, listed under the passage as "word（pinyin）：meaning".

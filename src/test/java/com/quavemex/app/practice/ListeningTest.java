@@ -1,6 +1,7 @@
 package com.quavemex.app.practice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,5 +28,20 @@ public class ListeningTest {
         assertEquals("在商店", speech.getLastSpokenText());
         host.click("HSK2");
         assertEquals("该等级尚未解锁", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listenAndChooseMarksTheAnswer() throws Exception {
+        ComposeHostView host = PracticeHubTest.practiceTab();
+        host.click("听力");
+        for (int i = 0; i < 100 && !host.hasText("推荐听力"); i++) { host.idle(); Thread.sleep(50); }
+        host.click("Play audio");
+        assertEquals("妈妈，我爱你。", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        host.click("你");
+        assertTrue(host.dump(), host.dump().contains("#wrong") && !host.dump().contains("#right"));
+        host.click("爱");
+        assertTrue(host.dump(), host.dump().contains("#right") && !host.dump().contains("#wrong"));
+        host.click("Next");
+        assertFalse(host.dump(), host.dump().contains("#right"));
     }
 }

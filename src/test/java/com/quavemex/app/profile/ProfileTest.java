@@ -11,9 +11,14 @@ import java.net.http.HttpResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import com.quavemex.app.TestApp;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
@@ -54,15 +59,40 @@ public class ProfileTest {
         TestApp.waitFor(host, "Change password");
         host.click("Change password");
         TestApp.waitFor(host, "NavHost value=\"profile_security\"");
-        host.type("Current password", "wrong1");
         host.type("New password", "better7");
         host.type("Confirm new password", "better7");
-        host.click("New password");
+        host.type("Current password", "wrong1");
+        host.click("Change password");
         TestApp.waitFor(host, "当前密码错误");
         host.type("Current password", "secret1");
-        host.click("New password");
+        host.click("Change password");
         TestApp.waitFor(host, "NavHost value=\"settings\"");
         assertTrue(login(name, "better7").contains("access_token"));
+    }
+
+    @Test
+    public void themeAndReminderChoicesShowSelected() throws Exception {
+        ComposeHostView host = me();
+        host.click("Settings");
+        TestApp.waitFor(host, "Dark mode");
+        host.click("Use a dark theme");
+        TestApp.waitFor(host, "NavHost value=\"theme_settings\"");
+        host.click("Dark");
+        assertTrue(host.dump(), host.dump().matches("(?s).*Radio \\[checked\\][^\n]*\n\\s*Text \"Dark\".*"));
+        host.back();
+        host.click("Reminders and alerts");
+        TestApp.waitFor(host, "Exam reminder");
+        host.toggle("Exam reminder");
+        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"Exam reminder\"\\s*\n[^\n]*\n\\s*Switch \\[checked\\].*"));
+    }
+
+    @Test
+    public void dataDeletionChoicesToggle() throws Exception {
+        ComposeHostView host = me();
+        TestApp.navigate(host, "data_deletion");
+        TestApp.waitFor(host, "删除学习进度");
+        host.toggle("删除学习进度");
+        assertTrue(host.dump(), host.dump().contains("Checkbox [checked]"));
     }
 
     @Test
@@ -96,6 +126,40 @@ public class ProfileTest {
     }
 
     @Test
+    public void freeMaterialDownloads() throws Exception {
+        ComposeHostView host = me();
+        host.click("Store");
+        TestApp.waitFor(host, "HSK一级词汇表");
+        host.click("HSK一级词汇表");
+        TestApp.waitFor(host, "下载资料");
+        host.click("下载资料");
+        TestApp.waitFor(host, "Download started");
+        DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request req = Shadows.shadowOf(dm).getRequest(Shadows.shadowOf(dm).getRequestCount() - 1);
+        assertEquals(TestApp.server.baseUrl() + "store/api/download/1", Shadows.shadowOf(req).getUri().toString());
+    }
+
+    @Test
+    public void membershipAutoRenewToggles() throws Exception {
+        String name = TestApp.signIn();
+        java.util.Map<String, Object> m = new java.util.HashMap<>();
+        m.put("status", "active");
+        m.put("level_name", "年度会员");
+        m.put("end_date", java.time.LocalDate.now().plusDays(30).toString());
+        TestApp.server.store().userByName(name).memberships.add(m);
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        TestApp.waitFor(host, name);
+        host.click("Settings");
+        host.click("Membership");
+        TestApp.waitFor(host, "Switch");
+        host.toggle("");
+        for (int i = 0; i < 60 && !Boolean.TRUE.equals(m.get("auto_renew")); i++) { host.idle(); Thread.sleep(50); }
+        assertEquals(true, m.get("auto_renew"));
+        TestApp.waitFor(host, "[checked]");
+    }
+
+    @Test
     public void membershipPurchaseIsRefused() throws Exception {
         ComposeHostView host = me();
         host.click("Settings");
@@ -116,6 +180,7 @@ public class ProfileTest {
         host.click("Overview");
         host.click("Favorites");
         TestApp.waitFor(host, "NavHost value=\"favorites\"");
+        assertTrue(host.dump(), host.hasText("Favorites") && host.dump().contains("FavoriteBorder"));
     }
 
     @Test
@@ -141,9 +206,11 @@ public class ProfileTest {
         host.click("Me");
         TestApp.waitFor(host, name);
         host.click("Adjust goal");
-        TestApp.waitFor(host, "value=\"hsk\"");
-        host.type("Learning goal", "communication");
-        host.click("Save");
+        TestApp.waitFor(host, "Pass the HSK exam");
+        // The goal starts at "hsk" while the profile loads; the load then writes the saved goal, so choose only after it.
+        for (int i = 0; i < 120 && host.dump().contains("Progress"); i++) { host.idle(); Thread.sleep(50); }
+        host.click("Everyday communication");
+        host.click("Save goal");
         TestApp.waitFor(host, "NavHost value=\"profile\"");
         assertEquals("communication", TestApp.server.store().userByName(name).learningGoal);
     }

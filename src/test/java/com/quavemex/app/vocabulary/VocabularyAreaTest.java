@@ -115,6 +115,8 @@ public class VocabularyAreaTest {
         assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"上一个\".*"));  // nothing before the first
         host.click("下一个");
         TestApp.waitFor(host, "2 / 48");
+        host.click("朗读");
+        assertEquals("口", spoken());
         host.click("标记为已掌握");
         TestApp.waitFor(host, "\"已掌握\"");
         assertTrue(TestApp.server.store().userByName(user).masteredChars.contains("口"));

@@ -5,6 +5,11 @@ package compose.lib;
 public class views_EssayCorrectionView {
     protected views_EssayCorrectionView() {}
 
+    /** ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) { return compose.Res.string(id, composer); }
 

@@ -44,7 +44,7 @@ class DoorGameRepository @Inject constructor(
         // 尝试从API获取
         return try {
             val response = api.getDoorOpeningCharacters(
-                hskLevels = hskLevels.joinToString(","),
+                hsk = hskLevels.joinToString(","),
                 limit = limit
             )
             if (response.isSuccessful && response.body()?.success == true) {
@@ -74,7 +74,7 @@ class DoorGameRepository @Inject constructor(
     ): Result<List<DoorOpeningCharacter>> {
         return try {
             val response = api.getDoorOpeningLevels(
-                hskLevels = hskLevels.joinToString(","),
+                hsk = hskLevels.joinToString(","),
                 difficulty = difficulty,
                 count = count
             )

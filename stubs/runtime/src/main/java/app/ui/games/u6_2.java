@@ -20,6 +20,9 @@ public class u6_2 {
         return data.result.await(continuation);
     }
 
+    /** showSnackbar(message) under its R8 name. */
+    public Object b(String message, kotlin.coroutines.Continuation<Object> continuation) { return showSnackbar(message, null, continuation); }
+
     /** SnackbarHost(hostState, modifier, snackbar): the current snackbar, drawn by snackbar(data, composer, changed). */
     public static void host(u6_2 state, Object modifier, Object snackbar, Object composer) {
         compose.UI.container("SnackbarHost", modifier, (t7.e_2) (c, ch) -> {

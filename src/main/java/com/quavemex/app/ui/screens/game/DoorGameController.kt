@@ -266,7 +266,7 @@ class DoorGameController(
         scope.launch {
             // With no repository the result is an empty list, which shows the error and returns to
             // the menu.
-            val result = repository?.getCharacters(hskLevels, count = 50)
+            val result = repository?.getCharacters(hskLevels, limit = 50)
                 ?: kotlin.Result.success(emptyList())
             result
                 .onSuccess { apiChars ->

@@ -20,18 +20,23 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.listening.ListeningUiState
+import app.ui.components.ScreenContentLambda
 import com.quavemex.app.data.remote.dto.ListeningExerciseItem
 import com.quavemex.app.data.remote.dto.ListeningHskLevel
 
 /**
  * The listening home: the HSK levels (a locked one says so, another loads its words), the progress, the current word with a play
- * button, then the recommended and popular exercises; play and a tap on an exercise hand its text to onPlay.
+ * button, the listen-and-choose card, then the recommended and popular exercises; play and a tap on an exercise hand its
+ * text to onPlay.
  */
 fun LazyListScope.listeningItems(uiState: State<ListeningUiState>, viewModel: ListeningViewModel, context: Context, onPlay: (String) -> Unit) {
     val state = uiState.value
@@ -61,6 +66,15 @@ fun LazyListScope.listeningItems(uiState: State<ListeningUiState>, viewModel: Li
                 }
                 IconButton(onClick = { onPlay(state.current.word) }) { Icon(Icons.Filled.PlayArrow, contentDescription = "\u64ad\u653e") }
             }
+        }
+    }
+    item {
+        // Listen and choose, the first commit's card (app.ui.components.ScreenContentLambda kind 9): play and replay read its
+        // sentence aloud, a tapped option is marked right or wrong (B), next clears the choice.
+        val chosen = remember { mutableStateOf<String?>(null) }
+        val play = { onPlay("\u5988\u5988\uff0c\u6211\u7231\u4f60\u3002") }
+        Card(Modifier.fillMaxWidth().padding(16.dp)) {
+            ScreenContentLambda(play, chosen, play, { chosen.value = null }, 9).columnContent(this, currentComposer, 0)
         }
     }
     for ((title, list) in listOf("\u63a8\u8350\u542c\u529b" to state.recommended, "\u70ed\u95e8\u542c\u529b" to state.popular)) {

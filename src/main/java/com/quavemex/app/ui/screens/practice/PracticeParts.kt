@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
@@ -58,7 +59,9 @@ fun PracticeIconButton(icon: h1.f_2, onClick: () -> Unit, modifier: Modifier = M
 @Composable
 fun AnswerOption(letter: String, text: String, selected: Boolean, correct: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val color = if (!selected) PracticeTextSecondary.copy(alpha = 0.3f) else if (correct) Color(0xFF34C759) else Color(0xFFFF3B30)
-    Row(modifier.border(1.5.dp, color, RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
+    // The mark is the colour; a chosen option also carries it as its tag ("right" / "wrong").
+    val marked = if (selected) modifier.testTag(if (correct) "right" else "wrong") else modifier
+    Row(marked.border(1.5.dp, color, RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(24.dp).background(color, CircleShape), contentAlignment = Alignment.Center) {
             Text(letter, color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)

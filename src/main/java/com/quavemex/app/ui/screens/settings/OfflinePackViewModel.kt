@@ -42,13 +42,13 @@ class OfflinePackViewModel @Inject constructor(
         refreshLocalInfo()
     }
 
-    fun getLocalVersion(): String? = offlinePackManager.getLocalVersion()
+    fun getLocalVersion(): String? = offlinePackManager.localVersion
 
-    fun isPackInstalled(): Boolean = offlinePackManager.isPackInstalled()
+    fun isPackInstalled(): Boolean = offlinePackManager.isPackInstalled
 
     private fun refreshLocalInfo() {
         _manifest.value = offlinePackManager.getManifest()
-        _packSize.value = offlinePackManager.getLocalPackSize()
+        _packSize.value = offlinePackManager.localPackSize
     }
 
     fun checkForUpdate() {

@@ -55,6 +55,11 @@ public final class StoreDetailViewModel extends ViewModel {
         purchaseItem(materialId);
     }
 
+    /** The same load under the name store.StoreDetailLoader calls. */
+    public final void e(int materialId) {
+        loadMaterial(materialId);
+    }
+
     /** The download address of the shown material, on the backend that BuildConfig.BASE_URL names. */
     public final String buildDownloadUrl() {
         com.quavemex.app.data.remote.dto.StoreMaterial material = ((StoreDetailUiState) state.getValue()).material;
