@@ -60,7 +60,10 @@ public final class ComposableLambdas extends u7.j_2 implements t7.e_2 {
                     ((r_2) composer).U();
                     return;
                 }
-                AppTheme.ThemedContent(false, false, ComposableSingletons.lambda2, composer, 384, 3);
+                // The theme mode saved on theme_settings; "system" leaves darkTheme to its default.
+                String mode = (String) runtime.ComposableLambdas.collectAsState(((com.quavemex.app.QuaveMexApp) compose.Res.context(composer)
+                        .getApplicationContext()).getLanguageManager().getThemeMode(), composer).getValue();
+                AppTheme.ThemedContent("dark".equals(mode), false, ComposableSingletons.lambda2, composer, 384, "system".equals(mode) ? 3 : 2);
                 return;
         }
     }

@@ -11,5 +11,6 @@ internal class StartupTask(private val app: QuaveMexApp, completion: Any?) : sus
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         app.languageManager.initialize()
+        app.languageManager.restoreThemeMode()
     }
 }

@@ -4696,12 +4696,13 @@ public abstract class ScreenComposables {
         } else {
             $composer2.Z(-585412892);
             // Each state holder is created only when the slot read returns the empty marker
-            // l0.l_2.h. Afterwards the stored object is reused, so themeMode starts at 0 and
-            // fontMode at 1 just once.
+            // l0.l_2.h. Afterwards the stored object is reused, so themeMode starts at the saved
+            // mode and fontMode at 1 just once.
             Object objP = $composer2.P();
             a.a_2 empty = l0.l_2.h;
             if (objP == empty) {
-                objP = s_2.d1(0);
+                auth.LanguagePreferenceManager themes = ((com.quavemex.app.QuaveMexApp) compose.Res.context($composer2).getApplicationContext()).getLanguageManager();
+                objP = s_2.d1(themes.getThemeModes().indexOf(themes.getThemeMode().getValue()));
                 $composer2.l0(objP);
             }
             f1_2 themeMode = (f1_2) objP;

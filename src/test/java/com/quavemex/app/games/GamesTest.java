@@ -248,4 +248,43 @@ public class GamesTest {
         for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("door_opening") == null; i++) Thread.sleep(50);
         assertEquals(Integer.valueOf(120), TestApp.server.store().userByName(name).bestScores.get("door_opening"));
     }
+
+    /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
+    static void hear(ComposeHostView host, String words) {
+        android.os.Bundle heard = new android.os.Bundle();
+        heard.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        host.idle();
+    }
+
+    /** Door opening in speech mode (RECORD_AUDIO granted, a recogniser on the device): the character read aloud opens the door;
+     *  on the next door, after a tap on the mic, a wrong word is shown as heard and costs 15 points, and the door stays shut. */
+    @Test
+    public void doorOpeningSpeechModeRightOpensTheDoorAndWrongCostsPoints() throws Exception {
+        TestApp.signIn();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
+        recogniser.serviceInfo = new android.content.pm.ServiceInfo();
+        recogniser.serviceInfo.packageName = "speech.service";
+        recogniser.serviceInfo.name = "speech.service.Recognizer";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recogniser);
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, "开门识字");
+        host.click("开门识字");
+        host.click("Easy");
+        TestApp.waitForText(host, "Pick the right pinyin");
+        host.click("Speech mode");
+        host.idle();
+        String[] shown = host.dump().split("\n");   // the character is the text above the runner
+        for (int i = 1; i < shown.length; i++) if (shown[i].trim().equals("Text \"\uD83C\uDFC3\"")) hear(host, shown[i - 1].replaceAll(".*\"(.*)\"", "$1"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        host.idle();
+        assertTrue(host.dump(), host.hasText("120") && host.hasText("2 / "));
+        host.click("mic");
+        hear(host, "不对");
+        assertTrue(host.dump(), host.hasText("不对") && host.hasText("105") && host.hasText("2 / "));
+    }
 }

@@ -13,8 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import com.quavemex.app.QuaveMexApp;
 import com.quavemex.app.TestApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -79,6 +84,25 @@ public class ProfileTest {
         TestApp.waitFor(host, "NavHost value=\"theme_settings\"");
         host.click("Dark");
         assertTrue(host.dump(), host.dump().matches("(?s).*Radio \\[checked\\][^\n]*\n\\s*Text \"Dark\".*"));
+        // AppTheme's darkTheme follows the choice at once; the mode is saved for the next start.
+        QuaveMexApp app = (QuaveMexApp) RuntimeEnvironment.getApplication();
+        assertEquals("dark", app.getLanguageManager().getThemeMode().getValue());
+        auth.TokenManager store = new auth.TokenManager(app);
+        String saved = null;
+        for (int i = 0; i < 100 && !"dark".equals(saved = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.getThemeMode((kotlin.coroutines.Continuation<? super String>) cont))); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("dark", saved);
+        QuaveMexApp next = new QuaveMexApp();  // the next start restores it
+        ReflectionHelpers.callInstanceMethod(android.app.Application.class, next, "attach",
+                ClassParameter.from(Context.class, app.getBaseContext()));
+        next.onCreate();
+        for (int i = 0; i < 100 && !"dark".equals(next.getLanguageManager().getThemeMode().getValue()); i++) {
+            host.idle();
+            Thread.sleep(20);
+        }
+        assertEquals("dark", next.getLanguageManager().getThemeMode().getValue());
         host.back();
         host.click("Reminders and alerts");
         TestApp.waitFor(host, "Exam reminder");

@@ -18,26 +18,31 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.quavemex.app.QuaveMexApp
 
 /** One row per option: a radio button and the label; a tap chooses the option's index. */
 @Composable
-private fun OptionList(options: List<Any?>, selected: MutableIntState) {
+private fun OptionList(options: List<Any?>, selected: MutableIntState, onChoose: (Int) -> Unit = {}) {
     Column(Modifier.padding(vertical = 8.dp)) {
         options.forEachIndexed { index, option ->
-            Row(Modifier.fillMaxWidth().clickable { selected.intValue = index }.padding(horizontal = 16.dp, vertical = 8.dp),
+            Row(Modifier.fillMaxWidth().clickable { selected.intValue = index; onChoose(index) }.padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = selected.intValue == index, onClick = { selected.intValue = index })
+                RadioButton(selected = selected.intValue == index, onClick = { selected.intValue = index; onChoose(index) })
                 Text(option.toString(), Modifier.padding(start = 8.dp))
             }
         }
     }
 }
 
-/** The theme modes (light, dark, follow system). */
+/** The theme modes (light, dark, follow system); a choice is saved and reaches AppTheme at once. */
 @Composable
-fun ThemeOptionList(options: List<Any?>, selected: MutableIntState) = OptionList(options, selected)
+fun ThemeOptionList(options: List<Any?>, selected: MutableIntState) {
+    val themes = (LocalContext.current.applicationContext as QuaveMexApp).getLanguageManager()
+    OptionList(options, selected) { themes.setThemeMode(themes.themeModes[it]) }
+}
 
 /** The font sizes (small … extra large). */
 @Composable
