@@ -279,12 +279,13 @@ public class GamesTest {
         host.click("Speech mode");
         host.idle();
         String[] shown = host.dump().split("\n");   // the character is the text above the runner
-        for (int i = 1; i < shown.length; i++) if (shown[i].trim().equals("Text \"\uD83C\uDFC3\"")) hear(host, shown[i - 1].replaceAll(".*\"(.*)\"", "$1"));
+        String first = null;
+        for (int i = 1; i < shown.length; i++) if (shown[i].trim().equals("Text \"\uD83C\uDFC3\"")) hear(host, first = shown[i - 1].replaceAll(".*\"(.*)\"", "$1"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         host.idle();
         assertTrue(host.dump(), host.hasText("120") && host.hasText("2 / "));
         host.click("mic");
-        hear(host, "不对");
-        assertTrue(host.dump(), host.hasText("不对") && host.hasText("105") && host.hasText("2 / "));
+        hear(host, first);   // the first door's character: never the second's (a game's doors are distinct characters)
+        assertTrue(host.dump(), host.hasText(first) && host.hasText("105") && host.hasText("2 / "));
     }
 }
