@@ -2,9 +2,6 @@ package auth
 
 import android.content.Context
 import com.quavemex.app.data.local.LanguageManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -26,6 +23,6 @@ class LanguagePreferenceManager(context: Context, private val tokenManager: Toke
     /** Applies the mode at once and saves it in the background, as setLanguage does. */
     fun setThemeMode(mode: String) {
         themeMode.value = mode
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { tokenManager.saveThemeMode(mode) }
+        scope.launch { tokenManager.saveThemeMode(mode) }
     }
 }

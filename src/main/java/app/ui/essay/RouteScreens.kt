@@ -2,8 +2,9 @@
 
 package app.ui.essay
 
+import app.ui.screens2.RouteFrame
+import app.ui.screens2.StatusLine
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -71,23 +71,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 // Route screens the navigation dispatchers name under app.ui.essay.EssayCorrectionView: a top bar with the screen's title
 // and back button over the route's ViewModel state.
-
-@Composable
-private fun RouteFrame(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = {
-            if (onBack != null) IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues ->
-        Column(Modifier.padding(padding).fillMaxSize()) { content() }
-    }
-}
-
-@Composable
-private fun StatusLine(loading: Boolean, error: String?) {
-    if (loading) CircularProgressIndicator()
-    if (error != null) Text(error)
-}
 
 @Suppress("UNCHECKED_CAST")
 @Composable

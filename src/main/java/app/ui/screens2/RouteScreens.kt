@@ -87,18 +87,30 @@ import kotlinx.coroutines.launch
 // and back button over the route's ViewModel state.
 
 @Composable
-private fun RouteFrame(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = {
-            if (onBack != null) IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues ->
+internal fun RouteTopBar(title: String, onBack: (() -> Any?)?) {
+    TopAppBar(title = { Text(title) }, navigationIcon = {
+        if (onBack != null) IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+    })
+}
+
+@Composable
+internal fun RouteFrame(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
+    Scaffold(topBar = { RouteTopBar(title, onBack) }) { padding: PaddingValues ->
         Column(Modifier.padding(padding).fillMaxSize()) { content() }
     }
 }
 
+/** The top bar over a first-commit Scaffold body: a function of (padding, composer, changed). */
 @Composable
-private fun StatusLine(loading: Boolean, error: String?) {
+private fun BodyFrame(title: String, onBack: () -> Any?, body: Function3<Any?, Any?, Any?, Any?>,
+                      snackbar: androidx.compose.material3.SnackbarHostState? = null) {
+    Scaffold(topBar = { RouteTopBar(title, onBack) }, snackbarHost = { if (snackbar != null) androidx.compose.material3.SnackbarHost(snackbar) }) {
+        padding: PaddingValues -> body(padding, currentComposer, 0)
+    }
+}
+
+@Composable
+internal fun StatusLine(loading: Boolean, error: String?) {
     if (loading) CircularProgressIndicator()
     if (error != null) Text(error)
 }
@@ -113,11 +125,7 @@ fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () ->
     val uiState = viewModel.uiState.collectAsState()
     l0.t_2.e(Unit, app.ui.lambdas.LoadMeasureWordsCoroutine(viewModel, null), currentComposer)
     val body = app.character.ui.CardContent(onCategoryClick as t7.c_2, uiState, viewModel, 14)
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("量词") }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
+    BodyFrame("量词", onBack, body)
 }
 
 @Composable
@@ -197,11 +205,7 @@ fun ChangePasswordScreen(onBack: () -> Any?, viewModel: ChangePasswordViewModel 
     val cell = state as l0.m3_2
     LaunchedEffect(state.value.error) { viewModel.ChangePasswordCoroutine(cell, snackbar) }
     val body = app.ui.profile.ChangePasswordContent(viewModel, cell, object : t7.a_2 { override fun invoke(): Any? = onBack() }, 1)
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(R.string.settings_change_password)) }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
+    BodyFrame(stringResource(R.string.settings_change_password), onBack, body, snackbar)
 }
 
 @Composable
@@ -361,11 +365,7 @@ fun SpeakingTestScreen(onBack: () -> Any?, viewModel: SpeakingTestViewModel = hi
     val currentIndex = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val recording = remember { mutableStateOf<Any?>(false) }
     val body = app.ui.components.ScreenContentLambda(uiState.value.questions, uiState, currentIndex, recording, 16)
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(R.string.home_speaking_test)) }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
+    BodyFrame(stringResource(R.string.home_speaking_test), onBack, body)
 }
 
 @Composable
@@ -480,11 +480,7 @@ fun LearningModesScreen(onBack: () -> Any?, onNavigate: (String) -> Any?) {
         RecommendationItem("\uD83D\uDCC5", stringResource(R.string.home_learning_plan), stringResource(R.string.home_learning_plan_desc), "plan"),
         RecommendationItem("\uD83D\uDD01", stringResource(R.string.home_review_task), stringResource(R.string.home_review_desc), "smart_review"))
     val body = app.ui.profile.ScreenLambda(items, 5, onNavigate as t7.c_2)
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(stringResource(R.string.home_ai_recommend)) }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
+    BodyFrame(stringResource(R.string.home_ai_recommend), onBack, body)
 }
 
 @Composable

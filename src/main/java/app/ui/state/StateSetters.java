@@ -4,13 +4,8 @@ package app.ui.state;
 public final class StateSetters {
     private StateSetters() {}
 
-    /** Makes the setter for state and keeps it in the composer's current slot (the caller read that slot empty). */
+    /** The same remembered setter as a text field's (StateHelpers.rememberFieldState), kept in the composer's current slot. */
     public static t7.c_2 rememberStateSetter(l0.h1_2 state, int kind, Object composer) {
-        t7.c_2 setter = value -> {
-            state.setValue(value);
-            return i7.l_2.a;
-        };
-        ((l0.r_2) composer).l0(setter);
-        return setter;
+        return app.ui.components.StateHelpers.rememberFieldState(state, kind, (l0.r_2) composer);
     }
 }

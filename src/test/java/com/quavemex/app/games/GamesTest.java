@@ -19,6 +19,21 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
 
+    /** MainActivity, the games tab, then a tap on the named game's card. */
+    static ComposeHostView openGame(String game) throws Exception {
+        ComposeHostView host = TestApp.start();
+        host.click("Games");
+        TestApp.waitForText(host, game);
+        host.click(game);
+        return host;
+    }
+
+    /** The user's best score for a game once the server has it (the submit runs in the background). */
+    static Integer bestScore(String name, String game) throws InterruptedException {
+        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get(game) == null; i++) Thread.sleep(50);
+        return TestApp.server.store().userByName(name).bestScores.get(game);
+    }
+
     static Node find(Node n, String prefix) {
         if (n.text != null && n.text.startsWith(prefix)) return n;
         for (Node c : n.children) { Node f = find(c, prefix); if (f != null) return f; }
@@ -69,8 +84,7 @@ public class GamesTest {
             host.idle();
         }
         TestApp.waitForText(host, "⭐ 得分: 5");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("wrong_character") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(5), TestApp.server.store().userByName(name).bestScores.get("wrong_character"));
+        assertEquals(Integer.valueOf(5), bestScore(name, "wrong_character"));
         // back on the hub the server counts this player
         host.click("Back");
         TestApp.waitForText(host, "找错字");
@@ -100,10 +114,7 @@ public class GamesTest {
     @Test
     public void partsFactoryRightAndWrongAnswersThenScoreIsSubmitted() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "部件工厂");
-        host.click("部件工厂");
+        ComposeHostView host = openGame("部件工厂");
         host.click("HSK 1-2");
         host.idle();
         fillSlots(host, true);
@@ -117,8 +128,7 @@ public class GamesTest {
         host.click("Next");
         host.idle();
         TestApp.waitForText(host, "💰 赚取: 10");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("parts_factory") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(10), TestApp.server.store().userByName(name).bestScores.get("parts_factory"));
+        assertEquals(Integer.valueOf(10), bestScore(name, "parts_factory"));
         host.click("Back to games");
         TestApp.waitForText(host, "🏭 汉字零件工厂");
         host.click("Back");
@@ -137,10 +147,7 @@ public class GamesTest {
     @Test
     public void match3PairsTheServerCharactersAndSubmitsTheScore() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "汉字消消乐");
-        host.click("汉字消消乐");
+        ComposeHostView host = openGame("汉字消消乐");
         for (int i = 0; i < 100 && tiles(host, true).isEmpty(); i++) { host.idle(); Thread.sleep(50); }
         int score = 0;
         while (!tiles(host, true).isEmpty()) {
@@ -157,8 +164,7 @@ public class GamesTest {
             assertTrue(host.dump(), host.hasText("Score: " + score));
         }
         assertTrue(host.dump(), host.hasText("All done!"));
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("match3") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(60), TestApp.server.store().userByName(name).bestScores.get("match3"));
+        assertEquals(Integer.valueOf(60), bestScore(name, "match3"));
         host.click("Back");
         TestApp.waitForText(host, "找错字");
     }
@@ -166,10 +172,7 @@ public class GamesTest {
     @Test
     public void mistakeReviewCardsCountRememberedOnesAndSubmitTheScore() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "错题复习");
-        host.click("错题复习");
+        ComposeHostView host = openGame("错题复习");
         TestApp.waitForText(host, "Show answer");
         assertTrue(host.dump(), !host.hasText("Forgot"));
         for (int card = 0; card < 10; card++) {
@@ -180,17 +183,13 @@ public class GamesTest {
             assertTrue(host.dump(), host.hasText("Score: " + card * 10));
         }
         TestApp.waitForText(host, "All done!");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("mistake_review") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(90), TestApp.server.store().userByName(name).bestScores.get("mistake_review"));
+        assertEquals(Integer.valueOf(90), bestScore(name, "mistake_review"));
     }
 
     @Test
     public void addOneStrokeShowsEachAnswerToTheResultAndSubmitsTheScore() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "加一笔");
-        host.click("加一笔");
+        ComposeHostView host = openGame("加一笔");
         TestApp.waitForText(host, "1/10");
         for (int q = 0; q < 10; q++) {
             assertTrue(host.dump(), !host.hasText("笔 = "));
@@ -201,8 +200,7 @@ public class GamesTest {
             host.idle();
         }
         TestApp.waitForText(host, "Congratulations!");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("add_stroke_1") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(0), TestApp.server.store().userByName(name).bestScores.get("add_stroke_1"));
+        assertEquals(Integer.valueOf(0), bestScore(name, "add_stroke_1"));
         host.click("Back to games");
         TestApp.waitForText(host, "找错字");
     }
@@ -219,10 +217,7 @@ public class GamesTest {
     @Test
     public void doorOpeningWrongThenRightThenCountdownEndsTheGame() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "开门识字");
-        host.click("开门识字");
+        ComposeHostView host = openGame("开门识字");
         host.click("Easy");
         TestApp.waitForText(host, "Pick the right pinyin");
         Node label = find(host.root(), "Correct pinyin");
@@ -245,8 +240,7 @@ public class GamesTest {
             host.idle();
         }
         TestApp.waitForText(host, "Game over");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).bestScores.get("door_opening") == null; i++) Thread.sleep(50);
-        assertEquals(Integer.valueOf(120), TestApp.server.store().userByName(name).bestScores.get("door_opening"));
+        assertEquals(Integer.valueOf(120), bestScore(name, "door_opening"));
     }
 
     /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
@@ -270,10 +264,7 @@ public class GamesTest {
         recogniser.serviceInfo.name = "speech.service.Recognizer";
         org.robolectric.Shadows.shadowOf(app.getPackageManager())
                 .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recogniser);
-        ComposeHostView host = TestApp.start();
-        host.click("Games");
-        TestApp.waitForText(host, "开门识字");
-        host.click("开门识字");
+        ComposeHostView host = openGame("开门识字");
         host.click("Easy");
         TestApp.waitForText(host, "Pick the right pinyin");
         host.click("Speech mode");

@@ -27,7 +27,7 @@ open class LanguageManager @Inject constructor(
     /**
      * SupervisorJob keeps one failed save from cancelling the scope, so later saves still launch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // 语言 code → Locale 映射
     companion object {

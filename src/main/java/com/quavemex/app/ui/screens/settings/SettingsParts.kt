@@ -28,9 +28,10 @@ import com.quavemex.app.QuaveMexApp
 private fun OptionList(options: List<Any?>, selected: MutableIntState, onChoose: (Int) -> Unit = {}) {
     Column(Modifier.padding(vertical = 8.dp)) {
         options.forEachIndexed { index, option ->
-            Row(Modifier.fillMaxWidth().clickable { selected.intValue = index; onChoose(index) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            val choose = { selected.intValue = index; onChoose(index) }
+            Row(Modifier.fillMaxWidth().clickable(onClick = choose).padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = selected.intValue == index, onClick = { selected.intValue = index; onChoose(index) })
+                RadioButton(selected = selected.intValue == index, onClick = choose)
                 Text(option.toString(), Modifier.padding(start = 8.dp))
             }
         }
