@@ -76,6 +76,16 @@ public final class TestApp {
         org.junit.Assert.assertTrue(s + " in\n" + host.dump(), host.hasText(s));
     }
 
+    /** Opens a page from the Learn tab's resource list (the server's resources), going back to the tabs first. */
+    public static void openResource(ComposeHostView host, String title) throws InterruptedException {
+        for (int i = 0; i < 5 && !host.dump().contains("NavigationBar"); i++) host.back();
+        host.click("Learn");
+        waitForText(host, "Resources");
+        host.click("Resources");
+        waitForText(host, title);
+        host.click(title);
+    }
+
     /** Opens a route through the app's own NavController, for routes that no screen links to. */
     public static void navigate(ComposeHostView host, String route) {
         ((androidx.navigation.NavController) host.navControllers.get(0)).navigate(route);

@@ -300,7 +300,7 @@ final class Progress {
     private static Map<String, Object> learningData(Store s, Store.User u) {
         if (u == null) {
             return J.o("is_guest", true, "hsk_level", 1, "streak_days", 0, "completed_tasks", 0, "total_tasks", 0,
-                    "skills", skills(s, null), "courses", List.of(), "suggestions", List.of(), "resources", resources());
+                    "skills", skills(s, null), "courses", List.of(), "suggestions", List.of(), "resources", resources(1));
         }
         Map<String, Object> plan = plan(s, u);
         Map<String, Map<String, Object>> sk = skills(s, u);
@@ -324,7 +324,7 @@ final class Progress {
                 "icon", "fas fa-chart-line", "type", weakest, "color", "#F59E0B", "route", routeOf(weakest)));
         return J.o("is_guest", false, "hsk_level", u.goalLevel, "streak_days", s.currentStreak(u),
                 "completed_tasks", plan.get("completed_today"), "total_tasks", plan.get("total_today"), "skills", sk,
-                "courses", courses, "suggestions", suggestions, "resources", resources());
+                "courses", courses, "suggestions", suggestions, "resources", resources(u.goalLevel));
     }
 
     static String skillName(String k) {
@@ -349,11 +349,23 @@ final class Progress {
         };
     }
 
-    private static List<Object> resources() {
+    private static List<Object> resources(int level) {
         List<Object> l = new ArrayList<>();
-        String[][] r = {{"pinyin", "拼音", "声母、韵母和声调", "fas fa-font", "tool_pinyin"}, {"dictation", "听写", "听词语，写汉字", "fas fa-pen", "dictation"},
-                {"idioms", "成语", "常用成语和例句", "fas fa-book-open", "idioms"}, {"grammar", "语法", "按HSK等级学语法", "fas fa-sitemap", "grammar"}};
-        for (String[] x : r) l.add(J.o("id", x[0], "title", x[1], "description", x[2], "icon", x[3], "type", "tool", "color", "#6366F1", "route", x[4]));
+        String[][] r = {{"pinyin", "拼音", "声母、韵母和声调", "fas fa-font", "tool_pinyin", "tool"}, {"dictation", "听写", "听词语，写汉字", "fas fa-pen", "dictation", "tool"},
+                {"idioms", "成语", "常用成语和例句", "fas fa-book-open", "idioms", "tool"}, {"grammar", "语法", "按HSK等级学语法", "fas fa-sitemap", "grammar", "tool"},
+                {"news", "新闻听力", "听慢速新闻", "fas fa-newspaper", "news_listening", "listening"},
+                {"weather", "天气预报", "听天气播报", "fas fa-cloud-sun", "weather_news", "listening"},
+                {"broadcast", "广播听力", "听电台节目", "fas fa-broadcast-tower", "broadcast_listening", "listening"},
+                {"listening_hsk1", "HSK1听力", "HSK1听力练习", "fas fa-headphones", "listening_hsk1", "listening"},
+                {"monologue", "独白练习", "一个人说一段话", "fas fa-microphone", "monologue_practice", "pronunciation"},
+                {"dialogue", "对话练习", "和AI练对话", "fas fa-comments", "dialogue_practice", "pronunciation"},
+                {"scenes", "情景对话", "按HSK等级的情景对话", "fas fa-people-arrows", "course_study/" + level, "video"},
+                {"essay", "作文批改", "写作文，看批改", "fas fa-file-alt", "essay", "reading"},
+                {"business", "商务中文", "职场常用中文", "fas fa-briefcase", "business_chinese", "reading"},
+                {"radicals", "部首", "常用部首和例字", "fas fa-puzzle-piece", "radicals", "dictionary"},
+                {"measure_words", "量词", "常用量词和搭配", "fas fa-ruler", "measure_words_home", "dictionary"},
+                {"modes", "学习模式", "挑选适合你的学习方式", "fas fa-compass", "recommendations", "video"}};
+        for (String[] x : r) l.add(J.o("id", x[0], "title", x[1], "description", x[2], "icon", x[3], "type", x[5], "color", "#6366F1", "route", x[4]));
         return l;
     }
 

@@ -14,7 +14,8 @@ import platform.ComposeHostView;
 
 /**
  * The course catalogue (api/courses) from the Learn tab's "My courses" header, an enrolled course's detail
- * (api/course/{id}) from its card; the study page and an unknown course have no link in the app, so the test opens them.
+ * (api/course/{id}) from its card, the study page (dialogue scenes of the user's level) from the Learn tab's resources;
+ * an unknown course has no link in the app, so the test opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
@@ -33,11 +34,10 @@ public class CourseTest {
         host.click("HSK一级入门");
         TestApp.waitFor(host, "学习目标");
         assertTrue(host.dump(), host.hasText("你好") && host.hasText("3 课"));
-        NavHostController nav = (NavHostController) host.navControllers.get(0);
-        nav.navigate("course_study/1");
+        TestApp.openResource(host, "情景对话");
         TestApp.waitFor(host, "HSK 1级");
 
-        nav.navigate("course_detail/999");
+        ((NavHostController) host.navControllers.get(0)).navigate("course_detail/999");
         TestApp.waitFor(host, "获取课程详情失败");
     }
 }

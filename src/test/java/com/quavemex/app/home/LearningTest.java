@@ -34,8 +34,7 @@ public class LearningTest {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, "Learning stats");
-        ((androidx.navigation.NavHostController) host.navControllers.get(0)).navigate("recommendations");
-        host.runPass();
+        TestApp.openResource(host, "学习模式");
         TestApp.waitFor(host, "Speaking test");
         assertTrue(host.dump(), host.hasText("Test your speaking and get instant feedback") && host.hasText("基于学习历史"));
         host.click("Speaking test");

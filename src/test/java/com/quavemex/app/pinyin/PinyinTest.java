@@ -95,13 +95,11 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("参考读音：nǐ hǎo！qǐng wèn jǐ wèi？") && !host.hasText("提交评测"));
     }
 
-    /** The app's own NavController: no screen in the tree links to the radicals and measure-word routes yet. */
-
     /** Job 3: the radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
     @Test public void radicalsFilterByStrokes() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        TestApp.navigate(host, "radicals");
+        TestApp.openResource(host, "部首");
         TestApp.waitForText(host, "单人旁");
         assertTrue(host.dump(), host.hasText("dān rén páng"));
         host.click("3 strokes");
@@ -113,7 +111,7 @@ public class PinyinTest {
     @Test public void measureWordFlashcards() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        TestApp.navigate(host, "measure_words_home");
+        TestApp.openResource(host, "量词");
         TestApp.waitForText(host, "东西");
         host.click("东西");
         TestApp.waitForText(host, "běn");

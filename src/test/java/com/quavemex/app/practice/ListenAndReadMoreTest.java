@@ -2,7 +2,6 @@ package com.quavemex.app.practice;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavController;
 import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,15 +10,14 @@ import platform.ComposeHostView;
 
 /**
  * The other listening and reading screens, each with the server's data: news, weather news, broadcast and HSK listening,
- * business Chinese (registered routes no tap in the app opens yet, so the test navigates to them), lesson videos from the
- * home page and culture articles from the Learn tab.
+ * business Chinese (opened from the Learn tab's resources), lesson videos from the home page and culture articles from
+ * the Learn tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenAndReadMoreTest {
 
-    static void open(ComposeHostView host, String route, String text) throws Exception {
-        ((NavController) host.navControllers.get(host.navControllers.size() - 1)).navigate(route);
-        host.idle();
+    static void open(ComposeHostView host, String title, String route, String text) throws Exception {
+        TestApp.openResource(host, title);
         TestApp.waitForText(host, text);
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"" + route + "\""));
     }
@@ -28,14 +26,14 @@ public class ListenAndReadMoreTest {
     public void newsBroadcastAndBusinessLessons() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        open(host, "news_listening", "北京明天下雪");
+        open(host, "新闻听力", "news_listening", "北京明天下雪");
         host.click("北京明天下雪");
         assertTrue(host.dump(), host.hasText("明天北京会下雪，天气很冷。请大家多穿衣服，开车慢一点。"));
-        open(host, "weather_news", "上海周末是晴天");
-        open(host, "broadcast_listening", "女：你好，这个杯子多少钱…");
+        open(host, "天气预报", "weather_news", "上海周末是晴天");
+        open(host, "广播听力", "broadcast_listening", "女：你好，这个杯子多少钱…");
         assertTrue(host.dump(), host.hasText("广播听力") && host.hasText("在商店"));
-        open(host, "listening_hsk1", "打电话");
-        open(host, "business_chinese", "介绍公司");
+        open(host, "HSK1听力", "listening_hsk1", "打电话");
+        open(host, "商务中文", "business_chinese", "介绍公司");
         assertTrue(host.dump(), host.hasText("写邮件"));
     }
 

@@ -25,10 +25,7 @@ public class WritingAreaTest {
         return TestApp.start();
     }
 
-    /**
-     * Routes no screen of the app links to (essay, essay_detail, monologue_practice, dialogue_practice) are opened on the
-     * app's own controller.
-     */
+    /** essay_detail, which no screen of the app links to, is opened on the app's own controller. */
     static void open(ComposeHostView host, String route) {
         ((NavController) host.navControllers.get(0)).navigate(route);
         host.idle();
@@ -58,7 +55,7 @@ public class WritingAreaTest {
     public void essayIsSubmittedCorrectedAndListed() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        open(host, "essay");
+        TestApp.openResource(host, "作文批改");
         await(host, "我的作文");
         host.click("提交作文");
         await(host, "作文标题");
@@ -71,7 +68,7 @@ public class WritingAreaTest {
         assertEquals("我的家", essay.get("title"));
         host.back();
         host.back();
-        open(host, "essay");
+        TestApp.openResource(host, "作文批改");
         await(host, "我的家");
         assertTrue(host.dump(), host.hasText("HSK1  " + essay.get("overall_score")));
         open(host, "essay_detail/" + essay.get("id"));
@@ -84,7 +81,7 @@ public class WritingAreaTest {
     public void monologueOnATopicIsSubmitted() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        open(host, "monologue_practice");
+        TestApp.openResource(host, "独白练习");
         await(host, "我的家乡");
         host.click("我的家乡");
         host.click("提交");
@@ -137,7 +134,8 @@ public class WritingAreaTest {
         await(host, "写作");
         host.click("写作");
         await(host, "介绍我的家");
-        assertTrue(host.dump(), host.hasText("优秀范文") && host.hasText("我的周末"));
+        await(host, "我的周末");
+        assertTrue(host.dump(), host.hasText("优秀范文"));
         host.type("在此输入你的答案...", "我家有三口人。我很爱我的家。我们常常一起吃饭。");
         host.click("语法检查");
         await(host, "语法检查结果");
@@ -150,7 +148,7 @@ public class WritingAreaTest {
     @Test
     public void dialoguesByLevelAreShownAndRead() throws Exception {
         ComposeHostView host = signedIn();
-        open(host, "dialogue_practice");
+        TestApp.openResource(host, "对话练习");
         await(host, "HSK 2级");
         assertTrue(host.dump(), host.hasText("在饭店") && host.hasText("问路") && host.hasText("买衣服"));
         host.back();
