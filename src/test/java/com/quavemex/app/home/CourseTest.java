@@ -2,8 +2,6 @@ package com.quavemex.app.home;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavHostController;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +44,7 @@ public class CourseTest {
         TestApp.openResource(host, "情景对话");
         TestApp.waitFor(host, "HSK 2级");
 
-        ((NavHostController) host.navControllers.get(0)).navigate("course_detail/999");
+        TestApp.navigate(host, "course_detail/999");
         TestApp.waitFor(host, "获取课程详情失败");
     }
 }

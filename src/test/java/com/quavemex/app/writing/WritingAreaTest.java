@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavController;
 import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,6 @@ public class WritingAreaTest {
     static ComposeHostView signedIn() throws Exception {
         TestApp.signIn();
         return TestApp.start();
-    }
-
-    /** essay_detail, which no screen of the app links to, is opened on the app's own controller. */
-    static void open(ComposeHostView host, String route) {
-        ((NavController) host.navControllers.get(0)).navigate(route);
-        host.idle();
     }
 
     @Test
@@ -71,7 +64,7 @@ public class WritingAreaTest {
         TestApp.openResource(host, "作文批改");
         await(host, "我的家");
         assertTrue(host.dump(), host.hasText("HSK1  " + essay.get("overall_score")));
-        open(host, "essay_detail/" + essay.get("id"));
+        TestApp.navigate(host, "essay_detail/" + essay.get("id")); // no screen links to it
         await(host, "作文详情");
         await(host, "再写一篇");
         assertTrue(host.dump(), host.hasText(String.valueOf(essay.get("ai_feedback"))));
