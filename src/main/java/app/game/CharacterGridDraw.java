@@ -14,7 +14,7 @@ import app.ui.screens.ScreenComposables;
  * Canvas draw block for the writing grid. Layers go grid, dashed center cross, reference strokes,
  * hints, then the guide, and each is painted over the earlier ones.
  */
-public final class CharacterGridDraw extends Lambda implements t7.c_2 {
+public final class CharacterGridDraw extends Lambda<Object> implements t7.c_2 {
     public final List<float[]> $strokes;
     public final List<StrokeEntry> $hints;
     public final List<c1.c_2> $guidePoints;

@@ -449,7 +449,7 @@ public abstract class HanziGameKt {
             gestureSlot = new FlowCollectLambda(enabled, (kotlin.jvm.functions.Function1) onDragStart, (kotlin.jvm.functions.Function0) onDragEnd, (kotlin.jvm.functions.Function1) onDrag, null);
             composerImpl.l0(gestureSlot);
         }
-        t7.e_2 gestureBlock = (t7.e_2) gestureSlot;
+        Object gestureBlock = gestureSlot;
         composerImpl.t(false);
         x0.q_2 gestureModifier = n1.j0_2.a(sized, pointerKey, gestureBlock);
         composerImpl.Z(733328855);
@@ -507,7 +507,7 @@ public abstract class HanziGameKt {
         // The badge reads as current over total, for example "3/10".
         d9.b(current + "/" + total, null, d1.u_2.f, k3.k_2.K1(11), null, e2.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         l0.n_2.z(composerImpl, false, true, false, false);
-        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, new BoardDrawer(chars, extraChars, highlightChars, guideColor, current, badgeColor, strokeColor), composerImpl, 6);
+        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, new CharacterGridDraw(chars, extraChars, highlightChars, guideColor, current, badgeColor, strokeColor), composerImpl, 6);
         l0.z1_2 scope = n.k_2.m(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ContentSlotLambda(pointerKey, chars, extraChars, highlightChars, current, total, enabled, badgeColor, onSizeChanged, onDragStart, onDrag, onDragEnd, changed, changed1);

@@ -1,9 +1,7 @@
 package app.game;
 
-import java.util.List;
-
 /**
- * Parts of the stroke games' screen: a stat card, the writing pad and the completed test.
+ * Parts of the stroke games' screen: a stat card and the completed test (the writing pad is HanziGameKt.scoreCard).
  */
 public final class TallyComponents {
     private TallyComponents() {
@@ -20,18 +18,5 @@ public final class TallyComponents {
             app.ui.games.d9.b(label, null, 0L, k3.k_2.K1(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
             return i7.l_2.a;
         }, composer, 0, 0);
-    }
-
-    /**
-     * The writing pad: the character to write as a guide, the strokes written so far and the one in progress,
-     * and the stroke count. The pad reports its size; drags start, extend and end a stroke while it is enabled.
-     */
-    public static void StrokePad(String targetCharacter, List targetStrokes, List written, List active, int writtenCount, int targetCount,
-            boolean enabled, long accent, t7.c_2 onSize, t7.c_2 onStrokeStart, t7.c_2 onStrokeMove, t7.a_2 onStrokeEnd, l0.m_2 composer,
-            int changed, int changed1) {
-        x0.q_2 pad = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(x0.n_2.b, 260), onSize);
-        androidx.compose.foundation.a_2.b(pad, (t7.c_2) drawScope -> i7.l_2.a, composer, 0);
-        app.ui.games.d9.b(targetCharacter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        app.ui.games.d9.b(writtenCount + " / " + targetCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

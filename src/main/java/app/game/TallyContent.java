@@ -389,7 +389,7 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                 // composition pass.
                 int writtenCount = ((List) writtenStrokes.getValue()).size();
                 // A null targetStrokes counts as 0 strokes, but the list itself is still handed to
-                // StrokePad as null.
+                // the pad (scoreCard) as null.
                 int targetCount = targetStrokes != null ? targetStrokes.size() : 0;
                 // The pad takes input only until the character is completed.
                 boolean padEnabled = !TallyComponents.isCompleted(completed);
@@ -416,7 +416,7 @@ public final class TallyContent extends u7.j_2 implements t7.f_2 {
                 // Unlike the three callbacks above, the i_2 handler is built anew on every
                 // composition, so it always sees the current fields. Its argument list must keep
                 // this order.
-                TallyComponents.StrokePad(targetCharacter, targetStrokes, written, active, writtenCount, targetCount,
+                HanziGameKt.scoreCard(targetCharacter, targetStrokes, written, active, writtenCount, targetCount,
                         padEnabled, accent, onFeedback, onStrokeStart, onStrokeMove,
                         new i_2(targetStrokes, viewModelScope, activeStroke, feedbackState, writtenStrokes, completed,
                                 count3, errorCount, count1, count2, strokeAnimation, answerAnimation),

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * End of a stroke on the writing pad. The stroke in progress is compared with the next stroke of the character
- * (both resampled, the target scaled to the pad): a close match is kept; otherwise it is dropped and counts as an
- * error. The last stroke completes the character: score +10, one more correct and the streak grows; a character
- * with errors resets the streak.
+ * (both resampled, the target scaled to the pad): a close match is kept (as a StrokeEntry in the board's guide colour);
+ * otherwise it is dropped and counts as an error. The last stroke completes the character: score +10, one more correct
+ * and the streak grows; a character with errors resets the streak.
  */
 public final class i_2 extends u7.j_2 implements t7.a_2 {
     public final List targetStrokes;
@@ -58,7 +58,7 @@ public final class i_2 extends u7.j_2 implements t7.a_2 {
             return i7.l_2.a;
         }
         List next = new ArrayList(written);
-        next.add(points);
+        next.add(new StrokeEntry(points, androidx.compose.ui.graphics.a_2.c(4280232247L)));
         writtenStrokes.setValue(next);
         if (next.size() == targetStrokes.size()) {
             completed.setValue(Boolean.TRUE);

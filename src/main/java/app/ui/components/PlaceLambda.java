@@ -1,8 +1,7 @@
 package app.ui.components;
 
 /**
- * Placement block of ComposeLambda's measure tags: places the placeable at the origin. The stand-in lays nothing out, so
- * placing has nothing to do.
+ * Placement block of ComposeLambda's measure tags 1 and default: places the placeable at the origin.
  */
 public final class PlaceLambda extends u7.j_2 implements t7.c_2 {
     public final q1.y0_2 placeable;
@@ -16,6 +15,7 @@ public final class PlaceLambda extends u7.j_2 implements t7.c_2 {
 
     @Override
     public final Object invoke(Object placementScope) {
+        ((q1.PlacementScope) placementScope).placeRelative(placeable, 0, 0);
         return i7.l_2.a;
     }
 }

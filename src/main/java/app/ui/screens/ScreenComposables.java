@@ -98,7 +98,7 @@ import l0.t1_2;
 import l0.t_2;
 import l0.v2_2;
 import l0.z1_2;
-import app.character.ui.o_2;
+import app.character.ui.CanvasBackdropPainter;
 
 import app.grammar.ui.g1_2;
 
@@ -775,7 +775,7 @@ import com.quavemex.app.ui.screens.game.DoorAttempt;
 import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 import app.game.DoorCharLambda;
 import app.game.DoorGameSingletons;
-import app.game.DoorLayerBlock;
+import app.game.AlphaScaleLayerBlock;
 import app.game.DoorSceneRestart;
 import app.game.InputMode;
 
@@ -2379,7 +2379,7 @@ public abstract class ScreenComposables {
             // Horizontal and vertical center lines
             t.r_2.a(boxScope.a(coloredLine, centerAlignment), composerImpl, 0);
             t.r_2.a(boxScope.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), lineThickness), androidx.compose.ui.graphics.a_2.c(4290624957L), rectangleShape), centerAlignment), composerImpl, 0);
-            androidx.compose.foundation.a_2.b(fillMaxSize, o_2.n, composerImpl, 54);
+            androidx.compose.foundation.a_2.b(fillMaxSize, CanvasBackdropPainter.GRADIENT_SIXTH, composerImpl, 54);
             l0.n_2.z(composerImpl, false, true, false, false);
         }
         z1_2 scope = composerImpl.x();
@@ -7779,7 +7779,7 @@ public abstract class ScreenComposables {
         if (leftChanged || leftBlock == empty) {
             // The last argument tells the shared block type which door it transforms: 0 for the
             // left door, 1 for the right.
-            leftBlock = new DoorLayerBlock(leftDoorAngle, density, 0);
+            leftBlock = new AlphaScaleLayerBlock(leftDoorAngle, density, 0);
             composer.l0(leftBlock);
         }
         t7.c_2 leftLayer = (t7.c_2) leftBlock;
@@ -7834,7 +7834,7 @@ public abstract class ScreenComposables {
         boolean rightChanged = composer.g(rightDoorAngle) | composer.d(density);
         Object rightBlock = composer.P();
         if (rightChanged || rightBlock == empty) {
-            rightBlock = new DoorLayerBlock(rightDoorAngle, density, 1);
+            rightBlock = new AlphaScaleLayerBlock(rightDoorAngle, density, 1);
             composer.l0(rightBlock);
         }
         t7.c_2 rightLayer = (t7.c_2) rightBlock;
