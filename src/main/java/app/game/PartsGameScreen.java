@@ -251,7 +251,7 @@ public abstract class PartsGameScreen {
                 }
                 t7.a_2 thirdClick = (t7.a_2) thirdAction;
                 composerImpl.t(false);
-                k2.s_2.f(androidx.compose.foundation.a_2.k(thirdCardModifier, false, thirdClick, 7), null, null, null, null, ExitSpecs.slideInSpec, composerImpl, 196608, 30);
+                k2.s_2.f(androidx.compose.foundation.a_2.k(thirdCardModifier, false, thirdClick, 7), null, null, null, null, ExitSpecs.collapseSpec, composerImpl, 196608, 30);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 composerImpl.t(false);
             } else {

@@ -115,8 +115,11 @@ public class GamesTest {
     public void partsFactoryRightAndWrongAnswersThenScoreIsSubmitted() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("部件工厂");
+        // one card per level, each labelled with its HSK range; the parts store's Clear button only in a level
+        assertTrue(host.dump(), host.hasText("HSK 3-4") && host.hasText("HSK 5-6") && !host.hasText("Clear"));
         host.click("HSK 1-2");
         host.idle();
+        assertTrue(host.dump(), host.hasText("Clear") && !host.hasText("HSK 5-6"));
         fillSlots(host, true);
         assertTrue(host.dump(), host.hasText("✔") && host.hasText("💰 10"));
         for (int miss = 0; miss < 3; miss++) {
