@@ -246,6 +246,32 @@ public class GamesTest {
         assertEquals(Integer.valueOf(120), bestScore(name, "door_opening"));
     }
 
+    /** The door game's score, the text after its label in the header. */
+    static int doorScore(ComposeHostView host) {
+        Node label = find(host.root(), "Score");
+        return Integer.parseInt(label.parent.children.get(label.parent.children.indexOf(label) + 1).text);
+    }
+
+    /** Door opening on medium (no hint at first): the hint button shows the full pinyin, once per door, for 20 points. */
+    @Test
+    public void doorOpeningHintButtonShowsThePinyinForTwentyPoints() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = openGame("开门识字");
+        host.click("Medium");
+        TestApp.waitForText(host, "Pick the right pinyin");
+        assertTrue(host.dump(), !host.hasText("Correct pinyin"));
+        host.click("Hint (-20 Score)");
+        Node label = find(host.root(), "Correct pinyin");
+        String right = label.parent.children.get(label.parent.children.indexOf(label) + 1).text;
+        doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(right)).findFirst().get().onClick.invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        host.idle();
+        int score = doorScore(host);
+        assertTrue(host.dump(), score > 20 && host.hasText("2 / ") && !host.hasText("Correct pinyin"));
+        host.click("Hint (-20 Score)");
+        assertTrue(host.dump(), host.hasText("Correct pinyin") && doorScore(host) == score - 20 && !host.hasText("Hint (-20"));
+    }
+
     /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
     static void hear(ComposeHostView host, String words) {
         android.os.Bundle heard = new android.os.Bundle();
