@@ -64,7 +64,7 @@ public class k_2 extends compose.lib.n_k_2 {
         }, composer);
     }
 
-    /** A remembered value callback writing the captured MutableState (9/10: start/extend a stroke's point list). */
+    /** A remembered value callback writing the captured MutableState (9: start a stroke's point list, 10: extend it by a drag amount). */
     @SuppressWarnings("unchecked")
     public static t7.c_2 e(Object state, int kind, Object composer) {
         l0.h1_2 s = (l0.h1_2) state;
@@ -72,7 +72,13 @@ public class k_2 extends compose.lib.n_k_2 {
             switch (kind) {
                 case 8: case 12: case 19: s.setValue(v); break;
                 case 9: { java.util.List<Object> points = new java.util.ArrayList<>(); points.add(v); s.setValue(points); break; }
-                case 10: { java.util.List<Object> points = new java.util.ArrayList<>((java.util.List<Object>) s.getValue()); points.add(v); s.setValue(points); break; }
+                case 10: {
+                    java.util.List<Object> points = new java.util.ArrayList<>((java.util.List<Object>) s.getValue());
+                    long last = points.isEmpty() ? c1.c_2.b : ((c1.c_2) points.get(points.size() - 1)).a, amount = ((c1.c_2) v).a;
+                    points.add(new c1.c_2(c1.c_2.pack(c1.c_2.d(last) + c1.c_2.d(amount), c1.c_2.e(last) + c1.c_2.e(amount))));
+                    s.setValue(points);
+                    break;
+                }
                 default: throw new IllegalStateException("n.k_2.e kind " + kind);
             }
             return i7.l_2.a;

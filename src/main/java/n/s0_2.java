@@ -1,8 +1,8 @@
 package n;
 
 /**
- * One-argument callbacks that hand on to the captured callback, chosen by kind: 12 a new board size, 15 a video
- * route to open, 21-23 a suggestion's route.
+ * One-argument callbacks that hand on to the captured callback, chosen by kind: 12 a new board size (the measured
+ * IntSize as a Size), 15 a video route to open, 21-23 a suggestion's route.
  */
 public final class s0_2 extends u7.j_2 implements t7.c_2 {
     public final int kind;
@@ -17,7 +17,11 @@ public final class s0_2 extends u7.j_2 implements t7.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
-            case 12:
+            case 12: {
+                long size = ((l2.k_2) value).a;
+                callback.invoke(new c1.f_2(c1.c_2.pack((int) (size >> 32), (int) size)));
+                break;
+            }
             case 20:
             case 15:
             case 21:

@@ -449,7 +449,7 @@ public abstract class HanziGameKt {
             gestureSlot = new FlowCollectLambda(enabled, (kotlin.jvm.functions.Function1) onDragStart, (kotlin.jvm.functions.Function0) onDragEnd, (kotlin.jvm.functions.Function1) onDrag, null);
             composerImpl.l0(gestureSlot);
         }
-        t7.e_2 gestureBlock = (t7.e_2) gestureSlot;
+        kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureSlot;
         composerImpl.t(false);
         x0.q_2 gestureModifier = n1.j0_2.a(sized, pointerKey, gestureBlock);
         composerImpl.Z(733328855);

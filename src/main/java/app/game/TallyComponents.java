@@ -22,16 +22,11 @@ public final class TallyComponents {
         }, composer, 0, 0);
     }
 
-    /**
-     * The writing pad: the character to write as a guide, the strokes written so far and the one in progress,
-     * and the stroke count. The pad reports its size; drags start, extend and end a stroke while it is enabled.
-     */
+    /** The writing pad: the first commit's HanziGameKt.scoreCard under the name TallyContent calls, its arguments in the same order. */
     public static void StrokePad(String targetCharacter, List targetStrokes, List written, List active, int writtenCount, int targetCount,
             boolean enabled, long accent, t7.c_2 onSize, t7.c_2 onStrokeStart, t7.c_2 onStrokeMove, t7.a_2 onStrokeEnd, l0.m_2 composer,
             int changed, int changed1) {
-        x0.q_2 pad = androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.layout.c_2.m(x0.n_2.b, 260), onSize);
-        androidx.compose.foundation.a_2.b(pad, (t7.c_2) drawScope -> i7.l_2.a, composer, 0);
-        app.ui.games.d9.b(targetCharacter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        app.ui.games.d9.b(writtenCount + " / " + targetCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        HanziGameKt.scoreCard(targetCharacter, targetStrokes, written, active, writtenCount, targetCount, enabled, accent, onSize, onStrokeStart,
+                onStrokeMove, onStrokeEnd, composer, changed, changed1);
     }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class Mod implements x0.q_2, androidx.compose.ui.Modifier {
-    public static final int NONE = 0, CLICK = 1, TOGGLE = 2, TAG = 3, DESC = 4, PLAIN = 5, POINTER = 6;
+    public static final int NONE = 0, CLICK = 1, TOGGLE = 2, TAG = 3, DESC = 4, PLAIN = 5, POINTER = 6, SIZE = 7;
     public final Mod outer;
     public final int kind;
     public final Object arg, arg2;

@@ -15,6 +15,8 @@ public class Node {
     public Function1<Object, ?> onValueChange;
     /** A pointer input block (Modifier.pointerInput): ComposeHostView.drag runs it with one finger's path. */
     public Object pointer;
+    /** A size callback (Modifier.onSizeChanged, given an IntSize): ComposeHostView.drag calls it before it runs the pointer block. */
+    public Object onSize;
     public Object measurePolicy, locals;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -24,7 +26,7 @@ public class Node {
     /** Called when a pass starts filling this node again: its children and modifier behaviour are rebuilt. */
     void reset() {
         children.clear();
-        onClick = null; tag = null; pointer = null;
+        onClick = null; tag = null; pointer = null; onSize = null;
         if (!"Input".equals(kind) && !"Toggle".equals(kind)) onValueChange = null;
     }
 
@@ -40,6 +42,7 @@ public class Node {
                 case Mod.TAG: tag = (String) m.arg; break;
                 case Mod.DESC: if (desc == null) desc = (String) m.arg; break;
                 case Mod.POINTER: if (pointer == null) pointer = m.arg; break;
+                case Mod.SIZE: if (onSize == null) onSize = m.arg; break;
                 default: break;
             }
         }

@@ -195,12 +195,12 @@ public class ComposeHostView extends FrameLayout {
         idle();
     }
 
-    /** Drags one finger through the points x0, y0, x1, y1, … over the first node with a pointer input (Modifier.pointerInput). */
+    /** Drags one finger through the points x0, y0, x1, y1, … over the first node with a pointer input (Modifier.pointerInput), a 300 × 300 area. */
     public void drag(float... xy) {
         Node n = firstWithPointer(composer.root);
         if (n == null) throw new AssertionError("no pointer input on screen:\n" + dump());
         try {
-            Class.forName("androidx.compose.ui.input.pointer.PointerReplay").getMethod("drag", Object.class, float[].class).invoke(null, n.pointer, xy);
+            Class.forName("androidx.compose.ui.input.pointer.PointerReplay").getMethod("drag", Object.class, Object.class, float[].class).invoke(null, n.pointer, n.onSize, xy);
         } catch (java.lang.reflect.InvocationTargetException e) {
             if (e.getCause() instanceof RuntimeException r) throw r;
             throw new IllegalStateException(e.getCause());

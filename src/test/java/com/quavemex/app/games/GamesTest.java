@@ -189,21 +189,47 @@ public class GamesTest {
         assertEquals(Integer.valueOf(90), bestScore(name, "mistake_review"));
     }
 
+    /** Draws one stroke on the writing pad (the host's 300 × 300 drag area): the stroke's unit-square points, scaled. */
+    static void drawStroke(ComposeHostView host, float[] stroke) {
+        float[] xy = new float[stroke.length];
+        for (int i = 0; i < xy.length; i++) xy[i] = stroke[i] * 300;
+        host.drag(xy);
+    }
+
+    /** Traces the asked character: the results of the shown base's one-stroke pairs in turn, stroke by stroke, the pad reset
+     *  after each that does not complete the character (the summary names it once complete). */
+    static String traceAnswer(ComposeHostView host) {
+        for (app.game.StrokePair pair : app.game.HanziGameKt.strokePairsOne) {
+            if (!host.root().deepMentions(pair.base, true)) continue;
+            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) drawStroke(host, stroke);
+            if (host.hasText("笔 = " + pair.result)) return pair.result;
+            host.click("Reset");
+        }
+        throw new AssertionError(host.dump());
+    }
+
     @Test
-    public void addOneStrokeShowsEachAnswerToTheResultAndSubmitsTheScore() throws Exception {
+    public void addOneStrokeScoresTheTracedAnswerNotAWrongStrokeAndSubmitsTheScore() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("加一笔");
         TestApp.waitForText(host, "1/10");
-        for (int q = 0; q < 10; q++) {
+        // wrong: a stroke from the bottom right to the top left is no character's first stroke; an error, nothing written
+        drawStroke(host, new float[] {.9f, .9f, .1f, .1f});
+        assertTrue(host.dump(), host.hasText("已写 0 / ") && host.hasText("错误 1 次"));
+        // right: the answer's strokes in writing order, each kept; the last completes the character (+10)
+        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host)).size();
+        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("10"));
+        for (int q = 1; q < 10; q++) {
+            host.click("Next");
+            host.idle();
             assertTrue(host.dump(), !host.hasText("笔 = "));
             host.click("Show answer");
             host.idle();
             assertTrue(host.dump(), host.hasText("笔 = "));
-            host.click(q == 9 ? "Play again" : "Next");
-            host.idle();
         }
+        host.click("Play again");
         TestApp.waitForText(host, "Congratulations!");
-        assertEquals(Integer.valueOf(0), bestScore(name, "add_stroke_1"));
+        assertEquals(Integer.valueOf(10), bestScore(name, "add_stroke_1"));
         host.click("Back to games");
         TestApp.waitForText(host, "找错字");
     }

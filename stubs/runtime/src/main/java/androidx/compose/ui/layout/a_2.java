@@ -11,8 +11,8 @@ public final class a_2 {
     /** Modifier.layoutId(id). */
     public static x0.q_2 h(Object modifier, Object id) { return Mod.of(modifier); }
 
-    /** Modifier.onSizeChanged / onGloballyPositioned: nothing is measured, so never called. */
-    public static x0.q_2 k(Object modifier, Object callback) { return Mod.of(modifier); }
+    /** Modifier.onSizeChanged: nothing is measured; the host's drag tells the node its size (ComposeHostView.drag). */
+    public static x0.q_2 k(Object modifier, Object callback) { return Mod.with(modifier, Mod.SIZE, callback, null); }
 
     /** Modifier.layout { … }: nothing is measured. */
     public static x0.q_2 g(Object modifier, Object measure) { return Mod.of(modifier); }

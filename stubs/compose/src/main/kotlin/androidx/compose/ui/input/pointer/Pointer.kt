@@ -15,12 +15,16 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = compose.Mod.with(this, compose.Mod.POINTER, block, null)
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = compose.Mod.with(this, compose.Mod.POINTER, block, null)
 
-/** One finger's path, as the host's drag replays it to a pointer block (gesture detectors read it). */
-class ReplayScope(val points: List<Offset>) : PointerInputScope { override val size = androidx.compose.ui.unit.IntSize(300, 300) }
+/** One finger's path, as the host's drag replays it to a pointer block (gesture detectors read it), over a SIDE × SIDE area. */
+class ReplayScope(val points: List<Offset>) : n1.b0_2 { override val size = androidx.compose.ui.unit.IntSize(PointerReplay.SIDE, PointerReplay.SIDE) }
 
 object PointerReplay {
+    const val SIDE = 300
+
+    /** Tells the node its size (onSize, an onSizeChanged callback, given an IntSize under its R8 name), then runs its pointer block. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun drag(block: Any, xy: FloatArray) {
+    @JvmStatic fun drag(block: Any, onSize: Any?, xy: FloatArray) {
+        if (onSize != null) compose.Lambdas.invoke(onSize, l2.k_2((SIDE.toLong() shl 32) or SIDE.toLong()))
         val scope = ReplayScope((0 until xy.size / 2).map { Offset(xy[2 * it], xy[2 * it + 1]) })
         kotlinx.coroutines.runBlocking { (block as suspend PointerInputScope.() -> Unit).invoke(scope) }
     }
