@@ -115,8 +115,11 @@ public class GamesTest {
     public void partsFactoryRightAndWrongAnswersThenScoreIsSubmitted() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("部件工厂");
+        // one card per level, each labelled with its HSK range; the parts store's Clear button only in a level
+        assertTrue(host.dump(), host.hasText("HSK 3-4") && host.hasText("HSK 5-6") && !host.hasText("Clear"));
         host.click("HSK 1-2");
         host.idle();
+        assertTrue(host.dump(), host.hasText("Clear") && !host.hasText("HSK 5-6"));
         fillSlots(host, true);
         assertTrue(host.dump(), host.hasText("✔") && host.hasText("💰 10"));
         for (int miss = 0; miss < 3; miss++) {
@@ -186,21 +189,47 @@ public class GamesTest {
         assertEquals(Integer.valueOf(90), bestScore(name, "mistake_review"));
     }
 
+    /** Draws one stroke on the writing pad (the host's 300 × 300 drag area): the stroke's unit-square points, scaled. */
+    static void drawStroke(ComposeHostView host, float[] stroke) {
+        float[] xy = new float[stroke.length];
+        for (int i = 0; i < xy.length; i++) xy[i] = stroke[i] * 300;
+        host.drag(xy);
+    }
+
+    /** Traces the asked character: the results of the shown base's one-stroke pairs in turn, stroke by stroke, the pad reset
+     *  after each that does not complete the character (the summary names it once complete). */
+    static String traceAnswer(ComposeHostView host) {
+        for (app.game.StrokePair pair : app.game.HanziGameKt.strokePairsOne) {
+            if (!host.root().deepMentions(pair.base, true)) continue;
+            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) drawStroke(host, stroke);
+            if (host.hasText("笔 = " + pair.result)) return pair.result;
+            host.click("Reset");
+        }
+        throw new AssertionError(host.dump());
+    }
+
     @Test
-    public void addOneStrokeShowsEachAnswerToTheResultAndSubmitsTheScore() throws Exception {
+    public void addOneStrokeScoresTheTracedAnswerNotAWrongStrokeAndSubmitsTheScore() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("加一笔");
         TestApp.waitForText(host, "1/10");
-        for (int q = 0; q < 10; q++) {
+        // wrong: a stroke from the bottom right to the top left is no character's first stroke; an error, nothing written
+        drawStroke(host, new float[] {.9f, .9f, .1f, .1f});
+        assertTrue(host.dump(), host.hasText("已写 0 / ") && host.hasText("错误 1 次"));
+        // right: the answer's strokes in writing order, each kept; the last completes the character (+10)
+        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host)).size();
+        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("10"));
+        for (int q = 1; q < 10; q++) {
+            host.click("Next");
+            host.idle();
             assertTrue(host.dump(), !host.hasText("笔 = "));
             host.click("Show answer");
             host.idle();
             assertTrue(host.dump(), host.hasText("笔 = "));
-            host.click(q == 9 ? "Play again" : "Next");
-            host.idle();
         }
+        host.click("Play again");
         TestApp.waitForText(host, "Congratulations!");
-        assertEquals(Integer.valueOf(0), bestScore(name, "add_stroke_1"));
+        assertEquals(Integer.valueOf(10), bestScore(name, "add_stroke_1"));
         host.click("Back to games");
         TestApp.waitForText(host, "找错字");
     }
@@ -241,6 +270,32 @@ public class GamesTest {
         }
         TestApp.waitForText(host, "Game over");
         assertEquals(Integer.valueOf(120), bestScore(name, "door_opening"));
+    }
+
+    /** The door game's score, the text after its label in the header. */
+    static int doorScore(ComposeHostView host) {
+        Node label = find(host.root(), "Score");
+        return Integer.parseInt(label.parent.children.get(label.parent.children.indexOf(label) + 1).text);
+    }
+
+    /** Door opening on medium (no hint at first): the hint button shows the full pinyin, once per door, for 20 points. */
+    @Test
+    public void doorOpeningHintButtonShowsThePinyinForTwentyPoints() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = openGame("开门识字");
+        host.click("Medium");
+        TestApp.waitForText(host, "Pick the right pinyin");
+        assertTrue(host.dump(), !host.hasText("Correct pinyin"));
+        host.click("Hint (-20 Score)");
+        Node label = find(host.root(), "Correct pinyin");
+        String right = label.parent.children.get(label.parent.children.indexOf(label) + 1).text;
+        doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(right)).findFirst().get().onClick.invoke();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        host.idle();
+        int score = doorScore(host);
+        assertTrue(host.dump(), score > 20 && host.hasText("2 / ") && !host.hasText("Correct pinyin"));
+        host.click("Hint (-20 Score)");
+        assertTrue(host.dump(), host.hasText("Correct pinyin") && doorScore(host) == score - 20 && !host.hasText("Hint (-20"));
     }
 
     /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
