@@ -20,7 +20,7 @@ import pronunciation.ui.PronunciationState;
 
 /**
  * LazyColumn contents sharing one class (a, b, c by kind). 9: the profile overview (profile, onNavigate(route), onLogout):
- * streaks, study days, learning goal, the menu and log out. 11: the pronunciation screen (onBack, ViewModel, state):
+ * streaks, study days, learning goal (these three only with a profile), the menu and log out. 11: the pronunciation screen (onBack, ViewModel, state):
  * header, practice card and, once scored, the result. 12: a reading exercise (exercise, state, ViewModel): the text, its
  * pinyin and translation, the questions (a tap picks an answer), then check. 13: the reading list (state, onBack,
  * ViewModel): a card per exercise; a tap opens it.
@@ -64,13 +64,13 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.c_2 {
     private void profile(u.a0_2 list) {
         UserProfileResponse p = (UserProfileResponse) a;
         t7.c_2 onNavigate = (t7.c_2) b;
-        if (p == null) return;
-        item(list, c -> {
+        // A guest has no profile: the stats and the goal, which read it, are left out; the menus and the button stay.
+        if (p != null) item(list, c -> {
             text(k3.k_2.k2(R.string.profile_current_streak, c) + " " + p.getCurrent_streak() + " " + k3.k_2.k2(R.string.profile_day_unit, c), c);
             text(k3.k_2.k2(R.string.profile_longest_streak, c) + " " + p.getLongest_streak() + " " + k3.k_2.k2(R.string.profile_day_unit, c), c);
             text(k3.k_2.k2(R.string.profile_study_days, c) + " " + p.getTotal_study_days(), c);
         });
-        item(list, c -> {
+        if (p != null) item(list, c -> {
             text(k3.k_2.k2(R.string.profile_learning_goal, c) + " " + (p.getLearning_goal() != null ? p.getLearning_goal() : "") + " HSK "
                     + p.getLearning_goal_level(), c);
             button((t7.a_2) () -> onNavigate.invoke("learning_goal_edit"), k3.k_2.k2(R.string.profile_adjust_goal, c), c);

@@ -260,10 +260,13 @@ public abstract class LanguageScreenKt {
                 LanguageOption(384, $composer, value, onDismissDialog, onLanguageSelected);
             }
             $composer.t(false);
+            // The update check the sheet's first row starts, and its dialog.
+            app.ui.settings.UpdateCheck updateCheck = app.ui.settings.UpdateCheckKt.rememberUpdateCheck((androidx.compose.runtime.Composer) $composer, 0);
+            app.ui.settings.UpdateCheckKt.UpdateDialog(updateCheck, (androidx.compose.runtime.Composer) $composer, 0);
             $composer.Z(-287976955);
             if ((Boolean) showSheet.getValue()) {
                 // Recreated on every pass and never cached, unlike the three select actions below.
-                ContextLambda onExternalAction = new ContextLambda(1, context, showSheet);
+                ContextLambda onExternalAction = new ContextLambda(1, context, showSheet, updateCheck);
                 $composer.Z(-287970016);
                 // The select actions are rebuilt when select's slot reads 4. A defaulted select
                 // has 6 there, so its actions are built once and kept.

@@ -272,9 +272,10 @@ fun MembershipScreen(onBack: () -> Any?, viewModel: MembershipViewModel = hiltVi
                 }
             }
             item(content = piece(app.ui.profile.MembershipComposables.lambda2))
-            item { Text(stringResource(R.string.membership_payment_history), Modifier.padding(horizontal = 16.dp)) }
-            items(state.payments.size) { i -> Text(state.payments[i].toString(), Modifier.padding(12.dp)) }
-            if (state.payments.isEmpty()) item { Text(stringResource(R.string.membership_no_payments), Modifier.padding(horizontal = 16.dp)) }
+            // The payment history card (app.essay.CardContent 3): its title, then a row per payment (level, date, amount)
+            // or the empty message.
+            item { k2.s_2.f(Modifier.fillMaxWidth().padding(horizontal = 16.dp), null, null, null, null,
+                t0.b_2(-1001, app.essay.CardContent(state.payments, 3), true), currentComposer, 196614, 28) }
             // Benefits, FAQ and contact cards (MembershipComposables 4, 8, 9) between the first commit's spacers.
             item(content = piece(app.ui.profile.MembershipComposables.lambda3))
             item(content = piece(app.ui.profile.MembershipComposables.lambda4))
@@ -500,12 +501,6 @@ fun ProfileMenuCard(title: String? = null, message: String? = null, icon: Any? =
 
 @Composable
 fun renderBackBar(onBack: () -> Any?) {
-    // The data to delete: the first commit's checkbox card (app.ui.home.CardSectionContent 0: progress, essays, history).
-    val progress = remember { mutableStateOf(false) }
-    val essays = remember { mutableStateOf(false) }
-    val history = remember { mutableStateOf(false) }
-    RouteFrame("删除账户数据", onBack) {
-        k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, t0.b_2(-1783311598,
-            app.ui.home.CardSectionContent(progress as l0.h1_2, essays as l0.h1_2, history as l0.h1_2, 0), true), currentComposer, 196614, 28)
-    }
+    // The data deletion page: its route hands on only the back action, so the page is its title and back bar.
+    RouteFrame("删除账户数据", onBack) {}
 }

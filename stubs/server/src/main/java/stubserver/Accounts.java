@@ -139,8 +139,7 @@ final class Accounts {
             return J.o("is_favorited", now);
         });
         b.get("api/favorites/check", q -> J.o("is_favorited", q.need().favorites.contains(q.str("item_type") + ":" + q.strOr("", "item_id").trim())));
-        b.get("api/app/version", q -> J.o("version_code", 4, "version_name", "1.3.0", "min_version_code", 1,
-                "force_update", false, "changelog", "当前已是最新版本", "download_url", "static/app/latest"));
+        b.get("api/app/version", q -> s.appVersion);
     }
 
     private static String saveAvatar(Req q, Store.User u, String type, byte[] data) {

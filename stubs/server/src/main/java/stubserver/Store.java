@@ -36,6 +36,8 @@ public final class Store {
     public volatile Clock clock = Clock.systemDefaultZone();
 
     final JsonObject seed;
+    /** The newest app build this server offers (api/app/version), from the seed; tests may change it. */
+    public final JsonObject appVersion;
     final List<Word> words = new ArrayList<>();
     final Map<Integer, Word> wordById = new HashMap<>();
     final List<Char> chars = new ArrayList<>();
@@ -130,6 +132,7 @@ public final class Store {
         } catch (Exception e) {
             throw new IllegalStateException("seed.json missing or broken", e);
         }
+        appVersion = seed.getAsJsonObject("app_version");
         for (JsonElement e : seed.getAsJsonArray("words")) {
             String[] f = e.getAsString().split("\\|");
             Word w = new Word(words.size() + 1, f[0], f[1], f[1].replace(" ", ""), f[2], Integer.parseInt(f[3]), f[4]);

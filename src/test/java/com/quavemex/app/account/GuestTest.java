@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.ComposeHostView;
 
-/** Continue as a guest: home for one hour from the first guest entry; after that the launch sends the guest to login. */
+/**
+ * Continue as a guest: home for one hour from the first guest entry; after that the launch sends the guest to login. The
+ * guest's Me tab has the menus and the way to the login screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuestTest {
     @Test
@@ -38,5 +41,20 @@ public class GuestTest {
         host.click(guest);
         assertEquals(0L, (long) Device.<Long>get((s, c) -> Device.guestHour().remainingMs((kotlin.coroutines.Continuation) c)));
         assertEquals("login", Device.route(TestApp.start()));
+    }
+
+    @Test
+    public void guestMeTabHasTheMenusAndLogIn() throws Exception {
+        Device.firstRun();
+        Device.get((s, c) -> Device.tokens().saveNativeLanguage("en", (kotlin.coroutines.Continuation) c));
+        ComposeHostView host = TestApp.start();
+        host.click(RuntimeEnvironment.getApplication().getString(R.string.login_guest));
+        Device.awaitRoute(host, "home");
+        host.click("Me");
+        Device.await(host, "My progress");
+        assertTrue(host.dump(), host.hasText("Guest") && host.hasText("My progress") && host.hasText("Learning analytics"));
+        host.click("Log out");
+        Device.awaitRoute(host, "login");
+        assertEquals(host.dump(), "login", Device.route(host));
     }
 }

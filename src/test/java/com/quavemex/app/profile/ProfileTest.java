@@ -111,12 +111,30 @@ public class ProfileTest {
     }
 
     @Test
-    public void dataDeletionChoicesToggle() throws Exception {
+    public void dataDeletionPageGoesBack() throws Exception {
         ComposeHostView host = me();
         TestApp.navigate(host, "data_deletion");
-        TestApp.waitFor(host, "删除学习进度");
-        host.toggle("删除学习进度");
-        assertTrue(host.dump(), host.dump().contains("Checkbox [checked]"));
+        TestApp.waitFor(host, "删除账户数据");
+        host.click("Back");
+        TestApp.waitFor(host, "NavHost value=\"profile\"");
+    }
+
+    @Test
+    public void updateCheckShowsTheServersVersion() throws Exception {
+        ComposeHostView host = me();
+        host.click("Settings");
+        host.click("About us");
+        host.click("Check for updates");
+        TestApp.waitForText(host, "发现新版本 1.4.0");
+        assertTrue(host.dump(), host.hasText("新增听力练习和错题复习；修复已知问题"));
+        host.click("稍后");
+        // The server's newest build is this one (version code 4): no dialog, a toast says so.
+        TestApp.server.store().appVersion.addProperty("version_code", 4);
+        host.click("About us");
+        host.click("Check for updates");
+        for (int i = 0; i < 120 && ShadowToast.getTextOfLatestToast() == null; i++) { host.idle(); Thread.sleep(50); }
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.dump(), !host.hasText("发现新版本"));
     }
 
     @Test
@@ -193,6 +211,11 @@ public class ProfileTest {
         assertTrue(host.dump(), host.hasText("No payments yet"));
         host.click("Subscribe");
         TestApp.waitFor(host, "购买失败");
+        // The refused order stays in the payment history: its row shows the plan and the amount.
+        host.back();
+        host.click("Membership");
+        TestApp.waitForText(host, "¥30.00");
+        assertTrue(host.dump(), !host.hasText("No payments yet") && !host.hasText("PaymentHistoryItem"));
     }
 
     @Test
