@@ -1,4 +1,5 @@
-// Stand-in for the app's backend: accounts, sign-in, password reset, profile, avatar and settings endpoints.
+// Stand-in for the app's backend: accounts, sign-in, password reset, profile, avatar and settings endpoints, and for
+// the mail service that sends reset codes (a line on standard output).
 package stubserver;
 
 import java.util.Base64;
@@ -40,8 +41,9 @@ final class Accounts {
             if (!validEmail(email)) throw new Fail(400, "邮箱格式不正确");
             Store.User u = s.userByName(email);
             if (u == null || u.email == null || !u.email.equalsIgnoreCase(email)) throw new Fail(404, "该邮箱未注册");
-            s.newResetCode(email);
-            return J.o("message", "验证码已生成，10分钟内有效（本服务器不发送邮件）", "email", email);
+            // Stands in for the mail service too: the mail is one line on this server's console (standard output).
+            System.out.println("mail to " + email + ": code " + s.newResetCode(email));
+            return J.o("message", "验证码已发送到邮箱，10分钟内有效", "email", email);
         });
         b.post("api/reset_password", q -> {
             String email = trim(q.str("email")), code = q.str("code"), pw = q.str("new_password", "password");

@@ -237,7 +237,7 @@ public final class Store {
         return users.get(s.userId);
     }
 
-    /** Makes and keeps a 6-digit reset code for this e-mail (it would be e-mailed; here a test reads it). */
+    /** Makes and keeps a 6-digit reset code for this e-mail (api/forgot_password mails it). */
     String newResetCode(String email) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         resets.put(email.trim().toLowerCase(), new Reset(code, now() + RESET_TTL_MS));
