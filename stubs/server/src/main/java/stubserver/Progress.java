@@ -39,7 +39,7 @@ final class Progress {
             List<String> labels = new ArrayList<>();
             for (int i = 6; i >= 0; i--) {
                 LocalDate d = s.today().minusDays(i);
-                week.add(s.actsOn(u, d).size());
+                week.add(s.minutes(s.actsOn(u, d)));
                 labels.add(WEEKDAYS[d.getDayOfWeek().getValue() - 1]);
             }
             Map<String, Object> levels = new LinkedHashMap<>();

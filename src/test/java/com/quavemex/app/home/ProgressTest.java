@@ -28,6 +28,8 @@ public class ProgressTest {
         host.click("My progress");
         TestApp.waitFor(host, "Completed lessons");
         assertTrue(host.dump(), host.hasText("1 days") && host.hasText("Vocabulary mastery 12%"));
+        // The weekly overview: today's two reviews took 30 s, one minute (not two activities).
+        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"周. 1 min\".*") && !host.hasText(" 2 min"));
         host.back();
         TestApp.waitFor(host, "Learning analytics");
         host.click("Learning analytics");
