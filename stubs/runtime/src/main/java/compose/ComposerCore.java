@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs composables top-down, with no skipping: every pass re-runs the whole tree.
  * Groups keep a path of (key, occurrence under the same parent in this pass); slots are kept per group path and survive
  * passes; groups a pass no longer visits are dropped and their remembered effects disposed. Nodes are kept per node group
- * and their children rebuilt in each pass. The decompiled code reads fields directly, so every field name is kept in sync.
+ * and filled afresh in each pass. The decompiled code reads fields directly, so every field name is kept in sync.
  */
 public class ComposerCore implements l0.m_2 {
     public static final Object EMPTY = androidx.compose.runtime.Composer.getEmpty();
@@ -67,7 +67,7 @@ public class ComposerCore implements l0.m_2 {
 
     /** Runs one pass of content (a composable lambda taking the composer and the changed flags). */
     public void compose(Object content, Object[] locals) {
-        root.reset();
+        root.reset("Root");
         current = root;
         top = new Frame(null, "", new Rec(), last.isEmpty(), false, 0);
         sync();
@@ -198,7 +198,7 @@ public class ComposerCore implements l0.m_2 {
             node = made instanceof Node ? (Node) made : new Node("Layout");
             f.rec.node = node;
         }
-        node.reset();
+        node.reset("Layout");
         current.add(node);
         f.node = node;
         current = node;
@@ -224,12 +224,10 @@ public class ComposerCore implements l0.m_2 {
         return n;
     }
 
-    /** Updater.set: apply the setter to the current node when the value is new or changed. */
+    /** Updater.set: the slot keeps the value; the setter applies in every pass, as each pass fills the node afresh. */
     public void set(Object value, Object setter) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            apply(value, setter);
-        }
+        if (inserting || !Objects.equals(rememberedValue(), value)) updateRememberedValue(value);
+        apply(value, setter);
     }
 
     public void apply(Object value, Object setter) {

@@ -21,11 +21,16 @@ public class Node {
 
     public Node(String kind) { this.kind = kind; }
 
-    /** Called when a pass starts filling this node again: its children and modifier behaviour are rebuilt. */
-    void reset() {
+    /**
+     * Called when a pass starts filling this node again: it holds only what the composable at its place passes in this
+     * pass (kind, words, state, children, behaviour), as a node is kept by its place and another composable may take it.
+     */
+    void reset(String kind) {
+        this.kind = kind;
         children.clear();
-        onClick = null; tag = null; pointer = null;
-        if (!"Input".equals(kind) && !"Toggle".equals(kind)) onValueChange = null;
+        text = desc = value = label = tag = null;
+        checked = null;
+        onClick = null; onValueChange = null; pointer = null; measurePolicy = null; locals = null;
     }
 
     public void add(Node child) { child.parent = this; children.add(child); }

@@ -1,6 +1,7 @@
 package com.quavemex.app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Reset a forgotten password with the code the server mails; an empty address shows the screen's own check. */
+/**
+ * Reset a forgotten password with the code the server mails; an empty address shows the screen's own check, an unknown
+ * one the send failure, which the code step's fields do not carry on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     @Test
@@ -25,9 +29,13 @@ public class ForgotPasswordTest {
         host.click("发送验证码");
         assertTrue(host.dump(), host.hasText("请输入邮箱地址"));
 
+        host.type("邮箱地址", "nobody" + email);
+        host.click("发送验证码");
+        Device.await(host, "发送失败，请检查邮箱地址");
         host.type("邮箱地址", email);
         host.click("发送验证码");
         Device.await(host, "验证码已发送");
+        assertFalse(host.dump(), host.hasText("发送失败，请检查邮箱地址"));
         host.type("验证码", TestApp.server.store().resetCode(email));
         host.type("新密码", "secret9");
         host.click("重置密码");
