@@ -3,11 +3,13 @@ package run;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.quavemex.app.MainActivity;
 
@@ -53,9 +55,10 @@ public class AppRunner {
         }
     }
 
-    /** Lets background work (network) finish: passes and main-looper tasks for about 1.5 s. */
+    /** Lets about 1.5 s pass, for the app (the main looper's clock moves on, so delays run) and for background work (network). */
     static void settle(ComposeHostView host) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             host.idle();
             Thread.sleep(50);
         }

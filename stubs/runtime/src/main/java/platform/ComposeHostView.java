@@ -174,10 +174,13 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Clicks the clickable node whose own text/description (or a descendant's) is s, exact before contained, innermost first. */
+    /**
+     * Clicks the clickable node whose own text/description (or a descendant's) is s, or flips the checkbox/switch beside
+     * it; exact before contained, innermost first.
+     */
     public void click(String s) {
-        Node n = pick(s, x -> x.onClick != null, false);
-        Lambdas.invoke(n.onClick);
+        Node n = pick(s, x -> x.onClick != null || x.checked != null && x.onValueChange != null, true);
+        if (n.onClick != null) Lambdas.invoke(n.onClick); else n.onValueChange.invoke(!n.checked);
         idle();
     }
 
@@ -241,7 +244,7 @@ public class ComposeHostView extends FrameLayout {
 
     interface Test { boolean ok(Node n); }
 
-    /** Own words first, then a descendant's, then (toggles only: a checkbox beside its label) the parent row's; exact before contained. */
+    /** Own words first, then a descendant's, then (checkboxes and switches) their kind or their row's words; exact before contained. */
     private Node pick(String s, Test kind, boolean row) {
         for (boolean exact : new boolean[] {true, false}) {
             for (int mode = 0; mode < (row ? 3 : 2); mode++) {
@@ -252,14 +255,15 @@ public class ComposeHostView extends FrameLayout {
         throw new AssertionError("nothing matches \"" + s + "\" on screen:\n" + dump());
     }
 
-    /** The innermost matching node: mode 0 its own words match, 1 its subtree's, 2 its parent's subtree's. */
+    /** The innermost matching node: mode 0 its own words match, 1 its subtree's, 2 (toggles) its kind or its parent's subtree's. */
     private static Node deepest(Node n, String s, boolean exact, Test kind, int mode) {
         for (Node c : n.children) {
             Node d = deepest(c, s, exact, kind, mode);
             if (d != null) return d;
         }
         if (!kind.ok(n)) return null;
-        boolean hit = mode == 0 ? n.mentions(s, exact) : mode == 1 ? n.deepMentions(s, exact) : n.parent != null && n.parent.deepMentions(s, exact);
+        boolean hit = mode == 0 ? n.mentions(s, exact) : mode == 1 ? n.deepMentions(s, exact)
+                : n.checked != null && (s.equals(n.kind) || n.parent != null && n.parent.deepMentions(s, exact));
         return hit ? n : null;
     }
 }
