@@ -9,13 +9,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 
 /**
  * 底部导航栏：每个页面一个按钮（图标 + 文字）。
- * Tapping a tab goes to its route the usual way: back to the start destination (saving the tabs'
- * state), one copy on top, and the tab's saved state restored.
+ * Tapping a tab goes to its route the usual way: back to Home (saving the tabs' state), one copy on
+ * top, and the tab's saved state restored. Home, not the graph's start destination: every tab is
+ * opened over Home, while the start (splash) and the sign-in screens lie below it or are gone.
  */
 @Composable
 fun QuaveMexNavigationBar(navController: NavHostController, currentDestination: NavDestination?, items: List<BottomNavItem>) {
@@ -27,7 +27,7 @@ fun QuaveMexNavigationBar(navController: NavHostController, currentDestination: 
                 selected = selected,
                 onClick = {
                     navController.navigate(route) {
-                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        popUpTo(HomeDestination.INSTANCE.route) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Log in with account name and password: empty fields and a wrong password show their messages; then home. */
+/** Log in with account name and password: empty fields and a wrong password show their messages; then home, which back from a tab returns to. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
@@ -37,5 +37,14 @@ public class LoginTest {
         assertEquals(host.dump(), "home", Device.route(host));
         assertEquals(name, Device.get((s, c) -> Device.tokens().getUsername((kotlin.coroutines.Continuation) c)));
         assertEquals(true, Device.get((s, c) -> Device.tokens().isLoggedIn((kotlin.coroutines.Continuation) c)));
+
+        // Back from a tab goes to Home; back on Home reaches login, kept below home, which opens home again at once.
+        host.click(activity.getString(R.string.nav_review));
+        assertEquals(host.dump(), "review", Device.route(host));
+        assertTrue(host.back());
+        assertEquals(host.dump(), "home", Device.route(host));
+        assertTrue(host.back());
+        Device.awaitRoute(host, "home");
+        assertEquals(host.dump(), "home", Device.route(host));
     }
 }
