@@ -39,6 +39,7 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         Object state = uiState.getValue();
+        com.quavemex.app.util.GuestExpirationManager guestHour = new com.quavemex.app.util.GuestExpirationManager(compose.Res.context(composer));
         UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
             UI.input(account.getValue(), setter(account), true, null, LoginFormLambdas.USERNAME_HINT_LAMBDA, x0.n_2.b, c);
             boolean visible = Boolean.TRUE.equals(passwordVisible.getValue());
@@ -54,7 +55,7 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
                         if (state instanceof LoadingState2) UI.progress(null, x0.n_2.b, c2); else UI.text(k3.k_2.k2(R.string.login_submit, c2), x0.n_2.b, c2);
                         return i7.l_2.a;
                     }, false, c);
-            UI.clickable("OutlinedButton", (t7.a_2) () -> { enterGuestMode(); return i7.l_2.a; }, true, x0.n_2.b,
+            UI.clickable("OutlinedButton", (t7.a_2) () -> { enterGuestMode(guestHour); return i7.l_2.a; }, true, x0.n_2.b,
                     LoginFormLambdas.GUEST_LOGIN_BUTTON_LAMBDA, true, c);
             UI.clickable("TextButton", onRegister, true, x0.n_2.b, LoginFormLambdas.REGISTER_LINK_LAMBDA, true, c);
             return i7.l_2.a;
@@ -66,11 +67,14 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
         return value -> { holder.setValue(value); return i7.l_2.a; };
     }
 
-    /** Guest mode: logs out in the ViewModel's scope, then the state turns GuestModeState and the screen's effect moves on. */
+    /**
+     * Guest mode: logs out in the ViewModel's scope, then the state turns GuestModeState and the screen's effect moves on;
+     * once the guest hour has run out the state turns ErrorState instead.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private void enterGuestMode() {
+    private void enterGuestMode(com.quavemex.app.util.GuestExpirationManager guestHour) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> new ResetLoginStateAction(viewModel).invoke((kotlin.coroutines.Continuation) cont));
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new ResetLoginStateAction(viewModel, guestHour).invoke((kotlin.coroutines.Continuation) cont));
     }
 }

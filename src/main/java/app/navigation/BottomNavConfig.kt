@@ -15,14 +15,18 @@ import androidx.compose.material.icons.outlined.School
 import androidx.compose.material.icons.outlined.SportsEsports
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.quavemex.app.QuaveMexApp
 import com.quavemex.app.R
+import com.quavemex.app.data.local.TokenManager
+import com.quavemex.app.ui.splash.GuestExpirationViewModel
 import auth.LocalizedContext
 import app.navigation2.NavigationBuilder
 
@@ -113,6 +117,23 @@ fun MainScaffold() {
     // The bar shows only on top-level routes. "home" also counts even if it is not in routes. A
     // null route, before any entry exists, hides the bar.
     val showBottomBar = currentRoute in routes || currentRoute == "home"
+
+    // The guest hour, checked every 30 s while the app is open (the view model lives as long as the
+    // activity). Once it has run out the guest session ends as at logout, and a guest not already on
+    // login goes there with the back stack cleared; the guest button there refuses from then on.
+    val guestExpiration: GuestExpirationViewModel = hiltViewModel()
+    val guestExpired by guestExpiration.showExpired.collectAsState()
+    val appContext = LocalContext.current.applicationContext
+    LaunchedEffect(guestExpiration) { guestExpiration.startExpirationCheck() }
+    LaunchedEffect(guestExpired) {
+        if (guestExpired) {
+            TokenManager(appContext).setGuestMode(false)
+            guestExpiration.dismissExpiredDialog()
+            if (navController.currentDestination?.route != "login") {
+                navController.navigate("login") { popUpTo(0) { inclusive = true } }
+            }
+        }
+    }
 
     androidx.compose.material3.Scaffold(
         bottomBar = {

@@ -298,6 +298,10 @@ public final class SwitchingProvider implements h7.b_2 {
             return new com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel(vocabularyRepository(),
                     ((TokenManager) appComponent.tokenManager.get()), ttsEngine());
 
+            case 60: // GuestExpirationViewModel
+            return new com.quavemex.app.ui.splash.GuestExpirationViewModel(((TokenManager) appComponent.tokenManager.get()),
+                    new com.quavemex.app.util.GuestExpirationManager(appComponent.module.a));
+
             // An id with no case throws AssertionError carrying the id. A provider built with a
             // new id but no matching case fails on first use, not when it is constructed.
             default: throw new AssertionError(id);

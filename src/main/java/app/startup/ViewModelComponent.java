@@ -71,7 +71,7 @@ public final class ViewModelComponent implements ActivityEntryPoints, d7.a_2,
         int ignored = t4.i_2.j;
         // The list is ordered by simple class name: the six names starting with A or B come first,
         // then keys from ChangePassword onward.
-        Object[] allKeys = new Object[60];
+        Object[] allKeys = new Object[61];
         allKeys[0] = "com.quavemex.app.ui.screens.profile.AchievementsViewModel";
         allKeys[1] = "com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel";
         allKeys[2] = "com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel";
@@ -84,6 +84,7 @@ public final class ViewModelComponent implements ActivityEntryPoints, d7.a_2,
         // The same 58 is passed as the count of entries in allKeys.
         allKeys[58] = "com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel";
         allKeys[59] = "com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel";
-        return t4.i_2.o(60, allKeys);
+        allKeys[60] = "com.quavemex.app.ui.splash.GuestExpirationViewModel";
+        return t4.i_2.o(61, allKeys);
     }
 }
