@@ -40,6 +40,7 @@ public final class n_2 extends compose.lib.l0_n_2 {
                 case 1: // the settings list's about and version rows: open the about sheet
                 case 2:
                 case 0:
+                case 18: // the vocabulary review card's "show answer"
                     state.setValue(Boolean.TRUE);
                     return i7.l_2.a;
                 case 3:

@@ -79,14 +79,14 @@ public class k_2 extends compose.lib.n_k_2 {
         }, composer);
     }
 
-    /** A remembered action writing the captured MutableState (24: back to the game menu). */
+    /** A remembered action writing the captured MutableState (24: back to the game menu; 26/28: hide a dialog). */
     public static t7.a_2 f(Object state, int kind, Object composer) {
         l0.h1_2 s = (l0.h1_2) state;
         return remember((t7.a_2) () -> {
             switch (kind) {
                 case 24: s.setValue("menu"); break;
                 case 21: s.setValue(Boolean.TRUE); break; // reveal the dictation hint
-                case 28: s.setValue(Boolean.FALSE); break; // dismiss the HSK upgrade dialog
+                case 26: case 28: s.setValue(Boolean.FALSE); break; // dismiss the HSK upgrade dialog (26: the guide's, 28: a level's)
                 default: throw new IllegalStateException("n.k_2.f kind " + kind);
             }
             return i7.l_2.a;

@@ -13,7 +13,8 @@ import platform.ComposeHostView;
 /**
  * The course catalogue (api/courses) from the Learn tab's "My courses" header; a member enrols in HSK 2 by setting it as
  * the target in the HSK guide (POST enroll), then opens the course's detail (api/course/{id}) from its card under "My
- * courses"; the study page (dialogue scenes of the user's level) opens from the Learn tab's resources. An unknown course
+ * courses"; the study page (dialogue scenes of the user's level) opens from the Learn tab's resources, and a scene opens the
+ * dialogue page. An unknown course
  * has no link in the app, so the test opens it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,9 @@ public class CourseTest {
         assertTrue(host.dump(), host.hasText("掌握二级语法点") && host.hasText("2 课"));
         TestApp.openResource(host, "情景对话");
         TestApp.waitFor(host, "HSK 2级");
+        host.click("问路"); // a scene opens the dialogue page
+        TestApp.waitFor(host, "NavHost value=\"dialogue\"");
+        TestApp.waitFor(host, "选择角色:");
 
         TestApp.navigate(host, "course_detail/999");
         TestApp.waitFor(host, "获取课程详情失败");

@@ -75,6 +75,11 @@ public class HskTest {
         ComposeHostView host = guide();
         host.click("HSK 2 🔒");
         TestApp.waitFor(host, "立即升级");
+        host.back(); // dismisses the dialog, the guide stays
+        host.idle();
+        assertTrue(host.dump(), !host.hasText("立即升级") && host.dump().contains("NavHost value=\"hsk_guide\""));
+        host.click("HSK 2 🔒");
+        TestApp.waitFor(host, "立即升级");
         host.click("立即升级");
         TestApp.waitFor(host, "NavHost value=\"membership\"");
     }

@@ -101,6 +101,21 @@ public class VocabularyAreaTest {
     }
 
     @Test
+    public void vocabularyReviewCardShowsItsAnswer() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Learn");
+        TestApp.waitFor(host, "Suggestions");
+        host.click("Suggestions");
+        TestApp.waitFor(host, "Review 10");
+        host.click("Review 10");
+        TestApp.waitFor(host, "NavHost value=\"vocabulary_review\"");
+        host.click("显示答案");
+        TestApp.waitFor(host, "你对这个词的掌握程度？");
+        assertTrue(host.dump(), host.hasText("例句：你好，很高兴认识你。") && host.hasText("记得") && !host.hasText("显示答案"));
+    }
+
+    @Test
     public void characterPageStepsMarksMasteredAndOpensTheLibrary() throws Exception {
         String user = TestApp.signIn();
         ComposeHostView host = TestApp.start();
