@@ -23,7 +23,7 @@ public final class n_2 extends compose.lib.l0_n_2 {
         return action;
     }
 
-    /** Actions that set one state, by kind. 0: shows a dialog (true); 3: hides it (false); 16: clears a selection (""). */
+    /** Actions that set one state, by kind. 0: shows a dialog (true); 3: hides it (false); 4: flips it; 16: clears a selection (""). */
     public static final class SetAction extends u7.j_2 implements t7.a_2 {
         public final l0.h1_2 state;
         public final int kind;
@@ -40,12 +40,17 @@ public final class n_2 extends compose.lib.l0_n_2 {
                 case 1: // the settings list's about and version rows: open the about sheet
                 case 2:
                 case 0:
+                case 17: // the word card's round button
                 case 18: // the vocabulary review card's "show answer"
                     state.setValue(Boolean.TRUE);
                     return i7.l_2.a;
                 case 3:
+                case 5: // the HSK level menu's dismiss
                 case 21: // the writing practice's sample dialog
                     state.setValue(Boolean.FALSE);
+                    return i7.l_2.a;
+                case 4: // the HSK level row: opens or closes its menu
+                    state.setValue(!((Boolean) state.getValue()).booleanValue());
                     return i7.l_2.a;
                 case 16:
                     state.setValue("");
@@ -82,6 +87,13 @@ public final class n_2 extends compose.lib.l0_n_2 {
                 case 29:
                     // Dismiss of a dialog (25: avatar picker) or sheet (29: about sheet): hides it.
                     state.setValue(Boolean.FALSE);
+                    return i7.l_2.a;
+                case 14:
+                case 15:
+                case 26:
+                case 27:
+                    // Opens a dialog: the mock exam card's level selector (14, 15), the avatar picker from the avatar or its badge (26, 27).
+                    state.setValue(Boolean.TRUE);
                     return i7.l_2.a;
                 default:
                     throw new IllegalStateException("l0.n_2.a kind " + kind);

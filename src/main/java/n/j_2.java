@@ -4,7 +4,8 @@ import com.quavemex.app.data.remote.dto.ListeningExerciseItem;
 
 /**
  * Small-surface contents (pills and chips) by kind; each reads the item it captured.
- * 16: an example word of the stroke order page; 18: the dictation score so far; 27: the level of a listening exercise.
+ * 14: a weak word of the AIGC reading result; 16: an example word of the stroke order page; 18: the dictation score so far; 24: an idiom's
+ * HSK level; 27: the level of a listening exercise.
  */
 public final class j_2 extends u7.j_2 implements t7.e_2 {
     public final int kind;
@@ -32,6 +33,16 @@ public final class j_2 extends u7.j_2 implements t7.e_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
                 return i7.l_2.a;
             }
+            case 14: // a weak word of the AIGC reading result
+                app.ui.games.d9.b(((com.quavemex.app.data.remote.dto.AigcErrorWord) this.item).getWord(),
+                        androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 65530);
+                return i7.l_2.a;
+            case 24: // an idiom card's level
+                app.ui.games.d9.b("HSK " + ((com.quavemex.app.data.remote.dto.Idiom) this.item).getHsk_level(),
+                        androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 65530);
+                return i7.l_2.a;
             case 27: {
                 String level = ((ListeningExerciseItem) this.item).getLevel();
                 app.ui.games.d9.b(level == null ? "" : level, androidx.compose.foundation.layout.a_2.r(x0.n_2.b, 6, 2), 0L, 0L, null, null, null,

@@ -22,6 +22,9 @@ public class k_2 extends compose.lib.n_k_2 {
         return remember((t7.a_2) () -> {
             switch (kind) {
                 case 0: go(capture, "character"); break;
+                case 21: go(capture, "character_writing"); break; // today's character card: write it
+                case 22: go(capture, "pronunciation"); break; // today's character card: say it
+                case 26: go(capture, "idioms"); break; // the weekly idiom card
                 case 1: case 9: case 11: go(capture, "pronunciation"); break;
                 case 2: go(capture, "speaking_test"); break;
                 case 3: go(capture, "character_writing"); break;
@@ -64,13 +67,14 @@ public class k_2 extends compose.lib.n_k_2 {
         }, composer);
     }
 
-    /** A remembered value callback writing the captured MutableState (9/10: start/extend a stroke's point list). */
+    /** A remembered value callback writing the captured MutableState (20: the idiom difficulty, 21: a dropdown's expanded flag;
+     *  9/10: start/extend a stroke's point list). */
     @SuppressWarnings("unchecked")
     public static t7.c_2 e(Object state, int kind, Object composer) {
         l0.h1_2 s = (l0.h1_2) state;
         return remember((t7.c_2) v -> {
             switch (kind) {
-                case 8: case 12: case 19: s.setValue(v); break;
+                case 8: case 12: case 19: case 20: case 21: s.setValue(v); break;
                 case 9: { java.util.List<Object> points = new java.util.ArrayList<>(); points.add(v); s.setValue(points); break; }
                 case 10: { java.util.List<Object> points = new java.util.ArrayList<>((java.util.List<Object>) s.getValue()); points.add(v); s.setValue(points); break; }
                 default: throw new IllegalStateException("n.k_2.e kind " + kind);

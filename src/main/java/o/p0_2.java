@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 
 /**
- * R8-merged actions on captured state, by kind. 4: clear the writing pad (strokes, stroke in progress, completed);
- * 5: show the answer (the character counts as completed, without score).
+ * R8-merged actions on captured state, by kind. 3: the dictation play button (state, stop action, speak callback, word);
+ * 4: clear the writing pad (strokes, stroke in progress, completed); 5: show the answer (the character counts as completed,
+ * without score).
  */
 public final class p0_2 extends u7.j_2 implements t7.a_2 {
     public final Object a, b, c, d;
@@ -22,6 +23,10 @@ public final class p0_2 extends u7.j_2 implements t7.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 3:
+                // Reads the word aloud; while it plays, the tap runs the stop action.
+                if (!((app.dictation.ui.DictationUiState) a).isPlaying) ((t7.c_2) c).invoke(d); else ((t7.a_2) b).invoke();
+                break;
             case 4:
                 ((l0.h1_2) a).setValue(Boolean.FALSE);
                 ((l0.h1_2) b).setValue(j7.r_2.h);

@@ -1,7 +1,7 @@
 package r5;
 
 /**
- * Restart block of LearningScreenKt.Tag (kind 8).
+ * Restart block of LearningScreenKt.Tag (kind 8) or ScreenComposables.itemText (kind 11).
  */
 public final class s_2 extends u7.j_2 implements t7.e_2 {
     public final String text;
@@ -17,6 +17,10 @@ public final class s_2 extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
+        if (kind == 11) {
+            app.ui.screens.ScreenComposables.itemText(l0.t_2.E0(changed | 1), (l0.m_2) composer, text);
+            return i7.l_2.a;
+        }
         app.learning.LearningScreenKt.Tag(l0.t_2.E0(changed | 1), (l0.m_2) composer, text);
         return i7.l_2.a;
     }

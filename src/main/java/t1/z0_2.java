@@ -3,7 +3,8 @@ package t1;
 import com.quavemex.app.ui.screens.hsk.ExamSelectorViewModel;
 
 /**
- * Click actions over a ViewModel; kind selects the action. 16: the HSK exam list loads its exams again (retry).
+ * Click actions over a ViewModel or launcher; kind selects the action. 16: the HSK exam list loads its exams again (retry); 22: the
+ * avatar picker's image launcher starts.
  */
 public final class z0_2 extends u7.j_2 implements t7.a_2 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class z0_2 extends u7.j_2 implements t7.a_2 {
         switch (kind) {
             case 16:
                 ((ExamSelectorViewModel) model).loadExams();
+                return i7.l_2.a;
+            case 22:
+                // The avatar picker's upload area: asks the image picker for an image.
+                ((d.m_2) model).a("image/*");
                 return i7.l_2.a;
             default:
                 throw new IllegalStateException("z0_2 kind " + kind);

@@ -1,8 +1,8 @@
 package v;
 
 /**
- * The app's bottom navigation bar inside a screen (kind 1: the dictation screen's): Home, Practice, Tone, Dictation and Profile,
- * the current one checked; a tap navigates to its route.
+ * The app's bottom navigation bar inside a screen (kind 1: the dictation screen's; 5: the writing practice's): Home, Practice,
+ * Tone, Dictation and Profile, the current one checked; a tap navigates to its route.
  */
 public final class m_2 extends u7.j_2 implements t7.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class m_2 extends u7.j_2 implements t7.e_2 {
                 compose.Node n = compose.UI.clickable("NavigationBarItem", (t7.a_2) () -> onNavigate.invoke(route), true, x0.n_2.b,
                         (t7.e_2) (c2, ch2) -> { app.course.ui.PracticeComposables.text(labels[java.util.Arrays.asList(routes).indexOf(route)], c2); return i7.l_2.a; },
                         false, c);
-                n.checked = "dictation".equals(route);
+                n.checked = (kind == 1 ? "dictation" : "practice").equals(route);
             }
             return i7.l_2.a;
         }, false, composer);

@@ -10,8 +10,8 @@ import app.learning.ToolItem;
 import com.quavemex.app.data.remote.dto.CourseProgress;
 
 /**
- * Restart blocks of the learning screen's cards, chosen by kind: each calls its composable again with the captured
- * arguments and the changed flags marked as forced.
+ * Restart blocks of the learning screen's cards (and 14: the essay list), chosen by kind: each calls its composable again
+ * with the captured arguments and the changed flags marked as forced.
  */
 public final class v_2 extends u7.j_2 implements t7.e_2 {
     public final Object a;
@@ -47,6 +47,10 @@ public final class v_2 extends u7.j_2 implements t7.e_2 {
         l0.m_2 composer = (l0.m_2) composerArg;
         int changed = l0.t_2.E0(this.changed | 1);
         switch (kind) {
+            case 14:
+                app.ui.screens.ScreenComposables.EssayScreen((t7.a_2) a, (t7.a_2) b, (com.quavemex.app.ui.screens.essay.EssayViewModel) c,
+                        (l0.Composer) composer, changed, defaults);
+                break;
             case 21:
                 LearningScreenKt.FabColumn((x0.q_2) a, (t7.a_2) b, (t7.a_2) c, composer, changed, defaults);
                 break;

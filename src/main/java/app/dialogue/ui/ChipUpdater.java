@@ -1,7 +1,7 @@
 package app.dialogue.ui;
 
 /**
- * Restart block of DialogueScreens.DifficultyChip.
+ * Restart block of DialogueScreens.DifficultyChip (kind 15: of the pinyin tool's ResultHeader, over its text).
  */
 public final class ChipUpdater extends u7.j_2 implements t7.e_2 {
     public final String difficulty;
@@ -17,6 +17,10 @@ public final class ChipUpdater extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
+        if (kind == 15) {
+            app.ui.pinyin2.PinyinToolComposablesKt.ResultHeader(l0.t_2.E0(changed | 1), (l0.m_2) composer, difficulty);
+            return i7.l_2.a;
+        }
         DialogueScreens.DifficultyChip(l0.t_2.E0(changed | 1), (l0.m_2) composer, difficulty);
         return i7.l_2.a;
     }

@@ -2967,8 +2967,7 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
     /**
      * The column bodies. Kind 16 is the essay menu that EssayScreenContent3 builds. No caller in the
      * tree fits the other bodies, so they take free column kinds. ScreenComposables builds kind 26
-     * (a MeasureWord card face) and ItemContent kind 27 (a label of two strings), but no body for
-     * either exists.
+     * (a MeasureWord card face) and ItemContent kind 27 (a label of two strings).
      */
     private final void renderColumn(ColumnScope scope, Composer composer, int changed) {
         switch (kind) {
@@ -2989,6 +2988,24 @@ public final class CharacterStrokeContent extends u7.j_2 implements t7.f_2 {
                 return;
             case 16:
                 renderDropdownItems((t.x_2) scope, (l0.m_2) composer, changed);
+                return;
+            case 26: {
+                // The measure-word card's front (auxiliary the word, onClick the next card): the word, its pinyin and what it
+                // counts, and a button on to the next card.
+                com.quavemex.app.data.remote.dto.MeasureWord word = (com.quavemex.app.data.remote.dto.MeasureWord) auxiliary;
+                compose.UI.text(word.getWord(), x0.n_2.b, composer);
+                compose.UI.text(word.getPinyin(), x0.n_2.b, composer);
+                compose.UI.text(word.getDesc_zh().isEmpty() ? "\u91cf\u8bcd" : word.getDesc_zh(), x0.n_2.b, composer);
+                compose.UI.clickable("TextButton", onClick, true, x0.n_2.b, (t7.e_2) (c, ch) -> {
+                    compose.UI.text("\u4e0b\u4e00\u4e2a", x0.n_2.b, c);
+                    return i7.l_2.a;
+                }, false, composer);
+                return;
+            }
+            case 27:
+                // A row of two strings (auxiliary over onClick), as a selectable button's label.
+                compose.UI.text(auxiliary, x0.n_2.b, composer);
+                compose.UI.text(onClick, x0.n_2.b, composer);
                 return;
             default:
                 throw new IllegalStateException("CharacterStrokeContent kind " + kind + " has no column body");

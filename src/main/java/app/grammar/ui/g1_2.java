@@ -1,7 +1,7 @@
 package app.grammar.ui;
 
 /**
- * Click actions that run the captured action, chosen by kind (20: a section header's action).
+ * Click actions that run the captured action, chosen by kind (20: a section header's action; 27, 28, 29: a button's click).
  */
 public final class g1_2 extends u7.j_2 implements t7.a_2 {
     public final int kind;
@@ -17,6 +17,9 @@ public final class g1_2 extends u7.j_2 implements t7.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 20:
+            case 27: // an icon-and-text button
+            case 28: // the pronunciation header's back button
+            case 29: // a gradient pill button
                 if (action != null) action.invoke();
                 break;
             default:

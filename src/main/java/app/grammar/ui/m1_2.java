@@ -3,7 +3,7 @@ package app.grammar.ui;
 /**
  * R8-merged lambda class (first capture, variant, second capture). Variant 2 is the selection magnifier element that
  * ComposeLambda attaches to a text field's modifier (centre provider, size callback); the stand-in draws no magnifier, so it
- * is a plain element. The content variants other callers build (10, 11, 13, 25) are added by their owners.
+ * is a plain element. The content variants other callers build are 10, 11, 13 and 25.
  */
 public final class m1_2 extends u7.j_2 implements t7.e_2, t7.f_2 {
     public final Object first;
@@ -31,6 +31,10 @@ public final class m1_2 extends u7.j_2 implements t7.e_2, t7.f_2 {
         if (variant == 11) {
             // The course detail body (padding, composer, changed): the same body CharacterStrokeContent kind 11 draws.
             return new CharacterStrokeContent(first, 11, second).h(a, b, c);
+        }
+        if (variant == 25) {
+            // A measure word's example card (column scope, composer, changed): the same card CharacterStrokeContent kind 15 draws.
+            return new CharacterStrokeContent(first, 15, second).h(a, b, c);
         }
         if (variant == 13) {
             // A dialogue vocabulary card: the word, its pinyin and meaning, and a button that reads it aloud.

@@ -79,6 +79,8 @@ public class PinyinTest {
         host.click("HSK 2");
         TestApp.waitForText(host, "请坐。你们想吃什么？");
         assertTrue(host.dump(), host.hasText("qǐng zuò。nǐ men xiǎng chī shén me？"));
+        host.click("返回");
+        TestApp.waitFor(host, "NavHost value=\"home\"");
     }
 
     /** Job 7: the microphone records the sentence on the device; the server's report on what it received comes back. */
