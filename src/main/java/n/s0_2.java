@@ -2,9 +2,9 @@ package n;
 
 /**
  * One-argument callbacks that hand on to the captured callback, chosen by kind: 12 a new board size, 15 a video
- * route to open, 21-23 a suggestion's route.
+ * route to open, 20 a picked avatar image, 21-23 a suggestion's route.
  */
-public final class s0_2 extends u7.j_2 implements t7.c_2 {
+public final class s0_2 extends u7.j_2 implements t7.c_2, t7.Function1 {
     public final int kind;
     public final t7.c_2 callback;
 

@@ -23,7 +23,7 @@ import com.quavemex.app.ui.screens.video.VideoViewModel;
 import com.quavemex.app.ui.selection.SelectCallback;
 import com.quavemex.app.ui.state.StateUpdateCallback;
 import com.quavemex.app.ui.tabs.TabLabelContent;
-import com.quavemex.app.ui.tiles.TileOption;
+import app.ui.profile.ZodiacEmoji;
 
 import app.ui.games.d9;
 import app.ui.games.k7_2;
@@ -492,12 +492,12 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                         return;
                     }
                 }
-                TileOption tile = (TileOption) list.get(index);
+                ZodiacEmoji tile = (ZodiacEmoji) list.get(index);
                 l0.r_2 composerImpl = (l0.r_2) composer;
                 composerImpl.Z(1442003295);
                 // Selection is by title text, so tiles with equal titles are all shown as selected
                 // together.
-                boolean selected = v6.e_2.o1((String) second, tile.title);
+                boolean selected = v6.e_2.o1((String) second, tile.emoji);
                 x0.n_2 baseModifier = x0.n_2.b;
                 x0.q_2 filled = androidx.compose.foundation.layout.a_2.f(baseModifier, 1.0F);
                 long background;
@@ -581,9 +581,9 @@ public final class ItemContentLambda extends u7.j_2 implements t7.g_2 {
                     l0.n_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
                 }
                 l0.n_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                d9.b(tile.title, null, 0L, k3.k_2.K1(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                d9.b(tile.emoji, null, 0L, k3.k_2.K1(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131062);
-                String subtitle = tile.subtitle;
+                String subtitle = tile.name;
                 long subtitleSize = k3.k_2.K1(11);
                 long subtitleColor;
                 if (selected) {

@@ -55,6 +55,24 @@ public class ProfileTest {
     }
 
     @Test
+    public void zodiacAvatarIsChosenAndSaved() throws Exception {
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Me");
+        TestApp.waitFor(host, name);
+        host.click(name);
+        TestApp.waitFor(host, "Change avatar");
+        host.click("Change avatar");
+        TestApp.waitFor(host, "🐯");
+        host.click("🐯");
+        host.idle();
+        assertTrue(host.dump(), !host.hasText("Choose an avatar") && host.hasText("🐯"));
+        host.click("Save");
+        for (int i = 0; i < 100 && !"🐯".equals(TestApp.server.store().userByName(name).avatarEmoji); i++) { host.idle(); Thread.sleep(30); }
+        assertEquals("🐯", TestApp.server.store().userByName(name).avatarEmoji);
+    }
+
+    @Test
     public void changePasswordRefusesAWrongOldPassword() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();

@@ -1,9 +1,9 @@
 package com.quavemex.app.ui.selection;
 
-import com.quavemex.app.ui.tiles.TileOption;
+import app.ui.profile.ZodiacEmoji;
 
 /**
- * Click actions selecting one value; kind selects the action. 8: a tile passes its title to the callback. 16: the video
+ * Click actions selecting one value; kind selects the action. 8: a zodiac tile passes its emoji to the callback. 16: the video
  * screen filters by the category (as the video list's own category chips do).
  */
 public final class SelectCallback extends u7.j_2 implements t7.a_2 {
@@ -22,7 +22,7 @@ public final class SelectCallback extends u7.j_2 implements t7.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 8:
-                ((t7.c_2) target).invoke(((TileOption) value).title);
+                ((t7.c_2) target).invoke(((ZodiacEmoji) value).emoji);
                 return i7.l_2.a;
             case 16:
                 return new app.ui.lambdas.UiActionHandler(target, 16, value).invoke();
