@@ -9,7 +9,7 @@ import com.quavemex.app.data.remote.dto.VocabularyReviewRequest
  * A non-2xx reply becomes a failure with a fixed message and no status code, and any thrown
  * exception becomes the failure itself.
  */
-class VocabularyRemoteDataSource(private val api: LearningApiService) {
+class VocabularyRemoteDataSource(val api: LearningApiService) {
     /**
      * An empty 2xx body makes !! throw, so the catch reports it as a failure.
      */

@@ -61,6 +61,8 @@ public final class ReviewComposables {
 
     /** Stats tab (v6.e_2.f1): the stats card and the server's counts, then the forgetting curve. */
     public static void statsTab(ReviewStatsResponse stats, ReviewViewModel viewModel, Object composer) {
+        // Until the server's stats are in, the tab loads them (ReviewStatsLoader2).
+        if (stats == null) l0.t_2.e(null, new ReviewStatsLoader2(viewModel), composer);
         lazy(composer, ReviewContent.TitleItem, (t7.f_2) (scope, c, ch) -> {
             column(c, (c2, ch2) -> {
                 ReviewStatsResponse s = stats != null ? stats : new ReviewStatsResponse();

@@ -4,7 +4,8 @@ import com.quavemex.app.ui.screens.review.ReviewViewModel
 
 class ReviewStatsLoader2(
     private val viewModel: ReviewViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     suspend fun load() {
         try {
             val response = viewModel.api.getReviewStats()

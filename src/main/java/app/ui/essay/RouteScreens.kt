@@ -64,9 +64,11 @@ import com.quavemex.app.ui.screens.character.CharacterViewModel
 import com.quavemex.app.ui.screens.essay.EssayViewModel
 import com.quavemex.app.ui.screens.grammar.GrammarViewModel
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel
+import com.quavemex.app.ui.screens.idiom.select
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as scopeOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 // Route screens the navigation dispatchers name under app.ui.essay.EssayCorrectionView: a top bar with the screen's title
@@ -176,18 +178,30 @@ fun IdiomsScreen(onBack: () -> Any?, viewModel: IdiomsViewModel = hiltViewModel(
             IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
         })
     }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
+    // The chosen idiom's card over the list (app.paging.ScreenContentLambda 5): a tap outside it or its close clears the choice.
+    state.selectedIdiom?.let { idiom ->
+        app.paging.ScreenContentLambda(object : t7.a_2 { override fun invoke(): Any? = viewModel.select(state.selectedCategory, null) },
+            object : t7.a_2 { override fun invoke(): Any? = tts.speak(idiom.idiom, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "idiom") },
+            idiom, 5).i(currentComposer, 0)
+    }
 }
 
 @Composable
 fun EntryScreen(onCharacterClick: (Int) -> Any?, onBack: () -> Any?, viewModel: CharacterViewModel = hiltViewModel()) {
-    // The character hub: a grid of the loaded characters, each over its pinyin; a cell opens that character's page.
+    // The character hub: a grid of the loaded characters, each over its pinyin; a cell opens that character's page, found by
+    // its text (api/character_info.php), as the cells hold vocabulary ids; a word the dictionary has no page for is named.
     val state: CharacterUiState = stateOf(viewModel.state)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val missing = remember { mutableStateOf<String?>(null) }
     RouteFrame("汉字学习", onBack) {
-        StatusLine(state.isLoading, null)
+        StatusLine(state.isLoading, missing.value)
         androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Fixed(4)) {
             items(state.characters.size) { i ->
                 val item = state.characters[i] as app.character.ui.CharacterItem
-                androidx.compose.material3.Card(Modifier.padding(4.dp).clickable { onCharacterClick(item.id) }) {
+                androidx.compose.material3.Card(Modifier.padding(4.dp).clickable { scope.launch {
+                    val id = runCatching { viewModel.repository.api.getCharacterInfo(item.character).body()?.data?.id }.getOrNull()
+                    if (id != null) onCharacterClick(id) else missing.value = "没有这个汉字：" + item.character
+                } }) {
                     Text(item.character)
                     Text(item.pinyin)
                 }

@@ -24,6 +24,10 @@ public class VocabularyAreaTest {
         TestApp.waitFor(host, "Vocabulary expansion");
         host.click("Vocabulary expansion");
         TestApp.waitFor(host, "基础词语");
+        host.type("", "taxi"); // the search shows the matching words instead of the categories
+        assertTrue(host.dump(), host.hasText("出租车") && !host.hasText("基础词语"));
+        host.type("", "");
+        assertTrue(host.dump(), host.hasText("基础词语") && !host.hasText("出租车"));
         host.click("爸爸");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"vocabulary/{vocabId}\""));
         TestApp.waitFor(host, "My dad is a doctor.");
@@ -98,6 +102,15 @@ public class VocabularyAreaTest {
         // The server scheduled the word rated "Easy" (爱, id 1) after today.
         stubserver.Store store = TestApp.server.store();
         assertTrue(store.userByName(user).srs.get(1).due.isAfter(java.time.LocalDate.now(store.clock)));
+        for (int i = 3; i <= 11; i++) {
+            host.click("Show answer");
+            host.click(i % 2 == 0 ? "Easy" : "Forgot");
+            if (i <= 10) TestApp.waitFor(host, i + " / 10");
+        }
+        TestApp.waitForText(host, "All reviews done!");
+        host.click("Stats"); // the server's counts of today's ten ratings
+        TestApp.waitForText(host, "50%");
+        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"10\"\\s+Text \"Reviewed today\".*"));
     }
 
     @Test
@@ -110,20 +123,29 @@ public class VocabularyAreaTest {
         TestApp.waitFor(host, "Stroke order");
         host.click("Stroke order");
         TestApp.waitFor(host, "\"ài\"");
-        host.click("爱");
-        TestApp.waitFor(host, "1 / 48");
-        assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"上一个\".*"));  // nothing before the first
+        host.click("北京"); // a word, not a character: the dictionary has no page for it
+        TestApp.waitForText(host, "没有这个汉字：北京");
+        host.click("茶");
+        TestApp.waitFor(host, "46 / 48");
+        assertTrue(host.dump(), host.hasText("tea"));
         host.click("下一个");
-        TestApp.waitFor(host, "2 / 48");
+        TestApp.waitFor(host, "47 / 48");
+        host.click("下一个");
+        TestApp.waitFor(host, "48 / 48");
+        assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"下一个\".*"));  // nothing after the last
         host.click("朗读");
-        assertEquals("口", spoken());
+        assertEquals("狗", spoken());
         host.click("标记为已掌握");
         TestApp.waitFor(host, "\"已掌握\"");
-        assertTrue(TestApp.server.store().userByName(user).masteredChars.contains("口"));
+        assertTrue(TestApp.server.store().userByName(user).masteredChars.contains("狗"));
         host.click("汉字库");
-        TestApp.waitFor(host, "口 kǒu ✓");
-        host.click("人 rén");
-        TestApp.waitFor(host, "1 / 48");
+        TestApp.waitFor(host, "下一页");
+        host.click("下一页");
+        TestApp.waitFor(host, "他 tā");
+        host.click("下一页");
+        TestApp.waitFor(host, "狗 gǒu ✓");
+        host.click("茶 chá");
+        TestApp.waitFor(host, "46 / 48");
         assertFalse(host.dump(), host.dump().contains("Dialog"));
     }
 
@@ -155,5 +177,11 @@ public class VocabularyAreaTest {
         host.click("寓言");
         assertTrue(host.dump(), host.hasText("画蛇添足"));
         assertFalse(host.dump(), host.hasText("一心一意"));
+        host.click("守株待兔"); // the chosen idiom's card: meaning and example, read aloud, closed
+        assertTrue(host.dump(), host.hasText("含义") && host.hasText("找工作不能守株待兔，要主动去找。"));
+        host.click("Filled.VolumeUp");
+        assertEquals("守株待兔", spoken());
+        host.click("关闭");
+        assertFalse(host.dump(), host.hasText("含义"));
     }
 }

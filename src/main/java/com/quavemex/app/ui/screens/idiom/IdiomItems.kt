@@ -58,7 +58,7 @@ fun SearchTrailingIcon(uiState: State<IdiomsUiState>, viewModel: IdiomsViewModel
     }
 }
 
-private fun IdiomsViewModel.select(category: String?, idiom: Idiom?) {
+internal fun IdiomsViewModel.select(category: String?, idiom: Idiom?) {
     val s = mutableState.value
     @Suppress("UNCHECKED_CAST")
     mutableState.value = IdiomsUiState(s.isLoading, s.idioms as List<Idiom>, s.allCategories as List<String>, s.search, category, idiom, s.error)
