@@ -59,7 +59,10 @@ public final class WritingRoutes {
         });
     }
 
-    /** essay_submit: the essay form (title, HSK level menu, content, word count, submit) of EssayScreenContent3. */
+    /**
+     * essay_submit: the essay form (title, HSK level menu, content, word count, submit) of EssayScreenContent3; once the essay is
+     * corrected, the correction (scores, AI feedback, the text) in CardContent's essay body, whose buttons go back.
+     */
     public static void EssaySubmitScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(632136641);
@@ -72,29 +75,25 @@ public final class WritingRoutes {
             c.l0(expanded);
         }
         c.t(false);
-        app.ui.games.j5_2.b(null, topBar("\u63d0\u4ea4\u4f5c\u6587", onBack, c, -1201656946), null, null, null, 0, 0L, 0L, null,
-                l0.t_2.F(c, -1201656947, new EssayScreenContent3(uiState, model, (l0.h1_2) expanded)), c, 0, 0);
+        t0.b_2 body = l0.t_2.F(c, -1201656947, new EssayScreenContent3(uiState, model, (l0.h1_2) expanded));
+        com.quavemex.app.data.remote.dto.EssayResponse result = ((EssayUiState) uiState.getValue()).submitResult;
+        if (result != null) body = l0.t_2.F(c, -1201656948, new app.character.ui.CardContent(result, onBack, onBack, 3));
+        app.ui.games.j5_2.b(null, topBar("\u63d0\u4ea4\u4f5c\u6587", onBack, c, -1201656946), null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
         l0.z1_2 scope = c.x();
         if (scope != null) scope.d = new app.essay.EssayScreenContent2((t7.a_2) onBack, model, changed, defaults, 0);
     }
 
     /**
      * grammar: the HSK level chips (GrammarFilterAction 1), the search field (GrammarFilterAction 0), the points of the level
-     * that match, each opening its rule in GrammarPointContent (closed by GrammarResetAction 1, bookmarked by GrammarToggleAction).
+     * that match, each opening its rule in GrammarPointContent (closed by GrammarResetAction 1, bookmarked by GrammarToggleAction in
+     * the view model's bookmarks and on the server).
      */
     public static void GrammarScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(-719784284);
         GrammarViewModel model = (GrammarViewModel) viewModel(GrammarViewModel.class, vm, c);
         l0.h1_2 uiState = l0.t_2.C(model.uiState, c);
-        c.Z(-719784285);
-        Object bookmarks = c.P();
-        if (bookmarks == l0.l_2.h) {
-            bookmarks = new v0.u_2<Object>();
-            c.l0(bookmarks);
-        }
-        c.t(false);
-        v0.u_2 ids = (v0.u_2) bookmarks;
+        v0.u_2 ids = model.bookmarks;
         GrammarUiState state = (GrammarUiState) uiState.getValue();
         app.ui.games.j5_2.b(null, topBar("\u8bed\u6cd5", onBack, c, -719784286), null, null, null, 0, 0L, 0L, null,
                 l0.t_2.F(c, -719784287, (t7.f_2) (padding, c2, ch) -> {
@@ -134,7 +133,11 @@ public final class WritingRoutes {
         GrammarPoint selected = state.selectedRule;
         if (selected != null) {
             GrammarResetAction close = new GrammarResetAction(model, 1);
-            compose.UI.window("Dialog", close, l0.t_2.F(c, -719784288, new GrammarPointContent(selected, close, new GrammarToggleAction(ids, selected, 0),
+            compose.UI.window("Dialog", close, l0.t_2.F(c, -719784288, new GrammarPointContent(selected, close, (t7.a_2) () -> {
+                        new GrammarToggleAction(ids, selected, 0).invoke();
+                        model.syncBookmark(selected, true);
+                        return i7.l_2.a;
+                    },
                     ids.contains(selected.getId()))), false, x0.n_2.b, c);
         }
         c.x();

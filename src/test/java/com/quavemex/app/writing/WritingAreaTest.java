@@ -26,7 +26,8 @@ public class WritingAreaTest {
 
     @Test
     public void grammarByLevelSearchAndOpenARule() throws Exception {
-        ComposeHostView host = signedIn();
+        String name = TestApp.signIn();
+        ComposeHostView host = TestApp.start();
         await(host, "Grammar practice");
         host.click("Grammar practice");
         await(host, "是字句");
@@ -42,6 +43,15 @@ public class WritingAreaTest {
         assertTrue(host.hasText("已收藏"));
         host.click("Close");
         assertFalse(host.hasText("比较两个人或事物的不同。"));
+        // the bookmark is kept by the server: it is there when the grammar page is opened again
+        host.back();
+        host.click("Grammar practice");
+        await(host, "是字句");
+        host.click("HSK 2");
+        await(host, "“比”字句");
+        host.click("A 比 B + 形容词");
+        await(host, "已收藏");
+        assertTrue(TestApp.server.store().userByName(name).favorites.stream().anyMatch(f -> f.startsWith("grammar:")));
     }
 
     @Test
@@ -56,18 +66,19 @@ public class WritingAreaTest {
         host.type("作文内容", "我家有三口人。爸爸是医生，妈妈是老师。我很爱我的家。");
         assertTrue(host.dump(), host.hasText("字数: 26"));
         host.click("提交批改");
-        for (int i = 0; i < 100 && TestApp.server.store().userByName(name).essays.isEmpty(); i++) { host.idle(); Thread.sleep(40); }
+        await(host, "AI 反馈"); // the correction shows on the submit page
         java.util.Map<String, Object> essay = TestApp.server.store().userByName(name).essays.values().iterator().next();
         assertEquals("我的家", essay.get("title"));
-        host.back();
+        assertTrue(host.dump(), host.hasText(String.valueOf(essay.get("ai_feedback"))) && host.hasText(String.valueOf(essay.get("overall_score"))));
+        host.click("返回");
         host.back();
         TestApp.openResource(host, "作文批改");
         await(host, "我的家");
         assertTrue(host.dump(), host.hasText("HSK1  " + essay.get("overall_score")));
-        TestApp.navigate(host, "essay_detail/" + essay.get("id")); // no screen links to it
+        host.click("我的家"); // the essay's card opens its correction
         await(host, "作文详情");
         await(host, "再写一篇");
-        assertTrue(host.dump(), host.hasText(String.valueOf(essay.get("ai_feedback"))));
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"essay_detail/{essayId}\"") && host.hasText(String.valueOf(essay.get("ai_feedback"))));
     }
 
     @Test

@@ -28,6 +28,8 @@ public final class GrammarViewModel extends ViewModel {
     public final ApiRepository repository;
     public final q0_2 mutableUiState;
     public final x_2 uiState;
+    /** The ids of the bookmarked points (GrammarToggleAction toggles them; GrammarBookmarkSync keeps them as the server does). */
+    public final v0.u_2<Object> bookmarks = new v0.u_2<>();
 
     public GrammarViewModel(ApiRepository apiRepository) {
         e_2.z1("repo", apiRepository);
@@ -53,6 +55,12 @@ public final class GrammarViewModel extends ViewModel {
     public final void selectPoint(GrammarPoint point) {
         // Mask 447 clears only bit 6; a null point clears the selection.
         this.mutableUiState.l(GrammarUiState.copy$default((GrammarUiState) this.mutableUiState.getValue(), false, 0, null, null, null, null, point, null, 447));
+        if (point != null) syncBookmark(point, false);
+    }
+
+    /** Reads the point's bookmark from the server, or toggles it there. */
+    public final void syncBookmark(GrammarPoint point, boolean toggle) {
+        e_2.f2(k_2.M1(this), null, 0, new app.grammar.ui2.GrammarBookmarkSync(this, point.getId(), toggle, null), 3);
     }
 
     /**
