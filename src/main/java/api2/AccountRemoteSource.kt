@@ -19,7 +19,7 @@ import com.quavemex.app.data.remote.dto.UserProfileResponse
  * being rethrown.
  */
 class AccountRemoteSource(
-    private val api: LearningApiService
+    val api: LearningApiService
 ) {
 
     @Suppress("UNCHECKED_CAST")

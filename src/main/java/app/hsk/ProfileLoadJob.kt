@@ -7,8 +7,11 @@ class ProfileLoadJob(private val model: HskGuideViewModel, completion: Any?) : s
     val result = model.userRepository.getUserInfo()
     // On failure nothing is written, so the earlier enrolledLevel and isMember stay.
     result.onSuccess { info ->
+        // The goal level is the enrolled one once its course (an HSK course's id is its level) is among the user's courses;
+        // an enrolment made meanwhile on this page stands.
+        val courses = runCatching { model.userRepository.api.getLearningData().body()?.courses }.getOrNull().orEmpty()
         model.mutableState.value = model.mutableState.value.copy(
-            enrolledLevel = info.learning_goal_level,
+            enrolledLevel = model.mutableState.value.enrolledLevel ?: info.learning_goal_level.takeIf { level -> courses.any { it.id == level } },
             isMember = info.is_member
         )
     }

@@ -61,6 +61,8 @@ public class HskTest {
         // the levels show before the profile says the user is a member
         for (int i = 0; i < 100 && host.hasText("HSK 2 🔒"); i++) { host.idle(); Thread.sleep(30); }
         assertFalse(host.dump(), host.hasText("HSK 2 🔒"));
+        host.click("设为目标"); // HSK 1, then HSK 2 moves the target
+        TestApp.waitForText(host, "✓ 目标");
         host.click("设为目标");
         for (int i = 0; i < 100 && u.goalLevel != 2; i++) { host.idle(); Thread.sleep(30); }
         assertEquals(2, u.goalLevel);
