@@ -35,7 +35,7 @@ public class k_2 extends compose.lib.n_k_2 {
                 case 8: case 25: go(capture, "grammar"); break;
                 case 10: case 20: go(capture, "writing_practice"); break;
                 case 12: case 13: case 14: go(capture, "course_system"); break;
-                case 15: ((kotlin.jvm.functions.Function0<?>) capture).invoke(); break;
+                case 15: go(capture, "learning_progress"); break; // the practice top bar's streak badge
                 case 17: go(capture, "listening"); break;
                 case 18: go(capture, "speaking_test"); break;
                 case 19: go(capture, "reading"); break;

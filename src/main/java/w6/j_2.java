@@ -30,4 +30,37 @@ public class j_2 extends compose.lib.w6_j_2 {
     public static void t0(Object composer, int changed) {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 8), composer);
     }
+
+    /** Two lists drawn one line per item, in order (restart block: ContentSectionLambda 2 and 3). */
+    public static void v0(java.util.List items, l0.m_2 composer, int changed) {
+        itemLines(items, composer, changed, 2);
+    }
+
+    public static void Y(java.util.List items, l0.m_2 composer, int changed) {
+        itemLines(items, composer, changed, 3);
+    }
+
+    static void itemLines(java.util.List items, l0.m_2 composer, int changed, int variant) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.a0(-1529003420 + variant);
+        UI.container("Column", x0.n_2.b, (t7.e_2) (inner, ch) -> {
+            for (Object item : items) UI.text(String.valueOf(item), x0.n_2.b, inner);
+            return i7.l_2.a;
+        }, false, c);
+        l0.z1_2 scope = c.x();
+        if (scope != null) scope.d = new app.dialogue.ui.ContentSectionLambda(items, changed, variant);
+    }
+
+    /**
+     * A store material's page (the store detail's content): its cover, title and access line, whether the user's
+     * membership is active, and its introduction, each card as the store list draws it (store.StoreMaterialCard).
+     */
+    public static void p0(com.quavemex.app.data.remote.dto.StoreMaterial material, boolean isMember, Object modifier, Object composer, int changed, int defaults) {
+        UI.container("Column", modifier, (t7.e_2) (c, ch) -> {
+            k2.s_2.f(null, a0.f_2.b(16), null, null, null, new t0.b_2(-1202386131, new store.StoreMaterialCard(material, 1), true), c, 196608, 29);
+            UI.text(k3.k_2.k2(isMember ? com.quavemex.app.R.string.store_member_active : com.quavemex.app.R.string.store_member_hint, c), x0.n_2.b, c);
+            k2.s_2.f(null, a0.f_2.b(16), null, null, null, new t0.b_2(-1850115346, new store.StoreMaterialCard(material, 0), true), c, 196608, 29);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 }

@@ -66,4 +66,9 @@ public abstract class EssayCorrectionView {
             return i7.l_2.a;
         }, false, composer);
     }
+
+    /** A row of the six HSK levels, the chosen one ticked; a tap hands the tapped level on (the level pickers HomeScreenKt draws). */
+    public static void SelectorRow(int level, t7.c_2 onSelect, l0.m_2 composer, int changed) {
+        app.common.HomeScreenKt.levels("Row", "Button", level, onSelect, composer, changed, 2);
+    }
 }

@@ -29,7 +29,7 @@ import app.auth2.ResetPasswordAction;
 import app.auth2.SendCodeAction;
 import app.essay.EssayCorrectionView;
 import app.game.FactoryChar;
-// (app.game.GameData is not in the tree.)
+import app.game.GameData;
 import app.game.GameItem;
 import app.game.HanziGameKt;
 import app.game.LevelOption;
@@ -142,7 +142,7 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
             case 7:
                 h1_2 levelState = (h1_2) receiver;
                 int[] levels = ((LevelOption) argument).levels;
-                // The decompiled code read GameData.items here only to initialise that class, which the tree lacks.
+                List list = GameData.items;
                 levelState.setValue(levels);
                 break;
             case 8:

@@ -1,7 +1,7 @@
 package app.dialogue.ui;
 
-// (app.common.HomeScreenKt is not in the tree.)
-// (app.essay.EssayCorrectionView.SelectorRow is not in the tree.)
+import app.common.HomeScreenKt;
+import app.essay.EssayCorrectionView;
 import app.ui.screens.ScreenComposables;
 
 /**
@@ -42,14 +42,17 @@ public final class ComposableCall extends u7.j_2 implements t7.e_2 {
                 DialogueScreens.ItemSelector(i2, callback, composer, changedFlags);
                 break;
             case 2:
-                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
+                EssayCorrectionView.SelectorRow(i2, callback, composer, changedFlags);
+                break;
             case 3:
-                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
+                HomeScreenKt.OptionTabs(i2, callback, composer, changedFlags);
+                break;
             case 4:
                 ScreenComposables.HskTitleCard(i2, callback, composer, changedFlags);
                 break;
             default:
-                throw new IllegalStateException("ComposableCall kind " + this.kind + ": its composable is not in the tree");
+                HomeScreenKt.OptionChips(i2, callback, composer, changedFlags);
+                break;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.dialogue.ui;
 
-// (app.ui.vocab.VocabScreenKt is not in the tree.)
-// (app.ui.writing.WritingScreenKt is not in the tree.)
+import app.editor.ui.WritingComponentsKt;
+import app.ui.vocab.VocabScreenKt;
 
 import app.ui.games.e3_2;
 
@@ -48,14 +48,17 @@ public final class ContentSectionLambda extends u7.j_2 implements t7.e_2 {
                 DialogueScreens.VocabularyList(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 2:
-                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
+                w6.j_2.v0(items, composer, l0.t_2.E0(value | 1));
+                return;
             case 3:
-                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
+                w6.j_2.Y(items, composer, l0.t_2.E0(value | 1));
+                return;
             case 4:
                 app.ui.screens.ScreenComposables.ProfileTabs(items, composer, l0.t_2.E0(value | 1));
                 return;
             case 5:
-                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
+                VocabScreenKt.ItemList(items, composer, l0.t_2.E0(value | 1));
+                return;
             case 6:
                 // Same rule as the other lambdas: 0xb keeps bits 0, 1 and 3, and only a masked
                 // value of 2 can exit early.
@@ -73,7 +76,8 @@ public final class ContentSectionLambda extends u7.j_2 implements t7.e_2 {
                         androidx.compose.ui.graphics.a_2.c(value < items.size() - 1 ? 4284907242L : 4291611852L), composer, 48, 4);
                 return;
             default:
-                throw new IllegalStateException("ContentSectionLambda variant " + variant + ": its list composable is not in the tree");
+                WritingComponentsKt.EssayColumns(items, composer, l0.t_2.E0(value | 1));
+                return;
         }
     }
 

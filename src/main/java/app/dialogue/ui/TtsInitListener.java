@@ -2,11 +2,10 @@ package app.dialogue.ui;
 
 import android.speech.tts.TextToSpeech;
 
+import app.dictation.ui.DictationUiKt;
+import app.editor.ui.WritingComponentsKt;
 import app.game.HanziGameKt;
-// (app.ui.lessons.LessonScreenKt is not in the tree.)
 import app.ui.pinyin.PinyinScreensKt;
-// (app.ui.speech.SpeechScreenKt is not in the tree.)
-// (app.ui.writing.WritingScreenKt is not in the tree.)
 
 import app.ui.support.c0_2;
 
@@ -28,7 +27,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         // Variants 4, 5 and 7 do nothing. Any value outside 0 to 8 reaches default and touches
-        // WritingScreenKt.
+        // WritingComponentsKt.
         switch (variant) {
             case 0:
                 {
@@ -42,7 +41,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
             case 2:
                 {
-                    // SpeechScreenKt.speechState was read here only to initialise that class.
+                    c0_2 speechState = DictationUiKt.backgroundBrush;
                     return;
                 }
             case 3:
@@ -56,7 +55,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 return;
             case 6:
                 {
-                    // LessonScreenKt.speechQueue was read here only to initialise that class.
+                    List speechQueue = PinyinScreensKt.TAB_TITLES;
                     return;
                 }
             case 7:
@@ -68,7 +67,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
             default:
                 {
-                    // WritingScreenKt.speechState was read here only to initialise that class.
+                    c0_2 speechState = WritingComponentsKt.levelGradient;
                     return;
                 }
         }

@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 import app.quiz.e1_2;
+import app.reading.ButtonLambdas;
 
 import com.quavemex.app.R;
 import com.quavemex.app.data.remote.dto.StoreMaterial;
 import com.quavemex.app.data.remote.dto.WritingGrammarSuggestion;
+import com.quavemex.app.ui.screens.practice.PracticeCardsKt;
 import com.quavemex.app.ui.screens.reading.ReadingViewModel;
 import com.quavemex.app.ui.screens.store.StoreDetailViewModel;
 
@@ -183,7 +185,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 d9.b(n0_2.f("得分：", scoreValue, " / ", list.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j9) impl.m(k9.a)).h, impl, 0, 0, 65534);
                 float gap = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, gap), impl);
-                e1_2.b(new app.reading.ReadingActionHandler(model, 1), null, false, a0.f_2.b(gap), null, null, null, null, null, absent("p6.b_2.d"), impl, 805306368, 502);
+                e1_2.b(new app.reading.ReadingActionHandler(model, 1), null, false, a0.f_2.b(gap), null, null, null, null, null, ButtonLambdas.nextButtonLambda, impl, 805306368, 502);
                 l0.n_2.z(impl, false, true, false, false);
                 return;
             }
@@ -356,7 +358,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 // holds l0.l_2.h. Otherwise the value from the previous pass is reused.
                 t7.a_2 clickAction = (t7.a_2) (changedKey || savedValue == l0.l_2.h ? n.k_2.g(0xf, c, impl) : savedValue);
                 impl.t(false);
-                absent("k6.v_2.k");
+                PracticeCardsKt.PracticeTopBar((kotlin.jvm.functions.Function0) click, scoreValue, (kotlin.jvm.functions.Function0) clickAction, impl, 0);
                 return i7.l_2.a;
             }
             case 2:
@@ -396,7 +398,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                     // R.string.store_load_failed rather than passing null on.
                     String s = errorText == null ? k3.k_2.k2(R.string.store_load_failed, impl) : errorText;
                     impl.t(false);
-                    absent("v6.e_2.r");
+                    v6.e_2.r(s, new d0.u_2(scoreValue, 5, (StoreDetailViewModel) contextValue), androidx.compose.foundation.layout.a_2.p(base, modifier), impl, 0, 0);
                     impl.t(false);
                 } else if (((store.StoreDetailUiState) state.getValue()).material != null) {
                     l0.r_2 impl = (l0.r_2) composer;
@@ -405,7 +407,7 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                     v6.e_2.v1(material);
                     // Material fills c_2.c padded by the incoming modifier, while the loading and
                     // error views pad only the base modifier.
-                    absent("w6.j_2.p0");
+                    w6.j_2.p0(material, ((store.StoreDetailUiState) state.getValue()).isMember, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c, modifier), impl, 0, 0);
                     impl.t(false);
                 } else {
                     l0.r_2 impl = (l0.r_2) composer;
@@ -420,10 +422,5 @@ public final class WritingFeedbackCards extends u7.j_2 implements t7.f_2 {
                 cardContent((t.x_2) obj, (l0.m_2) obj2, ((Number) obj3).intValue());
                 return i7.l_2.a;
         }
-    }
-
-    /** The composables and lambdas of the reading, home and store variants (kinds 1-3) are not in the tree. */
-    static <T> T absent(String what) {
-        throw new IllegalStateException(what + " is not in the tree");
     }
 }

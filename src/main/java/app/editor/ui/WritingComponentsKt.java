@@ -461,7 +461,7 @@ public abstract class WritingComponentsKt {
         composerImpl.t(false);
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new r5.e_2(list, changed, 7);
+            scope.d = new app.dialogue.ui.ContentSectionLambda(list, changed, 7);
         }
     }
 

@@ -1893,7 +1893,7 @@ public abstract class ScreenComposables {
             // The engine is made only when the slot holds the empty sentinel, so recomposition
             // reuses one TextToSpeech instead of creating another each time.
             if (rememberedSpeech == empty) {
-                rememberedSpeech = new TextToSpeech(context, new r5.d_2(5));
+                rememberedSpeech = new TextToSpeech(context, new app.dialogue.ui.TtsInitListener(5));
                 composerImpl.l0(rememberedSpeech);
             }
             TextToSpeech textToSpeech = (TextToSpeech) rememberedSpeech;
