@@ -2621,7 +2621,7 @@ public abstract class LearningScreenKt {
             strokeColors[1] = new d1.u_2(strokeEnd);
             List strokeColorList = v6.e_2.i2(strokeColors);
             ToolItem strokeTool = new ToolItem(strokeTitle, strokeDesc, strokeIcon, strokeColorList,
-                    "character_new/{charId}");
+                    "character_new/1");
             String pinyinTitle = k3.k_2.k2(R.string.learning_pinyin_converter, cmp);
             String pinyinDesc = k3.k_2.k2(R.string.learning_pinyin_converter_desc, cmp);
             h1.f_2 pinyinIcon = f0.c_2.p();
@@ -2766,7 +2766,7 @@ public abstract class LearningScreenKt {
             List recommendations = v6.e_2.i2(new RecommendedCourse[]{new RecommendedCourse(
                     k3.k_2.k2(R.string.learning_chinese_writing, cmp), 4.5F,
                     "https://images.unsplash.com/photo-1455390582262-044cdead277a?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
-                    "character_new/{charId}"),
+                    "character_new/1"),
                     new RecommendedCourse(k3.k_2.k2(R.string.learning_chinese_festivals, cmp), 4.0F,
                     "https://images.unsplash.com/photo-1628102491629-778571d893a3?ixlib=rb-4.0.3&auto=format&fit=crop&w=600&q=80",
                     "culture"),

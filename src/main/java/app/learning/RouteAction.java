@@ -28,9 +28,8 @@ public final class RouteAction extends LambdaBase implements ClickAction {
     public final void navigate() {
         switch (this.kind) {
             case 0:
-                // The route is passed with the literal {charId} placeholder; no id is substituted
-                // in this class.
-                this.onNavigate.invoke("character_new/{charId}");
+                // The character page's route with its declared default id.
+                this.onNavigate.invoke("character_new/1");
                 break;
             case 1:
                 this.onNavigate.invoke("pronunciation");
@@ -94,7 +93,7 @@ public final class RouteAction extends LambdaBase implements ClickAction {
                 this.onNavigate.invoke("writing_practice");
                 break;
             case 21:
-                this.onNavigate.invoke("character_new/{charId}");
+                this.onNavigate.invoke("character_new/1");
                 break;
             case 22:
                 this.onNavigate.invoke("pronunciation");

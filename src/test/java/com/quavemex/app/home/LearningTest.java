@@ -10,7 +10,7 @@ import com.quavemex.app.TestApp;
 
 import platform.ComposeHostView;
 
-/** The learning tab: the dashboard's skill cards from the server, and a tool card opening its tool. */
+/** The learning tab: the dashboard's skill cards from the server, and tool cards opening their tools. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningTest {
     @Test
@@ -26,6 +26,12 @@ public class LearningTest {
         TestApp.waitFor(host, "AI teacher");
         host.click("AI teacher");
         TestApp.waitFor(host, "NavHost value=\"ai_teacher\"");
+        host.back();
+        host.click("Tools");
+        TestApp.waitFor(host, "Stroke tool");
+        host.click("Stroke tool"); // the character page, at its first character
+        TestApp.waitFor(host, "NavHost value=\"character_new/{charId}\"");
+        TestApp.waitFor(host, "1 / ");
     }
 
     /** The recommended learning modes (route "recommendations"): a mode opens its feature. */

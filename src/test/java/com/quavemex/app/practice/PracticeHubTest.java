@@ -45,4 +45,14 @@ public class PracticeHubTest {
         host.click("阅读");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"reading\""));
     }
+
+    @Test
+    public void writingPracticeOpensTheCardsCharacter() throws Exception {
+        ComposeHostView host = practiceTab();
+        TestApp.waitFor(host, " · "); // today's character: its pinyin · meaning
+        String pinyin = host.dump().replaceAll("(?s).*Text \"汉字书写\"\\s+Text \"[^\"]+\"\\s+Text \"(\\S+) · .*", "$1");
+        host.click("练习书写");
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"character_new/{charId}\""));
+        TestApp.waitFor(host, "Text \"" + pinyin + "\""); // the page of that character, not the first one
+    }
 }

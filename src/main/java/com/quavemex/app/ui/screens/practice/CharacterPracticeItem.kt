@@ -19,11 +19,11 @@ internal class CharacterPracticeItem(
         // Null when home is null or today_characters is empty; the card gets that null as
         // todayCharacter.
         val character = home?.today_characters?.firstOrNull()
-        // Keyed on onNavigate, so the action is rebuilt only when the callback changes, not on
-        // every recomposition.
+        // Keyed on onNavigate and the character, so the action is rebuilt only when one of them
+        // changes, not on every recomposition; it opens the shown character (else the route's default).
         val onCharacterNew =
-            remember(onNavigate) {
-                OpenCharacterNewAction(onNavigate)
+            remember(onNavigate, character) {
+                OpenCharacterNewAction(onNavigate, character?.id ?: 1)
             }
         val onPronunciation =
             remember(onNavigate) {
