@@ -10,7 +10,7 @@ import com.quavemex.app.ui.screens.dictation.DictationViewModel;
 
 /**
  * Three-argument content, chosen by kind. Kind 5: the dictation screen's body (Scaffold content, padding first): loading,
- * the score when finished, else the word card, whose input, submit, next and play act on the view model's state. Kind 14:
+ * the score when finished, else the word card, whose input, submit, next, play and stop act on the view model's state. Kind 14:
  * the payment-success details card, its four lines.
  */
 public final class m_2 extends u7.j_2 implements t7.f_2 {
@@ -107,9 +107,9 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
                 set(with(n, last ? n.currentIndex : n.currentIndex + 1, n.score, "", false, false, last, false));
                 return i7.l_2.a;
             };
-            t7.a_2 onPlay = () -> { speak(word.getWord()); return i7.l_2.a; };
+            t7.a_2 onStop = new app.dialogue.ui.ActionHandler(tts, viewModel, 3); // stops the reading, clears "playing"
             t7.c_2 onSpeak = text -> { speak(text instanceof String ? (String) text : word.getWord()); return i7.l_2.a; };
-            DictationUiKt.WordCard(s, onInput, onSubmit, onNext, onSpeak, onPlay, padding, (l0.m_2) composer, 0);
+            DictationUiKt.WordCard(s, onInput, onSubmit, onNext, onSpeak, onStop, padding, (l0.m_2) composer, 0);
         } else {
             app.course.ui.PracticeComposables.text(s.error != null ? s.error : "暂无数据", composer);
         }

@@ -179,8 +179,8 @@ public abstract class DictationUiKt {
                     t_2.F(composer, -1532857854, new v.m_2(1, feedbackType)), null, null, 0, 0L, 0L, null,
                     t_2.F(composer, 1889829580, new n.m_2(onBack, viewModel, uiState, textToSpeech, 5)), composer,
                     805306800, 505);
-            // Speak again whenever the current word or the trigger changes
-            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isPlaying,
+            // Speak again whenever the current word changes or a session ends or starts again
+            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isFinished,
                     new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
         }
         // x() returns null when nothing in the body can trigger recomposition. Otherwise the
