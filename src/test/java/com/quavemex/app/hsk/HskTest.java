@@ -20,13 +20,13 @@ import stubserver.Store;
 @RunWith(RobolectricTestRunner.class)
 public class HskTest {
 
-    /** The onClick of the button inside the card that shows text. */
-    static kotlin.jvm.functions.Function0<?> cardButton(compose.Node n, String text) {
+    /** The onClick of the button (the first, or the one showing label) inside the card that shows text. */
+    static kotlin.jvm.functions.Function0<?> cardButton(compose.Node n, String text, String label) {
         if ("Card".equals(n.kind) && n.children.stream().anyMatch(c -> text.equals(c.text))) {
-            for (compose.Node c : n.children) if (c.onClick != null) return c.onClick;
+            for (compose.Node c : n.children) if (c.onClick != null && (label == null || c.deepMentions(label, true))) return c.onClick;
         }
         for (compose.Node c : n.children) {
-            kotlin.jvm.functions.Function0<?> f = cardButton(c, text);
+            kotlin.jvm.functions.Function0<?> f = cardButton(c, text, label);
             if (f != null) return f;
         }
         return null;
@@ -61,14 +61,16 @@ public class HskTest {
         // the levels show before the profile says the user is a member
         for (int i = 0; i < 100 && host.hasText("HSK 2 🔒"); i++) { host.idle(); Thread.sleep(30); }
         assertFalse(host.dump(), host.hasText("HSK 2 🔒"));
-        host.click("设为目标"); // HSK 1, then HSK 2 moves the target
+        host.click("设为目标"); // HSK 1, then HSK 5 moves the target: the user is enrolled in HSK 5's course
         TestApp.waitForText(host, "✓ 目标");
-        host.click("设为目标");
-        for (int i = 0; i < 100 && u.goalLevel != 2; i++) { host.idle(); Thread.sleep(30); }
-        assertEquals(2, u.goalLevel);
-        for (int i = 0; i < 100 && !host.dump().split("HSK 2")[1].split("HSK 3")[0].contains("✓ 目标"); i++) { host.idle(); Thread.sleep(30); }
-        String hsk2 = host.dump().split("HSK 2")[1].split("HSK 3")[0];
-        assertTrue(hsk2, hsk2.contains("✓ 目标"));
+        cardButton(host.root(), "HSK 5", "设为目标").invoke();
+        for (int i = 0; i < 100 && u.goalLevel != 5; i++) { host.idle(); Thread.sleep(30); }
+        assertEquals(5, u.goalLevel);
+        assertTrue(u.enrolledCourses.toString(), u.enrolledCourses.contains(5));
+        host = guide(); // opened again, the guide still ticks HSK 5
+        for (int i = 0; i < 100 && !host.dump().split("HSK 5")[1].split("HSK 6")[0].contains("✓ 目标"); i++) { host.idle(); Thread.sleep(30); }
+        String hsk5 = host.dump().split("HSK 5")[1].split("HSK 6")[0];
+        assertTrue(hsk5, hsk5.contains("✓ 目标"));
     }
 
     @Test
@@ -122,7 +124,7 @@ public class HskTest {
             host.click(i < picks.length - 1 ? "下一题" : "提交");
         }
         TestApp.waitFor(host, "5 / 10");
-        cardButton(host.root(), "5 / 10").invoke(); // the finished card's button (its label is the same as the bar's back)
+        cardButton(host.root(), "5 / 10", null).invoke(); // the finished card's button (its label is the same as the bar's back)
         TestApp.waitFor(host, "NavHost value=\"hsk_exam_result/{examId}/{score}/{total}\"");
         TestApp.waitFor(host, "得分");
         TestApp.waitFor(host, "继续努力！"); // below 60 %: the result's not-passed message
