@@ -3,7 +3,9 @@ package app.navigation;
 import s3.c0_2;
 
 /**
- * Back callbacks of RouteContentLambda's later screens (character writing, dictation, idioms, games, plan, help).
+ * Callbacks of RouteContentLambda's later screens (character writing, dictation, idioms, games, plan, help): the kinds
+ * 0-6 of navigation.NavigateAction under this name, so variant 1 (the writing page's stroke order) opens
+ * "character_stroke/0" and the others go back.
  */
 public final class ScreenActionLambda extends u7.j_2 implements t7.a_2, functions.ClickAction {
     public final int variant;
@@ -17,7 +19,6 @@ public final class ScreenActionLambda extends u7.j_2 implements t7.a_2, function
 
     @Override
     public final Object invoke() {
-        this.navController.m();
-        return i7.l_2.a;
+        return new navigation.NavigateAction(navController, variant).invoke();
     }
 }

@@ -48,7 +48,9 @@ public class CharacterPracticeTest {
         assertTrue(host.dump(), host.hasText("本次练习完成,共写了 1 笔。继续加油!"));
         host.click("Clear");
         assertTrue(host.dump(), host.hasText("Strokes: 0"));
-        host.click("Stroke order");
+        host.click("Stroke order"); // opens the stroke order page over the writing page
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"character_stroke/{id}\""));
+        host.back();
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"character_writing\""));
     }
 }
