@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.quavemex.app.MainActivity;
 
@@ -17,7 +18,8 @@ import platform.ComposeHostView;
 
 /**
  * Starts QuaveMexApp and MainActivity, prints the screen, then reads commands from standard input:
- * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | back | wait | quit.
+ * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | back | wait | quit. A toast shown during a
+ * step is printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -64,7 +66,11 @@ public class AppRunner {
         }
     }
 
+    static int toasts;
+
     static void show(ComposeHostView host) {
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         System.out.println("--- screen ---");
         System.out.print(host.dump());
         System.out.flush();
