@@ -15,8 +15,9 @@ import app.ui.essay.EssayCorrectionView;
 import app.home.HomeScreens;
 import app.navigation.LogoutNavigation;
 import app.navigation.RouteNavigation;
-
 import app.navigation.AppNavGraph;
+
+import learning.LearningScreens;
 
 import app.dailygoal.PracticeScreensKt;
 
@@ -317,12 +318,12 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 1:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.ScreenComposables.ChangePasswordScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
+                LearningScreens.LessonScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
                 break;
             case 2:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.ListeningScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
+                LearningScreens.CourseScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
                 break;
             case 3:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -425,17 +426,17 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 17:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.LearningGoalEditScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
+                LearningScreens.ExerciseScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
                 break;
             case 18:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.MembershipScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
+                LearningScreens.QuizScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
                 break;
             case 19:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.StoreScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
+                LearningScreens.TopicScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
                 break;
             case 20:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -451,7 +452,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 // BaseBundle.getInt also returns 0 when the key is absent.
                 int materialId = materialArguments != null ? materialArguments.getInt("materialId") : 0;
                 // NavigateAction 29 has no case of its own, so it ends in m().
-                app.ui.screens2.RouteScreens.StoreDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
+                LearningScreens.MaterialDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
                 break;
             case 22:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -461,7 +462,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 23:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.ScreenComposables.FavoritesScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
+                LearningScreens.MaterialListScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
                 break;
             case 24:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -493,7 +494,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.SpeakingTestScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
+                LearningScreens.ReviewScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
                 break;
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

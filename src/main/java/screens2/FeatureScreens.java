@@ -3,14 +3,11 @@ package screens2;
 import com.quavemex.app.data.remote.dto.StoreMaterial;
 import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel;
 import com.quavemex.app.ui.screens.plan.PlanViewModel;
-import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel;
-import com.quavemex.app.ui.screens.store.StoreViewModel;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.screens2.RouteScreens;
 import app.ui.screens2.ScreenComposables;
 
 /**
@@ -54,16 +51,6 @@ public abstract class FeatureScreens extends standin.FeatureScreensBase {
             }
             return i7.l_2.a;
         }, composer);
-    }
-
-    public static void LearningGoalEditScreen(Function0 onBack, Function0 onSaved, LearningGoalEditViewModel viewModel, Composer composer,
-            int changed, int defaults) {
-        RouteScreens.LearningGoalEditScreen(onBack, onSaved, viewModel, composer, changed, defaults);
-    }
-
-    public static void StoreScreen(Function0 onBack, Function1 onMaterialClick, StoreViewModel viewModel, Composer composer, int changed,
-            int defaults) {
-        RouteScreens.StoreScreen(onBack, onMaterialClick, viewModel, composer, changed, defaults);
     }
 
     /** One store material as a clickable row: its title, its description and its price (or that it is free for members). */

@@ -212,7 +212,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 6:
                 int changed7 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                FeatureScreens.LearningGoalEditScreen((ClickAction) this.firstArg,
+                learning.LearningScreens.ExerciseScreen((ClickAction) this.firstArg,
                         (ClickAction) this.secondArg, (LearningGoalEditViewModel) this.thirdArg,
                         composer, changed7, this.defaultFlags);
                 break;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 11:
                 int changed12 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                FeatureScreens.StoreScreen((ClickAction) this.firstArg,
+                learning.LearningScreens.TopicScreen((ClickAction) this.firstArg,
                         (CharacterStrokeParams) this.secondArg,
                         (StoreViewModel) this.thirdArg,
                         composer, changed12, this.defaultFlags);

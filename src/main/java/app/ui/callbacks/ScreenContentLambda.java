@@ -179,14 +179,14 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.AchievementsScreen((t7.a_2) target, (AchievementsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 27:
-            app.ui.screens2.ScreenComposables.FavoritesScreen((t7.a_2) target, (FavoritesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            learning.LearningScreens.MaterialListScreen((t7.a_2) target, (FavoritesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 28:
             ProfileEditScreens.ProfileEditScreen((t7.a_2) target, (ProfileEditViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         // Kind 29 and any unlisted value land here.
         default:
-            app.ui.screens2.ScreenComposables.ChangePasswordScreen((t7.a_2) target, (ChangePasswordViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            learning.LearningScreens.LessonScreen((t7.a_2) target, (ChangePasswordViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         }
     }

@@ -47,14 +47,6 @@ public abstract class ScreenComposables {
         views.ViewComposables.ProgressScreen(p0, p1, composer, changed, defaults);
     }
 
-    public static void FavoritesScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.profile.FavoritesViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteScreens.FavoritesScreen(p0, p1, composer, changed, defaults);
-    }
-
-    public static void ChangePasswordScreen(kotlin.jvm.functions.Function0 p0, com.quavemex.app.ui.screens.profile.ChangePasswordViewModel p1, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RouteScreens.ChangePasswordScreen(p0, p1, composer, changed, defaults);
-    }
-
     public static void VocabularyContent(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel p3, kotlin.jvm.functions.Function0 p4, androidx.compose.ui.Modifier p5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteScreens.VocabularyContent(p0, p1, p2, p3, p4, p5, composer, changed, defaults);
     }
