@@ -75,11 +75,6 @@ public class k_2 extends compose.lib.k3_k_2 {
         }, false, composer);
     }
 
-    /** The essay_submit screen under its R8 name (EssayScreenContent2 restarts it). */
-    public static void s(t7.a_2 onBack, com.quavemex.app.ui.screens.essay.EssayViewModel viewModel, l0.m_2 composer, int changed, int defaults) {
-        app.ui.essay.WritingRoutes.EssaySubmitScreen(onBack, viewModel, composer, changed, defaults);
-    }
-
     /** The radar chart of the essay scores: a Canvas drawing RadarChartCanvas (rings, spokes, the score polygon, labels). */
     public static void y0(java.util.List axes, long fillColor, long strokeColor, long labelColor, l0.m_2 composer, int changed) {
         androidx.compose.foundation.a_2.b(x0.n_2.b, new app.essay.RadarChartCanvas(axes, fillColor, strokeColor, labelColor), composer, 0);

@@ -10,7 +10,7 @@ import com.quavemex.app.ui.screens.profile.ProfileViewModel;
 
 import app.dialogue.ui.DialogueScreens;
 
-import app.ui.essay.EssayCorrectionView;
+import essay.EssayCorrectionView;
 
 import app.home.HomeScreens;
 import app.navigation.LogoutNavigation;
@@ -333,7 +333,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 4:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.GrammarScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
                 break;
             case 5:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -348,12 +348,12 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 7:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.DalriDexScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionHistoryScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
                 break;
             case 8:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.AigcReadingScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionGuideScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
                 break;
             case 9:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -370,7 +370,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 11:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.EssaySubmitScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionSettingsScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
                 break;
             case 12:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -410,7 +410,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 profileComposer.Z(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply the value from
                 // their own a(). Any other owner gets o3.a_2.b.
-                ViewModel profileModel = k3.k_2.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) profileOwner).a() : o3.a_2.b, profileComposer);
+                ViewModel profileModel = EssayCorrectionView.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) profileOwner).a() : o3.a_2.b, profileComposer);
                 profileComposer.t(false);
                 profileComposer.t(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
@@ -478,7 +478,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 }
                 d7.e_2 languageFactory = k2.s_2.x0(languageOwner, languageComposer);
                 languageComposer.Z(1729797275);
-                ViewModel languageModel = k3.k_2.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) languageOwner).a() : o3.a_2.b, languageComposer);
+                ViewModel languageModel = EssayCorrectionView.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) languageOwner).a() : o3.a_2.b, languageComposer);
                 languageComposer.t(false);
                 languageComposer.t(false);
                 ProfileViewModel languageViewModel = (ProfileViewModel) languageModel;
@@ -499,7 +499,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.BusinessChineseScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionTipsScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
                 break;
             case 28:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

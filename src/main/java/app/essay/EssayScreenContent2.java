@@ -25,10 +25,10 @@ public final class EssayScreenContent2 extends u7.j_2 implements t7.e_2 {
     public final void render(l0.m_2 composer, int changed) {
         switch (this.kind) {
             case 0:
-                k3.k_2.s(callback, viewModel, composer, l0.t_2.E0(changedFlags | 1), flags);
+                essay.EssayCorrectionView.CorrectionSettingsScreen(callback, viewModel, composer, l0.t_2.E0(changedFlags | 1), flags);
                 return;
             default:
-                k3.k_2.s(this.callback, this.viewModel, composer, l0.t_2.E0(this.changedFlags | 1), this.flags);
+                essay.EssayCorrectionView.CorrectionSettingsScreen(this.callback, this.viewModel, composer, l0.t_2.E0(this.changedFlags | 1), this.flags);
                 return;
         }
     }

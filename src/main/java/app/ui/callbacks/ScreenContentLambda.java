@@ -108,16 +108,16 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.NoDataMessage((String) target, (x0.q_2) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 4:
-            EssayCorrectionView.DalriDexScreen((t7.a_2) target, (DalriDexViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionHistoryScreen((t7.a_2) target, (DalriDexViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 5:
-            EssayCorrectionView.AigcReadingScreen((t7.a_2) target, (AigcReadingViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionGuideScreen((t7.a_2) target, (AigcReadingViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 6:
             EssayCorrectionView.AnalyticsScreen((t7.a_2) target, (AnalyticsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 7:
-            EssayCorrectionView.BusinessChineseScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionTipsScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 8:
             screens.ScreenComposables.showCourseStudyScreen((t7.a_2) target, (CourseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             EssayCorrectionView.GamesScreen((t7.a_2) target, (GamesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 11:
-            EssayCorrectionView.GrammarScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 12:
             HomeScreens.HomeScreen((t7.c_2) target, (HomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);

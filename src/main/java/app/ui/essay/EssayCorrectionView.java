@@ -23,8 +23,6 @@ public final class EssayCorrectionView {
     }
 
     // The screens written in RouteScreens.kt (RouteScreensKt), under the facade name the decompiled callers use.
-    public static void DalriDexScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { WritingRoutes.DalriDexScreen(onBack, vm, composer, changed, defaults); }
-    public static void AigcReadingScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { app.ui.essay.RouteScreensKt.AigcReadingScreen((kotlin.jvm.functions.Function0) onBack, (com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel) vm, (androidx.compose.runtime.Composer) composer, changed, defaults); }
     /** The study analytics screen: its top bar over the analytics body (CharacterStrokeContent 8: spinner, error, or the summary and cards). */
     public static void AnalyticsScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         com.quavemex.app.ui.screens.analytics.AnalyticsViewModel model = (defaults & 2) != 0
@@ -33,7 +31,6 @@ public final class EssayCorrectionView {
         compose.UI.scaffold(null, screens2.FeatureScreens.topBar(com.quavemex.app.R.string.analytics_title, onBack), null, null, null,
                 new app.grammar.ui.CharacterStrokeContent(l0.t_2.C(model.state, composer), 8, model), composer);
     }
-    public static void BusinessChineseScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { app.ui.essay.RouteScreensKt.BusinessChineseScreen((kotlin.jvm.functions.Function0) onBack, (com.quavemex.app.ui.screens.business.BusinessChineseViewModel) vm, (androidx.compose.runtime.Composer) composer, changed, defaults); }
     /** The games route's name for the games tab (GamesScreen, the name its restart lambda uses). */
     public static void InfoPageScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         GamesScreen(onBack, vm, composer, changed, defaults);
@@ -87,7 +84,6 @@ public final class EssayCorrectionView {
             c.t(false);
         }
     }
-    public static void GrammarScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { WritingRoutes.GrammarScreen(onBack, vm, composer, changed, defaults); }
     public static void IdiomsScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { app.ui.essay.RouteScreensKt.IdiomsScreen((kotlin.jvm.functions.Function0) onBack, (com.quavemex.app.ui.screens.idiom.IdiomsViewModel) vm, (androidx.compose.runtime.Composer) composer, changed, defaults); }
     public static void HskModuleScreen(int level, String module, Object onBack, Object vm, Object onExam, Object modifier, Object composer, int changed, int defaults) {
         HskScreens.HskModuleScreen(level, module, (t7.a_2) onBack, (com.quavemex.app.ui.screens.hsk.HskModuleViewModel) vm, (t7.a_2) onExam, modifier, composer, changed, defaults);
@@ -102,10 +98,6 @@ public final class EssayCorrectionView {
         app.ui.essay.RouteScreensKt.DualActionScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
     public static void NoticeScreen(Object onBack, Object composer, int changed) { app.ui.essay.RouteScreensKt.NoticeScreen((kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, changed); }
-    public static void EssaySubmitScreen(Object onBack, Object vm, Object composer, int changed, int defaults) { WritingRoutes.EssaySubmitScreen(onBack, vm, composer, changed, defaults); }
-    public static void EssayDetailScreen(int essayId, Object onBack, Object vm, Object composer, int changed, int defaults) {
-        WritingRoutes.EssayDetailScreen(essayId, onBack, vm, composer, changed, defaults);
-    }
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel vm) { return app.ui.essay.RouteScreensKt.getViewModelScope(vm); }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return app.ui.essay.RouteScreensKt.viewModelScope(vm); }
 }

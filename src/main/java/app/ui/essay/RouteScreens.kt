@@ -45,24 +45,12 @@ import com.quavemex.app.ui.screens.character.PracticeStartPathLambda
 import com.quavemex.app.ui.screens.character.StrokeCanvasDrawer
 import com.quavemex.app.ui.screens.character.UndoStrokeAction
 import androidx.hilt.navigation.compose.hiltViewModel
-import aigc.reading.ui.AigcReadingUiState
 import analytics.ui.AnalyticsUiState
 import app.character.ui.CharacterUiState
-import app.dalridex.DalriDexUiState
-import app.essay.EssayUiState
-import app.grammar.ui2.GrammarUiState
-import app.idiom.IdiomsUiState
-import app.ui.items.BusinessChineseUiState
 import com.quavemex.app.R
-import com.quavemex.app.data.remote.dto.GrammarPoint
 import com.quavemex.app.data.remote.dto.Idiom
-import com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel
-import com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel
 import com.quavemex.app.ui.screens.analytics.AnalyticsViewModel
-import com.quavemex.app.ui.screens.business.BusinessChineseViewModel
 import com.quavemex.app.ui.screens.character.CharacterViewModel
-import com.quavemex.app.ui.screens.essay.EssayViewModel
-import com.quavemex.app.ui.screens.grammar.GrammarViewModel
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel
 import com.quavemex.app.ui.screens.idiom.select
 import androidx.lifecycle.ViewModel
@@ -79,57 +67,6 @@ import kotlinx.coroutines.flow.StateFlow
 private fun <T> stateOf(flow: Any): T = (flow as StateFlow<T>).collectAsState().value
 
 @Composable
-fun AigcReadingScreen(onBack: () -> Any?, viewModel: AigcReadingViewModel = hiltViewModel()) {
-    // Level and topic (aigc.reading.ui.ReadingOptionUpdater 0, 1), generate / pinyin / submit (ReadingScreenAction 0, 1, 2), the
-    // passage with its target words, and each question through aigc.reading.ui.QuestionCard.
-    val state: AigcReadingUiState = stateOf(viewModel.state)
-    RouteFrame("AI 阅读", onBack) {
-        LazyColumn(Modifier.padding(horizontal = 16.dp)) {
-            item {
-                // The settings card (aigc.reading.ui.HskLevelCard): level chips, the topic field, generate (busy while loading),
-                // the error as its hint.
-                androidx.compose.material3.Card {
-                    aigc.reading.ui.HskLevelCard(0xFF2997FFL, state.topic ?: "", aigc.reading.ui.ReadingOptionUpdater(viewModel, 1), state.isLoading,
-                        aigc.reading.ui.ReadingScreenAction(viewModel, 0), state.error, state.hskLevel,
-                        aigc.reading.ui.ReadingOptionUpdater(viewModel, 0)).invoke(this, currentComposer, 0)
-                }
-            }
-            val reading = state.reading
-            if (reading != null) {
-                item {
-                    Text(reading.title)
-                    Text(reading.content)
-                    if (state.showPinyin && reading.pinyin != null) Text(reading.pinyin)
-                    androidx.compose.material3.TextButton(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 1).invoke() }) {
-                        Text(if (state.showPinyin) "隐藏拼音" else "显示拼音")
-                    }
-                    reading.target_vocab.orEmpty().forEach { Text("${it.word}（${it.pinyin}）：${it.meaning}") }
-                }
-                val questions = reading.questions.orEmpty()
-                for ((index, question) in questions.withIndex()) {
-                    item {
-                        androidx.compose.material3.Card {
-                            aigc.reading.ui.QuestionCard(index, question, state.showResults, state.selectedAnswers[index] as Int?, object : t7.c_2 {
-                                override fun invoke(option: Any?): Any? {
-                                    val now = viewModel.mutableState.value as AigcReadingUiState
-                                    viewModel.mutableState.value = AigcReadingUiState.`copy$default`(now, false, null, null, 0, null, null, false,
-                                        now.selectedAnswers + (index to option), false, 383)
-                                    return Unit
-                                }
-                            }).invoke(this, currentComposer, 0)
-                        }
-                    }
-                }
-                item {
-                    if (!state.showResults) Button(onClick = { aigc.reading.ui.ReadingScreenAction(viewModel, 2).invoke() }) { Text("提交答案") }
-                    else Text("答对 ${questions.withIndex().count { (i, q) -> state.selectedAnswers[i] == q.answer }} / ${questions.size} 题")
-                }
-            }
-        }
-    }
-}
-
-@Composable
 fun AnalyticsScreen(onBack: () -> Any?, viewModel: AnalyticsViewModel = hiltViewModel()) {
     val state: AnalyticsUiState = stateOf(viewModel.state)
     LaunchedEffect(Unit) { viewModel.loadAnalytics() }
@@ -143,18 +80,6 @@ fun AnalyticsScreen(onBack: () -> Any?, viewModel: AnalyticsViewModel = hiltView
             Text("掌握词汇 ${data.vocabulary_mastered}")
             Text("连续学习 ${data.streak_days} 天")
         }
-    }
-}
-
-@Composable
-fun BusinessChineseScreen(onBack: () -> Any?, viewModel: BusinessChineseViewModel = hiltViewModel()) {
-    // One card per lesson as the first commit draws it (app.ui.items.ItemContentLambda kind 0: title, description, category
-    // icon, HSK level, the lock badge on a paid lesson). The first commit gives the cards no tap and the route no lesson page.
-    val state: BusinessChineseUiState = stateOf(viewModel.state)
-    val rows = app.ui.items.ItemContentLambda(state.lessons, 0)
-    RouteFrame("商务汉语", onBack) {
-        StatusLine(state.isLoading, state.error)
-        LazyColumn(Modifier.padding(horizontal = 16.dp)) { items(state.lessons.size) { index -> rows.e(this, index, currentComposer, 0) } }
     }
 }
 

@@ -1,14 +1,19 @@
-// Stand-in for an R8-merged helper facade under an invented name: here its non-UI member viewModelScope
-// (androidx.lifecycle ViewModelKt). Whoever adds members typed by the UI stand-in moves this file to
-// stubs/runtime (same package).
-package essay;
+// Stand-in for the library part of the R8-merged class essay.EssayCorrectionView: viewModelScope and viewModel()
+// (androidx.lifecycle), the view-tree owners (ViewTreeLifecycleOwner, ViewTreeSavedStateRegistryOwner). The app's own
+// essay.EssayCorrectionView (src/main/java) extends this and adds the writing-area screens.
+package compose.lib;
 
-public class EssayCorrectionView {
-    protected EssayCorrectionView() {
+public class essay_EssayCorrectionView {
+    protected essay_EssayCorrectionView() {
     }
 
     public static d8.y_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return standin.Lifecycle.viewModelScope(viewModel);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras). */
+    public static androidx.lifecycle.ViewModel r2(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return compose.ViewModels.get(modelClass, owner, factory, extras);
     }
 
     /** ViewTreeLifecycleOwner.get / set. */

@@ -1,4 +1,4 @@
-package app.ui.essay;
+package essay;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -13,21 +13,37 @@ import app.grammar.ui2.GrammarResetAction;
 import app.grammar.ui2.GrammarToggleAction;
 import app.grammar.ui2.GrammarUiState;
 
+import aigc.reading.ui.AigcReadingUiState;
+import aigc.reading.ui.HskLevelCard;
+import aigc.reading.ui.QuestionCard;
+import aigc.reading.ui.ReadingOptionUpdater;
+import aigc.reading.ui.ReadingScreenAction;
+
 import app.dalridex.DalriDexScreenContent;
 import app.dalridex.TeacherSpeechLambda;
 
+import app.ui.items.BusinessChineseUiState;
+import app.ui.items.ItemContentLambda;
+
+import com.quavemex.app.data.remote.dto.AigcQuestion;
+import com.quavemex.app.data.remote.dto.AigcReading;
+import com.quavemex.app.data.remote.dto.AigcTargetVocab;
 import com.quavemex.app.data.remote.dto.GrammarPoint;
+import com.quavemex.app.ui.screens.aigc_reading.AigcReadingViewModel;
+import com.quavemex.app.ui.screens.business.BusinessChineseViewModel;
 import com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel;
 import com.quavemex.app.ui.screens.grammar.GrammarViewModel;
 
 import com.quavemex.app.ui.screens.essay.EssayViewModel;
 
 /**
- * Route screens of the writing area that the dispatchers name under EssayCorrectionView: each fetches its ViewModel from
- * the entry's store owner (as the decompiled screens do), puts a top bar with back over the first commit's screen body.
+ * The R8-merged class essay.EssayCorrectionView: its library members (viewModelScope, viewModel(), the view-tree owners)
+ * come from the stand-in base; its own members are the writing-area route screens the settings routes call (grammar,
+ * AI teacher, AI reading, essay submit and detail, business Chinese). Each fetches its ViewModel from the entry's store
+ * owner (as the decompiled screens do) and puts a top bar with back over the first commit's screen body.
  */
-public final class WritingRoutes {
-    private WritingRoutes() {
+public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
+    protected EssayCorrectionView() {
     }
 
     /** The passed ViewModel, else the one of the current store owner made by the activity's factory. */
@@ -40,7 +56,7 @@ public final class WritingRoutes {
         }
         d7.e_2 factory = k2.s_2.x0(owner, c);
         c.Z(1729797275);
-        ViewModel model = k3.k_2.r2(type, owner, factory,
+        ViewModel model = r2(type, owner, factory,
                 owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b, c);
         c.t(false);
         c.t(false);
@@ -63,7 +79,7 @@ public final class WritingRoutes {
      * essay_submit: the essay form (title, HSK level menu, content, word count, submit) of EssayScreenContent3; once the essay is
      * corrected, the correction (scores, AI feedback, the text) in CardContent's essay body, whose buttons go back.
      */
-    public static void EssaySubmitScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
+    public static void CorrectionSettingsScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(632136641);
         EssayViewModel model = (EssayViewModel) viewModel(EssayViewModel.class, vm, c);
@@ -88,7 +104,7 @@ public final class WritingRoutes {
      * that match, each opening its rule in GrammarPointContent (closed by GrammarResetAction 1, bookmarked by GrammarToggleAction in
      * the view model's bookmarks and on the server).
      */
-    public static void GrammarScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
+    public static void CorrectionScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(-719784284);
         GrammarViewModel model = (GrammarViewModel) viewModel(GrammarViewModel.class, vm, c);
@@ -147,7 +163,7 @@ public final class WritingRoutes {
      * ai_teacher: the chat with the AI teacher (DalriDexScreenContent: RAG banner, messages, hints, prompt cards, input
      * row with microphone, hints and send). The microphone's launcher hands the recognised speech to TeacherSpeechLambda 5.
      */
-    public static void DalriDexScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
+    public static void CorrectionHistoryScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(1436360382);
         DalriDexViewModel model = (DalriDexViewModel) viewModel(DalriDexViewModel.class, vm, c);
@@ -166,6 +182,106 @@ public final class WritingRoutes {
         app.ui.games.j5_2.b(null, topBar(k3.k_2.k2(com.quavemex.app.R.string.home_ai_teacher, c), onBack, c, 1436360384), null, null, null, 0, 0L, 0L,
                 null, l0.t_2.F(c, 1436360385, (t7.f_2) (padding, c2, ch) -> {
                     new DalriDexScreenContent(lazyListState, uiState, model, context, primary, launcher).i(c2, 0);
+                    return i7.l_2.a;
+                }), c, 0, 0);
+        c.x();
+    }
+
+    /**
+     * aigc_reading: the settings card (aigc.reading.ui.HskLevelCard: level chips, the topic field, generate while not loading,
+     * the error as its hint; ReadingOptionUpdater 0 and 1, ReadingScreenAction 0), then the generated passage with its
+     * pinyin on demand (ReadingScreenAction 1) and target words, each question (QuestionCard: a tap keeps the chosen option)
+     * and submit (ReadingScreenAction 2), or once submitted how many answers are right.
+     */
+    public static void CorrectionGuideScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.a0(-1695025731);
+        AigcReadingViewModel model = (AigcReadingViewModel) viewModel(AigcReadingViewModel.class, vm, c);
+        AigcReadingUiState state = (AigcReadingUiState) l0.t_2.C(model.state, c).getValue();
+        app.ui.games.j5_2.b(null, topBar("AI \u9605\u8bfb", onBack, c, -1695025732), null, null, null, 0, 0L, 0L, null,
+                l0.t_2.F(c, -1695025733, (t7.f_2) (padding, c2, ch) -> {
+                    compose.UI.lazy("LazyColumn", x0.n_2.b, (t7.c_2) dsl -> {
+                        compose.UI.Lazy list = (compose.UI.Lazy) dsl;
+                        list.item(null, null, (t7.f_2) (scope, c3, ch3) -> {
+                            compose.UI.container("Card", x0.n_2.b, new HskLevelCard(0xFF2997FFL, state.topic != null ? state.topic : "",
+                                    new ReadingOptionUpdater(model, 1), state.isLoading, new ReadingScreenAction(model, 0), state.error, state.hskLevel,
+                                    new ReadingOptionUpdater(model, 0)), true, c3);
+                            return i7.l_2.a;
+                        });
+                        AigcReading reading = state.reading;
+                        if (reading == null) return i7.l_2.a;
+                        list.item(null, null, (t7.f_2) (scope, c3, ch3) -> {
+                            compose.UI.text(reading.getTitle(), x0.n_2.b, c3);
+                            compose.UI.text(reading.getContent(), x0.n_2.b, c3);
+                            if (state.showPinyin && reading.getPinyin() != null) compose.UI.text(reading.getPinyin(), x0.n_2.b, c3);
+                            compose.UI.clickable("TextButton", new ReadingScreenAction(model, 1), true, x0.n_2.b, (t7.e_2) (c4, ch4) -> {
+                                compose.UI.text(state.showPinyin ? "\u9690\u85cf\u62fc\u97f3" : "\u663e\u793a\u62fc\u97f3", x0.n_2.b, c4);
+                                return i7.l_2.a;
+                            }, false, c3);
+                            if (reading.getTarget_vocab() != null) {
+                                for (AigcTargetVocab word : reading.getTarget_vocab()) {
+                                    compose.UI.text(word.getWord() + "\uff08" + word.getPinyin() + "\uff09\uff1a" + word.getMeaning(), x0.n_2.b, c3);
+                                }
+                            }
+                            return i7.l_2.a;
+                        });
+                        java.util.List<AigcQuestion> questions = reading.getQuestions() != null ? reading.getQuestions() : java.util.Collections.emptyList();
+                        for (int i = 0; i < questions.size(); i++) {
+                            int index = i;
+                            t7.c_2 onSelect = option -> {
+                                AigcReadingUiState now = (AigcReadingUiState) model.mutableState.getValue();
+                                java.util.Map answers = new java.util.LinkedHashMap(now.selectedAnswers);
+                                answers.put(index, option);
+                                model.mutableState.setValue(AigcReadingUiState.copy$default(now, false, null, null, 0, null, null, false, answers, false, 383));
+                                return i7.l_2.a;
+                            };
+                            list.item(null, null, (t7.f_2) (scope, c3, ch3) -> {
+                                compose.UI.container("Card", x0.n_2.b, new QuestionCard(index, questions.get(index), state.showResults,
+                                        (Integer) state.selectedAnswers.get(index), onSelect), true, c3);
+                                return i7.l_2.a;
+                            });
+                        }
+                        list.item(null, null, (t7.f_2) (scope, c3, ch3) -> {
+                            if (!state.showResults) {
+                                compose.UI.clickable("Button", new ReadingScreenAction(model, 2), true, x0.n_2.b, (t7.e_2) (c4, ch4) -> {
+                                    compose.UI.text("\u63d0\u4ea4\u7b54\u6848", x0.n_2.b, c4);
+                                    return i7.l_2.a;
+                                }, false, c3);
+                            } else {
+                                int right = 0;
+                                for (int i = 0; i < questions.size(); i++) {
+                                    if (java.util.Objects.equals(state.selectedAnswers.get(i), questions.get(i).getAnswer())) right++;
+                                }
+                                compose.UI.text("\u7b54\u5bf9 " + right + " / " + questions.size() + " \u9898", x0.n_2.b, c3);
+                            }
+                            return i7.l_2.a;
+                        });
+                        return i7.l_2.a;
+                    }, c2);
+                    return i7.l_2.a;
+                }), c, 0, 0);
+        c.x();
+    }
+
+    /**
+     * business_chinese: one card per lesson as the first commit draws it (app.ui.items.ItemContentLambda kind 0: title,
+     * description, category icon, HSK level, the lock badge on a paid lesson). The first commit gives the cards no tap and
+     * the route no lesson page.
+     */
+    public static void CorrectionTipsScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
+        l0.r_2 c = (l0.r_2) composer;
+        c.a0(-1763212552);
+        BusinessChineseViewModel model = (BusinessChineseViewModel) viewModel(BusinessChineseViewModel.class, vm, c);
+        BusinessChineseUiState state = (BusinessChineseUiState) l0.t_2.C(model.state, c).getValue();
+        ItemContentLambda rows = new ItemContentLambda(state.lessons, 0);
+        app.ui.games.j5_2.b(null, topBar("\u5546\u52a1\u6c49\u8bed", onBack, c, -1763212553), null, null, null, 0, 0L, 0L, null,
+                l0.t_2.F(c, -1763212554, (t7.f_2) (padding, c2, ch) -> {
+                    if (state.isLoading) compose.UI.progress(null, x0.n_2.b, c2);
+                    if (state.error != null) compose.UI.text(state.error, x0.n_2.b, c2);
+                    compose.UI.lazy("LazyColumn", x0.n_2.b, (t7.c_2) dsl -> {
+                        ((compose.UI.Lazy) dsl).items(state.lessons.size(), null, null, rows);
+                        return i7.l_2.a;
+                    }, c2);
                     return i7.l_2.a;
                 }), c, 0, 0);
         c.x();
