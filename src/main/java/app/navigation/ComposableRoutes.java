@@ -71,7 +71,7 @@ public final class ComposableRoutes extends u7.j_2 implements t7.g_2 {
             case 8:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);
                 ScreenComposables.checkNotNullParameter("it", it);
-                EssayCorrectionView.AnalyticsScreen(new RouteNavigation(navController, 19), null, composer, 0, 2);
+                EssayCorrectionView.EssayCorrectionScreen(new RouteNavigation(navController, 19), null, composer, 0, 2);
                 return;
             case 9:
                 ScreenComposables.checkNotNullParameter("$this$composable", composable);

@@ -7,7 +7,7 @@ import app.dictation.ui.DictationUiState;
 import app.essay.EssayUiState;
 import app.practice.ui.RadicalScreenKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.essay.EssayCorrectionView;
+import app.views.EssayCorrectionView;
 
 import com.quavemex.app.ui.screens.dictation.DictationViewModel;
 import com.quavemex.app.ui.screens.essay.EssayViewModel;

@@ -16,7 +16,7 @@ import app.splash.SplashState;
 import app.ui.language.LanguageSelectScreenKt;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.essay.EssayCorrectionView;
+import app.views.EssayCorrectionView;
 
 import com.quavemex.app.data.remote.dto.HskExamSubmitResponse;
 import com.quavemex.app.ui.splash.SplashViewModel;
@@ -139,7 +139,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     // Owners that supply default creation extras pass them through. Any other
                     // owner gets CreationExtras.Empty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = k3.k_2.r2(SplashViewModel.class, owner, factory, extras, impl);
+                    ViewModel viewModel = EssayCorrectionView.viewModel(SplashViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
                     m3_2 splashState = l0.t_2.C(((SplashViewModel) viewModel).uiState, impl);
@@ -274,7 +274,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
                     // charId defaults to 1 when there is no bundle, unlike the 0 default used for
                     // "id" and "vocabId". Note that the navigation callback is the last argument
                     // here.
-                    app.ui.screens2.RouteScreens.CharacterDetailScreen(bundle != null ? bundle.getInt("charId") : 1, new NavigateLambda(navController, 28), null, composer, 0, 4);
+                    EssayCorrectionView.CharacterDetailScreen(bundle != null ? bundle.getInt("charId") : 1, 0, 0, composer, new NavigateLambda(navController, 28));
                     return;
                 }
             case 22:
@@ -299,7 +299,7 @@ public final class RouteContentLambda extends u7.j_2 implements t7.g_2 {
             case 25:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", backStackEntry);
-                EssayCorrectionView.IdiomsScreen(new ScreenActionLambda(navController, 3), null, composer, 0, 2);
+                EssayCorrectionView.DetailPageScreen(new ScreenActionLambda(navController, 3), null, composer, 0, 2);
                 return;
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

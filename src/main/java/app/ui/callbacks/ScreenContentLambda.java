@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             essay.EssayCorrectionView.CorrectionGuideScreen((t7.a_2) target, (AigcReadingViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 6:
-            EssayCorrectionView.AnalyticsScreen((t7.a_2) target, (AnalyticsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            EssayCorrectionView.EssayCorrectionScreen((t7.a_2) target, (AnalyticsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 7:
             essay.EssayCorrectionView.CorrectionTipsScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             DialogueScreens.DialogueScreen((t7.a_2) target, (DialogueViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 10:
-            EssayCorrectionView.GamesScreen((t7.a_2) target, (GamesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            app.views.EssayCorrectionView.InfoPageScreen((t7.a_2) target, (GamesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 11:
             essay.EssayCorrectionView.CorrectionScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.SrsHomeScreen((x0.q_2) target, (SrsHomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 14:
-            EssayCorrectionView.IdiomsScreen((t7.a_2) target, (IdiomsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            app.views.EssayCorrectionView.DetailPageScreen((t7.a_2) target, (IdiomsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 15:
             LearningScreenKt.LearningScreen((t7.c_2) target, (LearningViewModel) arg, impl, l0.t_2.E0(key | 1), flags);

@@ -43,18 +43,6 @@ import com.quavemex.app.ui.screens.pinyin.TonePracticeViewModel
 import com.quavemex.app.ui.screens.plan.PlanViewModel
 import com.quavemex.app.ui.screens.progress.ProgressViewModel
 import com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel
-import app.character.ui.CharacterUiState2
-import com.quavemex.app.ui.screens.character.CharacterNewViewModel
-import com.quavemex.app.ui.screens.character.CharacterNewCloseLibraryLambda
-import com.quavemex.app.ui.screens.character.CharacterNewLoadLibraryLambda
-import com.quavemex.app.ui.screens.character.CharacterNewNavigateAndCloseLambda
-import com.quavemex.app.ui.screens.character.CharacterNewNextLambda
-import com.quavemex.app.ui.screens.character.CharacterNewOpenLibraryLambda
-import com.quavemex.app.ui.screens.character.CharacterNewPreviousLambda
-import com.quavemex.app.ui.screens.character.CharacterNewToggleMasteredLambda
-import com.quavemex.app.data.remote.dto.CharacterLibraryData
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import kotlinx.coroutines.flow.StateFlow
 
 // Route screens the navigation dispatchers name under app.ui.screens2.ScreenComposables: a top bar with the screen's title
@@ -177,57 +165,6 @@ fun VocabularyContent(onWordClick: (Int) -> Any?, onBack: () -> Any?, onLearn: (
 @Composable
 fun VocabularyScreen(onBack: () -> Any?, viewModel: com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel = hiltViewModel()) {
     com.quavemex.app.ui.screens.vocabulary.VocabularyLearnScreen(onBack, viewModel)
-}
-
-@Composable
-fun CharacterDetailScreen(charId: Int, onBack: () -> Any?, viewModel: CharacterNewViewModel = hiltViewModel()) {
-    // One character at a time: its pinyin, meaning and phrases, previous/next, the mastered mark and the library dialog,
-    // each through the page's lambdas (com.quavemex.app.ui.screens.character.CharacterNew*Lambda).
-    val state: CharacterUiState2 = viewModel.state.asState<CharacterUiState2>().collectAsState().value
-    val libraryShown: Boolean = viewModel.toggle.asState<Boolean>().collectAsState().value
-    val library: CharacterLibraryData? = viewModel.character.asState<CharacterLibraryData?>().collectAsState().value
-    val character = state.character
-    // The device's speech engine reads the character out (app.character.ui.TtsInitListener, TtsDisposable, SpeakCharacterAction).
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val tts = remember { mutableStateOf<android.speech.tts.TextToSpeech?>(null) }
-    androidx.compose.runtime.DisposableEffect(Unit) {
-        tts.value = android.speech.tts.TextToSpeech(context, app.character.ui.TtsInitListener(1f, tts as l0.h1_2))
-        app.character.ui.TtsDisposable(tts as runtime.MutableStateValue, 0)
-    }
-    RouteFrame("汉字学习", onBack) {
-        StatusLine(state.isLoading, state.error)
-        if (character != null) {
-            Text(character.character)
-            Button(onClick = { app.character.ui.SpeakCharacterAction(tts as runtime.MutableStateValue, 1f, character).invoke() }) { Text("朗读") }
-            Text(character.pinyin)
-            Text(character.meaning)
-            Text("${character.position} / ${character.total}")
-            Row {
-                Button(onClick = CharacterNewPreviousLambda(character, viewModel), enabled = character.prev_id != null) { Text("上一个") }
-                Button(onClick = CharacterNewNextLambda(character, viewModel), enabled = character.next_id != null) { Text("下一个") }
-            }
-            Button(onClick = { CharacterNewToggleMasteredLambda(viewModel)(character.character) }) {
-                Text(if (character.is_mastered) "已掌握" else "标记为已掌握")
-            }
-            Button(onClick = CharacterNewOpenLibraryLambda(viewModel)) { Text("汉字库") }
-            character.phrases.forEach { Text("${it.phrase} ${it.pinyin} ${it.meaning}") }
-        }
-    }
-    if (libraryShown) {
-        AlertDialog(onDismissRequest = CharacterNewCloseLibraryLambda(viewModel), confirmButton = {
-            Button(onClick = CharacterNewCloseLibraryLambda(viewModel)) { Text("关闭") }
-        }, title = { Text("汉字库") }, text = {
-            Column {
-                library?.all_chars?.forEach { item ->
-                    Text("${item.char} ${item.pinyin}" + if (item.is_mastered) " ✓" else "",
-                        Modifier.clickable { CharacterNewNavigateAndCloseLambda(viewModel)(item.id) }.padding(8.dp))
-                }
-                if (library != null && library.current_page < library.total_pages) {
-                    Button(onClick = { CharacterNewLoadLibraryLambda(viewModel)(library.current_page + 1) }) { Text("下一页") }
-                }
-            }
-        })
-    }
 }
 
 @Composable
