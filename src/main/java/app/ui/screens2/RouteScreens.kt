@@ -2,7 +2,6 @@
 
 package app.ui.screens2
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +17,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -30,18 +28,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.learning.WeatherNewsUiState
-import app.progress.ProgressUiState
 import app.progress.RecommendationItem
-import app.study.ui.PlanUiState
-import app.ui.pinyin.TonePracticeState
 import com.quavemex.app.R
 import com.quavemex.app.data.remote.dto.NewsItem
-import com.quavemex.app.data.remote.dto.PlanItem
 import com.quavemex.app.ui.screens.learning.WeatherNewsViewModel
 import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel
-import com.quavemex.app.ui.screens.pinyin.TonePracticeViewModel
-import com.quavemex.app.ui.screens.plan.PlanViewModel
-import com.quavemex.app.ui.screens.progress.ProgressViewModel
 import com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel
 import kotlinx.coroutines.flow.StateFlow
 
@@ -91,36 +82,6 @@ fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () ->
 }
 
 @Composable
-fun TonePracticeScreen(onBack: () -> Any?, viewModel: TonePracticeViewModel = hiltViewModel()) {
-    val state: TonePracticeState by viewModel.state.collectAsState()
-    LaunchedEffect(Unit) { viewModel.load() }
-    RouteFrame("声调练习", onBack) {
-        StatusLine(state.isLoading, state.error)
-        Text("${state.score} / ${state.tones.size}")
-        if (state.currentIndex < state.tones.size) Text(state.tones[state.currentIndex].toString())
-    }
-}
-
-@Composable
-fun PlanScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: PlanViewModel = hiltViewModel()) {
-    val state: PlanUiState by viewModel.state.collectAsState()
-    LaunchedEffect(Unit) { viewModel.load() }
-    RouteFrame("学习计划", onBack) {
-        StatusLine(state.isLoading, state.error)
-        val plan = state.plan
-        if (plan != null) {
-            Text("${plan.completed_today} / ${plan.total_today}")
-            LazyColumn {
-                items(plan.items.size) { i ->
-                    val item: PlanItem = plan.items[i]
-                    Text((if (item.completed) "✓ " else "") + item.title, Modifier.clickable { onNavigate(item.type) }.padding(12.dp))
-                }
-            }
-        }
-    }
-}
-
-@Composable
 fun WeatherNewsScreen(onBack: () -> Any?, viewModel: WeatherNewsViewModel = hiltViewModel()) {
     val state: WeatherNewsUiState by viewModel.state.collectAsState()
     RouteFrame("天气新闻", onBack) {
@@ -131,18 +92,6 @@ fun WeatherNewsScreen(onBack: () -> Any?, viewModel: WeatherNewsViewModel = hilt
                 Text(news.title_zh ?: news.title_en ?: "", Modifier.padding(12.dp))
             }
         }
-    }
-}
-
-@Composable
-fun ProgressScreen(onBack: () -> Any?, viewModel: ProgressViewModel = hiltViewModel()) {
-    val state: ProgressUiState by viewModel.state.collectAsState()
-    RouteFrame("学习进度", onBack) {
-        StatusLine(state.isLoading, state.error)
-        val p = state.progress
-        Text("学习时长 ${p.total_study_time_minutes} 分钟")
-        Text("连续学习 ${p.current_streak_days} 天")
-        Text("完成课程 ${p.total_lessons_completed}")
     }
 }
 
