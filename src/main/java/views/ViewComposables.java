@@ -7,14 +7,6 @@ import app.ui.games.d9;
 
 /** Rows and headers of the progress and vocabulary screens. */
 public abstract class ViewComposables {
-    /** The learning progress screen: its top bar over the progress body (ProgressItemContent 0: a spinner while loading, then the figures). */
-    public static void ProgressScreen(kotlin.jvm.functions.Function0 onBack, com.quavemex.app.ui.screens.progress.ProgressViewModel viewModel, Object composer, int changed, int defaults) {
-        com.quavemex.app.ui.screens.progress.ProgressViewModel vm = (defaults & 2) != 0
-                ? app.home.HomeScreens.viewModel(com.quavemex.app.ui.screens.progress.ProgressViewModel.class, composer) : viewModel;
-        compose.UI.scaffold(null, screens2.FeatureScreens.topBar(R.string.progress_title, onBack), null, null, null,
-                new app.progress.ProgressItemContent(0, l0.t_2.C(vm.state, composer)), composer);
-    }
-
     static void text(String s, Object composer) {
         d9.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

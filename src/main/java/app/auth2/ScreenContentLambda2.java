@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 2:
                 int changed3 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                FeatureScreens.MeasureWordsScreen((CharacterStrokeParams) this.secondArg,
+                app.ui.screens2.ScreenComposables.MeasureWordCategoriesScreen((CharacterStrokeParams) this.secondArg,
                         (ClickAction) this.firstArg,
                         (MeasureWordsViewModel) this.thirdArg,
                         composer, changed3, this.defaultFlags);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 4:
                 int changed5 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                FeatureScreens.PlanScreen((ClickAction) this.firstArg,
+                app.ui.screens2.ScreenComposables.PlanScreen((ClickAction) this.firstArg,
                         (CharacterStrokeParams) this.secondArg,
                         (PlanViewModel) this.thirdArg,
                         composer, changed5, this.defaultFlags);

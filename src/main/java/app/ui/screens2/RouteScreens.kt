@@ -1,7 +1,31 @@
-@file:JvmName("RouteScreens")
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
 
 package app.ui.screens2
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.sp
+import app.study.ui.PlanUiState
+import com.quavemex.app.ui.screens.monologue.addMonologuePracticeItems
+import com.quavemex.app.ui.screens.plan.PlanViewModel
+import com.quavemex.app.ui.screens.progress.ProgressViewModel
+import com.quavemex.app.ui.screens.vocabulary.CategoryList
+import com.quavemex.app.ui.screens.vocabulary.VocabularyFrame
+import com.quavemex.app.ui.screens.vocabulary.VocabularyLearnUiState
+import com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel
+import com.quavemex.app.ui.screens.vocabulary.backToCategoriesAction
+import com.quavemex.app.ui.screens.vocabulary.flipCardAction
+import com.quavemex.app.ui.screens.vocabulary.markCurrentAsLearnedAction
+import com.quavemex.app.ui.screens.vocabulary.playCurrentWordAction
+import com.quavemex.app.ui.screens.vocabulary.selectCategoryAction
+import com.quavemex.app.ui.screens.vocabulary.selectCurrentCategoryAction
+import com.quavemex.app.ui.screens.vocabulary.skipCurrentAction
+import com.quavemex.app.ui.screens.vocabulary.vocabularyBackAction
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,42 +58,9 @@ import com.quavemex.app.data.remote.dto.NewsItem
 import com.quavemex.app.ui.screens.learning.WeatherNewsViewModel
 import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel
 import com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel
-import kotlinx.coroutines.flow.StateFlow
 
-// Route screens the navigation dispatchers name under app.ui.screens2.ScreenComposables: a top bar with the screen's title
-// and back button over the route's ViewModel state.
-
-@Composable
-internal fun RouteTopBar(title: String, onBack: (() -> Any?)?) {
-    TopAppBar(title = { Text(title) }, navigationIcon = {
-        if (onBack != null) IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-    })
-}
-
-@Composable
-internal fun RouteFrame(title: String, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
-    Scaffold(topBar = { RouteTopBar(title, onBack) }) { padding: PaddingValues ->
-        Column(Modifier.padding(padding).fillMaxSize()) { content() }
-    }
-}
-
-/** The top bar over a first-commit Scaffold body: a function of (padding, composer, changed). */
-@Composable
-internal fun BodyFrame(title: String, onBack: () -> Any?, body: Function3<Any?, Any?, Any?, Any?>,
-                      snackbar: androidx.compose.material3.SnackbarHostState? = null) {
-    Scaffold(topBar = { RouteTopBar(title, onBack) }, snackbarHost = { if (snackbar != null) androidx.compose.material3.SnackbarHost(snackbar) }) {
-        padding: PaddingValues -> body(padding, currentComposer, 0)
-    }
-}
-
-@Composable
-internal fun StatusLine(loading: Boolean, error: String?) {
-    if (loading) CircularProgressIndicator()
-    if (error != null) Text(error)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun <T> Any.asState(): StateFlow<T> = this as StateFlow<T>
+// Route screens of the R8 facade app.ui.screens2.ScreenComposables, as the navigation dispatchers call them: a top bar with
+// the screen's title and back button over the route's ViewModel state and the first commit's pieces (RouteFrame.kt).
 
 @Composable
 fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () -> Any?, viewModel: MeasureWordsViewModel = hiltViewModel()) {
@@ -79,6 +70,32 @@ fun MeasureWordCategoriesScreen(onCategoryClick: (String) -> Any?, onBack: () ->
     l0.t_2.e(Unit, app.ui.lambdas.LoadMeasureWordsCoroutine(viewModel, null), currentComposer)
     val body = app.character.ui.CardContent(onCategoryClick as t7.c_2, uiState, viewModel, 14)
     BodyFrame("量词", onBack, body)
+}
+
+@Composable
+fun PlanScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: PlanViewModel = hiltViewModel()) {
+    // Today's study plan: the plan card (StudyPlanCardLambda: done of total, progress), then one card per item (ItemRenderer 3:
+    // its "done" button completes it on the server and reloads), or the empty card; a failed load shows its error and a retry.
+    val state = l0.t_2.C(viewModel.state, currentComposer).value as PlanUiState
+    compose.UI.scaffold(null, screens2.FeatureScreens.topBar(R.string.home_learning_plan, onBack), null, null, null, t7.f_2 { _, c, _ ->
+        if (state.isLoading && state.plan == null) {
+            app.ui.games.z4_2.a(0.0F, 0, 0, 0, 0L, 0L, c, null)
+        } else if (state.error != null && state.plan == null) {
+            compose.UI.text(state.error, null, c)
+            app.quiz.e1_2.b(t7.a_2 { viewModel.load(); i7.l_2.a }, null, true, null, null, null, null, null, null,
+                app.study.ui.StudyComposables.retryButtonContent, c, 0, 0)
+        } else {
+            val plan = state.plan
+            compose.UI.lazy("LazyColumn", null, t7.c_2 { dsl ->
+                val list = dsl as compose.UI.Lazy
+                list.item(null, null, app.study.ui.StudyPlanCardLambda(plan, 1))
+                if (plan == null || plan.items.isEmpty()) list.item(null, null, app.study.ui.StudyComposables.planHeaderContent)
+                else list.items(plan.items.size, null, null, app.navigation2.ItemRenderer(plan.items, 3, viewModel))
+                i7.l_2.a
+            }, c)
+        }
+        i7.l_2.a
+    }, currentComposer)
 }
 
 @Composable
@@ -93,6 +110,13 @@ fun WeatherNewsScreen(onBack: () -> Any?, viewModel: WeatherNewsViewModel = hilt
             }
         }
     }
+}
+
+@Composable
+fun ProgressScreen(onBack: () -> Any?, viewModel: ProgressViewModel = hiltViewModel()) {
+    // The learning progress screen: its top bar over the progress body (ProgressItemContent 0: a spinner while loading, then the figures).
+    compose.UI.scaffold(null, screens2.FeatureScreens.topBar(R.string.progress_title, onBack), null, null, null,
+        app.progress.ProgressItemContent(0, l0.t_2.C(viewModel.state, currentComposer)), currentComposer)
 }
 
 @Composable
@@ -111,9 +135,64 @@ fun VocabularyContent(onWordClick: (Int) -> Any?, onBack: () -> Any?, onLearn: (
     }) { padding: PaddingValues -> body.h(padding, currentComposer, 0) }
 }
 
+/**
+ * 词卡学习：先选分类，再逐张翻看词卡；"已学会"提交一次复习，"跳过"只看下一张，"朗读"读出当前词。
+ * 学习中返回键回到分类列表。
+ */
 @Composable
-fun VocabularyScreen(onBack: () -> Any?, viewModel: com.quavemex.app.ui.screens.vocabulary.VocabularyLearnViewModel = hiltViewModel()) {
-    com.quavemex.app.ui.screens.vocabulary.VocabularyLearnScreen(onBack, viewModel)
+fun VocabularyScreen(onBack: () -> Any?, viewModel: VocabularyLearnViewModel = hiltViewModel()) {
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
+    val category = state.selectedCategory
+    val back = vocabularyBackAction(category != null, viewModel) { onBack() }
+    BackHandler(enabled = category != null, onBack = back)
+    VocabularyFrame(category?.name ?: "词卡学习", back) {
+        if (category == null) {
+            if (state.isLoadingCategories) CircularProgressIndicator()
+            state.message?.let { Text(it) }
+            CategoryList(state.categories, selectCategoryAction(viewModel))
+        } else {
+            FlashcardPane(state, uiState, viewModel)
+        }
+    }
+}
+
+@Composable
+private fun FlashcardPane(state: VocabularyLearnUiState, uiState: androidx.compose.runtime.State<VocabularyLearnUiState>,
+                          viewModel: VocabularyLearnViewModel) {
+    Text("今日已学 ${state.learnedToday} / ${state.dailyLimit}")
+    if (state.isLoadingWords) CircularProgressIndicator()
+    val word = state.currentWord
+    if (!state.isFinished && word != null) {
+        Text("${state.currentIndex + 1} / ${state.words.size}")
+        Card(onClick = flipCardAction(viewModel), modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(24.dp)) {
+                Text(word.word, fontSize = 40.sp)
+                if (state.isFlipped) {
+                    Text(word.pinyin)
+                    Text(word.meaning)
+                    if (word.example_sentence.isNotEmpty()) {
+                        Text(word.example_sentence)
+                        Text(word.example_translate_1)
+                    }
+                } else {
+                    Text("点击卡片查看释义")
+                }
+            }
+        }
+        Row {
+            OutlinedButton(onClick = playCurrentWordAction(viewModel)) { Text("朗读") }
+            OutlinedButton(onClick = skipCurrentAction(viewModel)) { Text("跳过") }
+            Button(onClick = markCurrentAsLearnedAction(viewModel)) { Text("已学会") }
+        }
+    }
+    state.message?.let { Text(it) }
+    if (state.isFinished) {
+        Row {
+            Button(onClick = selectCurrentCategoryAction(viewModel, uiState)) { Text("再来一组") }
+            OutlinedButton(onClick = backToCategoriesAction(viewModel)) { Text("返回分类") }
+        }
+    }
 }
 
 @Composable
@@ -139,9 +218,29 @@ fun LearningModesScreen(onBack: () -> Any?, onNavigate: (String) -> Any?) {
     BodyFrame(stringResource(R.string.home_ai_recommend), onBack, body)
 }
 
+/** The topics offered for a monologue: title and what to talk about. */
+private val MONOLOGUE_TOPICS = listOf(
+    "我的一天" to "说说你一天做什么",
+    "我的家乡" to "介绍你的家乡和那里的人",
+    "我的爱好" to "谈谈你的爱好和为什么喜欢",
+    "一次旅行" to "讲一次难忘的旅行",
+)
+
+/** monologue_practice: pick a topic, speak (or type) about it, submit it for feedback (POST api/monologue/submit). */
 @Composable
 fun TopicListScreen(onBack: () -> Any?) {
-    com.quavemex.app.ui.screens.monologue.MonologuePracticeScreen(onBack)
+    val selectedTopic = remember { mutableStateOf(0) }
+    val userContent = remember { mutableStateOf("") }
+    val isRecording = remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("独白练习") }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
+        })
+    }) { padding: PaddingValues ->
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
+            addMonologuePracticeItems(MONOLOGUE_TOPICS, selectedTopic, userContent, isRecording)
+        }
+    }
 }
 
 @Composable

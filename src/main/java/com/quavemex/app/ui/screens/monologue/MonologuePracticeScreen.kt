@@ -41,31 +41,6 @@ import com.quavemex.app.R
 import com.quavemex.app.data.remote.dto.MonologueSubmitRequest
 import kotlinx.coroutines.launch
 
-/** The topics offered for a monologue: title and what to talk about. */
-private val MONOLOGUE_TOPICS = listOf(
-    "我的一天" to "说说你一天做什么",
-    "我的家乡" to "介绍你的家乡和那里的人",
-    "我的爱好" to "谈谈你的爱好和为什么喜欢",
-    "一次旅行" to "讲一次难忘的旅行",
-)
-
-/** monologue_practice: pick a topic, speak (or type) about it, submit it for feedback (POST api/monologue/submit). */
-@Composable
-fun MonologuePracticeScreen(onBack: () -> Any?) {
-    val selectedTopic = remember { mutableStateOf(0) }
-    val userContent = remember { mutableStateOf("") }
-    val isRecording = remember { mutableStateOf(false) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("独白练习") }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues ->
-        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
-            addMonologuePracticeItems(MONOLOGUE_TOPICS, selectedTopic, userContent, isRecording)
-        }
-    }
-}
-
 @Composable
 internal fun MonologueIntroHeader() {
     Text("独白练习", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)

@@ -34,7 +34,7 @@ internal val VocabularyHomeCategory.categoryLabel: String get() = "${name.ifEmpt
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun VocabularyFrame(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+internal fun VocabularyFrame(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(title = { Text(title) }, navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, "返回") }
@@ -71,66 +71,6 @@ fun VocabularyDetailScreen(vocabId: Int, onBack: () -> Any?, onNavigate: (String
                 Text("${related.word} ${related.pinyin} ${related.meaning}",
                     Modifier.clickable { onNavigate("vocabulary/${related.id}") }.padding(8.dp))
             }
-        }
-    }
-}
-
-/**
- * 词卡学习：先选分类，再逐张翻看词卡；"已学会"提交一次复习，"跳过"只看下一张，"朗读"读出当前词。
- * 学习中返回键回到分类列表。
- */
-@Composable
-fun VocabularyLearnScreen(onBack: () -> Any?, viewModel: VocabularyLearnViewModel = hiltViewModel()) {
-    val uiState = viewModel.uiState.collectAsState()
-    val state = uiState.value
-    val category = state.selectedCategory
-    val back = vocabularyBackAction(category != null, viewModel) { onBack() }
-    BackHandler(enabled = category != null, onBack = back)
-    VocabularyFrame(category?.name ?: "词卡学习", back) {
-        if (category == null) {
-            if (state.isLoadingCategories) CircularProgressIndicator()
-            state.message?.let { Text(it) }
-            CategoryList(state.categories, selectCategoryAction(viewModel))
-        } else {
-            FlashcardPane(state, uiState, viewModel)
-        }
-    }
-}
-
-@Composable
-private fun FlashcardPane(state: VocabularyLearnUiState, uiState: androidx.compose.runtime.State<VocabularyLearnUiState>,
-                          viewModel: VocabularyLearnViewModel) {
-    Text("今日已学 ${state.learnedToday} / ${state.dailyLimit}")
-    if (state.isLoadingWords) CircularProgressIndicator()
-    val word = state.currentWord
-    if (!state.isFinished && word != null) {
-        Text("${state.currentIndex + 1} / ${state.words.size}")
-        Card(onClick = flipCardAction(viewModel), modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(24.dp)) {
-                Text(word.word, fontSize = 40.sp)
-                if (state.isFlipped) {
-                    Text(word.pinyin)
-                    Text(word.meaning)
-                    if (word.example_sentence.isNotEmpty()) {
-                        Text(word.example_sentence)
-                        Text(word.example_translate_1)
-                    }
-                } else {
-                    Text("点击卡片查看释义")
-                }
-            }
-        }
-        Row {
-            OutlinedButton(onClick = playCurrentWordAction(viewModel)) { Text("朗读") }
-            OutlinedButton(onClick = skipCurrentAction(viewModel)) { Text("跳过") }
-            Button(onClick = markCurrentAsLearnedAction(viewModel)) { Text("已学会") }
-        }
-    }
-    state.message?.let { Text(it) }
-    if (state.isFinished) {
-        Row {
-            Button(onClick = selectCurrentCategoryAction(viewModel, uiState)) { Text("再来一组") }
-            OutlinedButton(onClick = backToCategoriesAction(viewModel)) { Text("返回分类") }
         }
     }
 }

@@ -1,6 +1,7 @@
-@file:JvmName("TonePracticeScreenKt")
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
 
-package com.quavemex.app.ui.screens.pinyin
+package app.ui.screens2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,6 +23,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.pinyin.TonePracticeActionLambda
 import app.ui.pinyin.TonePracticeState
 import com.quavemex.app.data.remote.dto.ToneExercise
+import com.quavemex.app.ui.screens.pinyin.TonePracticeViewModel
 
 /**
  * The tone practice route: each exercise shows a word and its meaning with four toned readings; a tap marks the answer
