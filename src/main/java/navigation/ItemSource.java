@@ -10,13 +10,14 @@ import com.quavemex.app.ui.screens.profile.ProfileViewModel;
 
 import app.dialogue.ui.DialogueScreens;
 
-import app.ui.essay.EssayCorrectionView;
+import essay.EssayCorrectionView;
 
 import app.home.HomeScreens;
 import app.navigation.LogoutNavigation;
 import app.navigation.RouteNavigation;
-
 import app.navigation.AppNavGraph;
+
+import learning.LearningScreens;
 
 import app.dailygoal.PracticeScreensKt;
 
@@ -317,12 +318,12 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 1:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.ScreenComposables.ChangePasswordScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
+                LearningScreens.LessonScreen(new NavigateAction(navHostController, 9), null, composer, 0, 2);
                 break;
             case 2:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.ListeningScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
+                LearningScreens.CourseScreen(new NavigateAction(navHostController, 10), new AppNavGraph(navHostController, 12), null, composer, 0, 4);
                 break;
             case 3:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -332,7 +333,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 4:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.GrammarScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionScreen(new NavigateAction(navHostController, 13), null, composer, 0, 2);
                 break;
             case 5:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -347,12 +348,12 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 7:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.DalriDexScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionHistoryScreen(new NavigateAction(navHostController, 16), null, composer, 0, 2);
                 break;
             case 8:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.AigcReadingScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionGuideScreen(new NavigateAction(navHostController, 17), null, composer, 0, 2);
                 break;
             case 9:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -369,7 +370,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 11:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.EssaySubmitScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionSettingsScreen(new NavigateAction(navHostController, 20), null, composer, 0, 2);
                 break;
             case 12:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -409,7 +410,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 profileComposer.Z(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply the value from
                 // their own a(). Any other owner gets o3.a_2.b.
-                ViewModel profileModel = k3.k_2.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) profileOwner).a() : o3.a_2.b, profileComposer);
+                ViewModel profileModel = EssayCorrectionView.r2(ProfileViewModel.class, profileOwner, profileFactory, profileOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) profileOwner).a() : o3.a_2.b, profileComposer);
                 profileComposer.t(false);
                 profileComposer.t(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) profileModel;
@@ -425,17 +426,17 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 17:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.LearningGoalEditScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
+                LearningScreens.ExerciseScreen(new NavigateAction(navHostController, 25), new NavigateAction(navHostController, 26), null, composer, 0, 4);
                 break;
             case 18:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.MembershipScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
+                LearningScreens.QuizScreen(new NavigateAction(navHostController, 27), null, null, null, composer, 0, 14);
                 break;
             case 19:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.StoreScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
+                LearningScreens.TopicScreen(new NavigateAction(navHostController, 28), new AppNavGraph(navHostController, 16), null, composer, 0, 4);
                 break;
             case 20:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -451,7 +452,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 // BaseBundle.getInt also returns 0 when the key is absent.
                 int materialId = materialArguments != null ? materialArguments.getInt("materialId") : 0;
                 // NavigateAction 29 has no case of its own, so it ends in m().
-                app.ui.screens2.RouteScreens.StoreDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
+                LearningScreens.MaterialDetailScreen(materialId, new NavigateAction(navHostController, 29), new RouteNavigation(navHostController, 0), null, composer, 0, 8);
                 break;
             case 22:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -461,7 +462,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 23:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.ScreenComposables.FavoritesScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
+                LearningScreens.MaterialListScreen(new RouteNavigation(navHostController, 2), null, composer, 0, 2);
                 break;
             case 24:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
@@ -477,7 +478,7 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
                 }
                 d7.e_2 languageFactory = k2.s_2.x0(languageOwner, languageComposer);
                 languageComposer.Z(1729797275);
-                ViewModel languageModel = k3.k_2.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) languageOwner).a() : o3.a_2.b, languageComposer);
+                ViewModel languageModel = EssayCorrectionView.r2(ProfileViewModel.class, languageOwner, languageFactory, languageOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) languageOwner).a() : o3.a_2.b, languageComposer);
                 languageComposer.t(false);
                 languageComposer.t(false);
                 ProfileViewModel languageViewModel = (ProfileViewModel) languageModel;
@@ -493,12 +494,12 @@ public final class ItemSource extends u7.j_2 implements t7.g_2 {
             case 26:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                app.ui.screens2.RouteScreens.SpeakingTestScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
+                LearningScreens.ReviewScreen(new RouteNavigation(navHostController, 7), null, composer, 0, 2);
                 break;
             case 27:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);
                 ScreenComposables.checkNotNullParameter("it", navBackStackEntry);
-                EssayCorrectionView.BusinessChineseScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
+                EssayCorrectionView.CorrectionTipsScreen(new RouteNavigation(navHostController, 8), null, composer, 0, 2);
                 break;
             case 28:
                 ScreenComposables.checkNotNullParameter("$this$composable", scope);

@@ -108,16 +108,16 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.NoDataMessage((String) target, (x0.q_2) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 4:
-            EssayCorrectionView.DalriDexScreen((t7.a_2) target, (DalriDexViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionHistoryScreen((t7.a_2) target, (DalriDexViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 5:
-            EssayCorrectionView.AigcReadingScreen((t7.a_2) target, (AigcReadingViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionGuideScreen((t7.a_2) target, (AigcReadingViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 6:
-            EssayCorrectionView.AnalyticsScreen((t7.a_2) target, (AnalyticsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            EssayCorrectionView.EssayCorrectionScreen((t7.a_2) target, (AnalyticsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 7:
-            EssayCorrectionView.BusinessChineseScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionTipsScreen((t7.a_2) target, (BusinessChineseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 8:
             screens.ScreenComposables.showCourseStudyScreen((t7.a_2) target, (CourseViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -126,10 +126,10 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             DialogueScreens.DialogueScreen((t7.a_2) target, (DialogueViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 10:
-            EssayCorrectionView.GamesScreen((t7.a_2) target, (GamesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            app.views.EssayCorrectionView.InfoPageScreen((t7.a_2) target, (GamesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 11:
-            EssayCorrectionView.GrammarScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            essay.EssayCorrectionView.CorrectionScreen((t7.a_2) target, (GrammarViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 12:
             HomeScreens.HomeScreen((t7.c_2) target, (HomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.SrsHomeScreen((x0.q_2) target, (SrsHomeViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 14:
-            EssayCorrectionView.IdiomsScreen((t7.a_2) target, (IdiomsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            app.views.EssayCorrectionView.DetailPageScreen((t7.a_2) target, (IdiomsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 15:
             LearningScreenKt.LearningScreen((t7.c_2) target, (LearningViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
@@ -179,14 +179,14 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
             ScreenComposables.AchievementsScreen((t7.a_2) target, (AchievementsViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 27:
-            app.ui.screens2.ScreenComposables.FavoritesScreen((t7.a_2) target, (FavoritesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            learning.LearningScreens.MaterialListScreen((t7.a_2) target, (FavoritesViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         case 28:
             ProfileEditScreens.ProfileEditScreen((t7.a_2) target, (ProfileEditViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         // Kind 29 and any unlisted value land here.
         default:
-            app.ui.screens2.ScreenComposables.ChangePasswordScreen((t7.a_2) target, (ChangePasswordViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
+            learning.LearningScreens.LessonScreen((t7.a_2) target, (ChangePasswordViewModel) arg, impl, l0.t_2.E0(key | 1), flags);
             return;
         }
     }
