@@ -51,10 +51,8 @@ public final class TestApp {
 
     /** A fresh account on the server, signed in on this device as the login screen leaves it (token, name, language). */
     public static String signIn() throws Exception {
-        String name = "learner" + next.incrementAndGet(), body = "username=" + name + "&password=secret1";
-        HttpRequest req = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/register"))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        String reply = HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
+        String name = "learner" + next.incrementAndGet();
+        String reply = post("api/register", "username=" + name + "&password=secret1");
         String token = reply.replaceAll(".*\"access_token\":\"([0-9a-f]+)\".*", "$1");
         auth.TokenManager store = new auth.TokenManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveToken(token, cont));
@@ -62,6 +60,15 @@ public final class TestApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveNativeLanguage("en", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGuestMode(false, cont));
         return name;
+    }
+
+    /** Posts a form to the server as the app on this device sends it (with its saved sign-in token, if any); returns the reply's body. */
+    public static String post(String path, String form) throws Exception {
+        auth.TokenManager store = new auth.TokenManager(RuntimeEnvironment.getApplication());
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getToken(cont));
+        HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) req.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(req.POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** Lets passes, looper tasks and network replies run (up to about 6 s) until the screen's dump holds s, then asserts it. */

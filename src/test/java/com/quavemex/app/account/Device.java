@@ -1,17 +1,12 @@
 package com.quavemex.app.account;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import com.quavemex.app.TestApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import platform.ComposeHostView;
 
-/** This area's test support: the device's saved sign-in state as the app stores it, and waiting for the screen. */
+/** This area's test support: the device's saved sign-in state as the app stores it, and the route on the screen. */
 final class Device {
     private Device() {}
 
@@ -56,26 +51,5 @@ final class Device {
 
     static String route(ComposeHostView host) {
         return host.dump().replaceAll("(?s).*?NavHost value=\"([^\"]*)\".*", "$1");
-    }
-
-    /** Passes and background work until text shows (network, stores), at most ~5 s. */
-    static void await(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !host.hasText(text); i++) {
-            host.idle();
-            Thread.sleep(50);
-        }
-    }
-
-    static void awaitRoute(ComposeHostView host, String route) throws InterruptedException {
-        for (int i = 0; i < 100 && !route.equals(route(host)); i++) {
-            host.idle();
-            Thread.sleep(50);
-        }
-    }
-
-    static String post(String path, String form) throws Exception {
-        HttpRequest req = HttpRequest.newBuilder(URI.create(TestApp.server.baseUrl() + path))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build();
-        return HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
     }
 }

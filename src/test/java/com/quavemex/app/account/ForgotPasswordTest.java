@@ -22,7 +22,7 @@ public class ForgotPasswordTest {
     public void resetWithMailedCode() throws Exception {
         String name = TestApp.signIn(), email = name + "@mail.example";
         Device.signOut();
-        Device.post("api/register", "username=m" + name + "&password=secret1&email=" + email);
+        TestApp.post("api/register", "username=m" + name + "&password=secret1&email=" + email);
         ComposeHostView host = TestApp.start();
         Activity activity = (Activity) host.getContext();
         host.click(activity.getString(R.string.login_forgot_password));
@@ -31,17 +31,16 @@ public class ForgotPasswordTest {
 
         host.type("邮箱地址", "nobody" + email);
         host.click("发送验证码");
-        Device.await(host, "发送失败，请检查邮箱地址");
+        TestApp.waitForText(host, "发送失败，请检查邮箱地址");
         host.type("邮箱地址", email);
         host.click("发送验证码");
-        Device.await(host, "验证码已发送");
+        TestApp.waitForText(host, "验证码已发送");
         assertFalse(host.dump(), host.hasText("发送失败，请检查邮箱地址"));
         host.type("验证码", TestApp.server.store().resetCode(email));
         host.type("新密码", "secret9");
         host.click("重置密码");
-        Device.await(host, "密码重置成功！");
-        assertTrue(host.dump(), host.hasText("密码重置成功！"));
-        assertTrue(Device.post("api/login", "username=" + email + "&password=secret9").contains("access_token"));
+        TestApp.waitForText(host, "密码重置成功！");
+        assertTrue(TestApp.post("api/login", "username=" + email + "&password=secret9").contains("access_token"));
 
         host.click("返回登录");
         assertEquals(host.dump(), "login", Device.route(host));

@@ -32,7 +32,7 @@ public class GuestTest {
         ComposeHostView host = TestApp.start();
         assertEquals(host.dump(), "login", Device.route(host));
         host.click(guestButton());
-        Device.awaitRoute(host, "home");
+        TestApp.waitFor(host, "NavHost value=\"home\"");
         assertEquals(host.dump(), "home", Device.route(host));
         return host;
     }
@@ -60,10 +60,10 @@ public class GuestTest {
     public void guestMeTabHasTheMenusAndLogIn() throws Exception {
         ComposeHostView host = guestAtHome();
         host.click("Me");
-        Device.await(host, "My progress");
+        TestApp.waitForText(host, "My progress");
         assertTrue(host.dump(), host.hasText("Guest") && host.hasText("My progress") && host.hasText("Learning analytics"));
         host.click("Log out");
-        Device.awaitRoute(host, "login");
+        TestApp.waitFor(host, "NavHost value=\"login\"");
         assertEquals(host.dump(), "login", Device.route(host));
     }
 
@@ -74,7 +74,7 @@ public class GuestTest {
         Device.guestStartedAgo(GuestExpirationManager.GUEST_DURATION_MS + 1000);
         // The check runs every 30 s.
         ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
-        Device.awaitRoute(host, "login");
+        TestApp.waitFor(host, "NavHost value=\"login\"");
         assertEquals(host.dump(), "login", Device.route(host));
         assertEquals("nothing under login", false, host.back());
     }

@@ -20,7 +20,7 @@ public class LaunchTest {
         assertEquals(host.dump(), "language_select", Device.route(host));
 
         host.click("日本語");
-        Device.awaitRoute(host, "login");
+        TestApp.waitFor(host, "NavHost value=\"login\"");
         assertEquals(host.dump(), "login", Device.route(host));
         String saved = null; // the choice is stored in the background
         for (int i = 0; i < 100 && !"ja".equals(saved); i++, Thread.sleep(20)) {

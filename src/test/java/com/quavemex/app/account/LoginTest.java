@@ -28,12 +28,11 @@ public class LoginTest {
         host.type(activity.getString(R.string.login_username_hint), name);
         host.type(activity.getString(R.string.login_password_hint), "wrong1");
         host.click(logIn);
-        Device.await(host, "登录失败: 401");
-        assertTrue(host.dump(), host.hasText("登录失败: 401"));
+        TestApp.waitForText(host, "登录失败: 401");
 
         host.type(activity.getString(R.string.login_password_hint), "secret1");
         host.click(logIn);
-        Device.awaitRoute(host, "home");
+        TestApp.waitFor(host, "NavHost value=\"home\"");
         assertEquals(host.dump(), "home", Device.route(host));
         assertEquals(name, Device.get((s, c) -> Device.tokens().getUsername((kotlin.coroutines.Continuation) c)));
         assertEquals(true, Device.get((s, c) -> Device.tokens().isLoggedIn((kotlin.coroutines.Continuation) c)));
@@ -44,7 +43,7 @@ public class LoginTest {
         assertTrue(host.back());
         assertEquals(host.dump(), "home", Device.route(host));
         assertTrue(host.back());
-        Device.awaitRoute(host, "home");
+        TestApp.waitFor(host, "NavHost value=\"home\"");
         assertEquals(host.dump(), "home", Device.route(host));
     }
 }

@@ -29,14 +29,13 @@ public class RegisterTest {
 
         host.type(activity.getString(R.string.register_confirm_password_label), "secret1");
         host.click(activity.getString(R.string.register_title));
-        Device.await(host, "注册失败: 409");
-        assertTrue(host.dump(), host.hasText("注册失败: 409"));
+        TestApp.waitForText(host, "注册失败: 409");
 
         String name = "new" + taken;
         host.type(activity.getString(R.string.register_username_label), name);
         host.type(activity.getString(R.string.register_email_label), name + "@example.com");
         host.click(activity.getString(R.string.register_title));
-        Device.awaitRoute(host, "login");
+        TestApp.waitFor(host, "NavHost value=\"login\"");
         assertEquals(host.dump(), "login", Device.route(host));
         assertNotNull(TestApp.server.store().userByName(name + "@example.com"));
     }

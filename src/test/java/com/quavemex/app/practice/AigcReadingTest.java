@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ public class AigcReadingTest {
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"aigc_reading\""));
         host.click("HSK2");
         host.click("生成新的阅读材料");
-        for (int i = 0; i < 100 && !host.hasText("提交答案"); i++) { host.idle(); Thread.sleep(50); }
+        TestApp.waitForText(host, "提交答案");
         assertTrue(host.dump(), host.hasText("HSK2短文"));
         // The first question asks for the first target word's meaning, listed under the passage as "word（pinyin）：meaning".
         Matcher q = Pattern.compile("1\\. 文中“(.+?)”的意思是").matcher(host.dump());

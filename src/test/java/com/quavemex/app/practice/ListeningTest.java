@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ public class ListeningTest {
     public void playTheWordAndAnExerciseLockedLevelsSaySo() throws Exception {
         ComposeHostView host = PracticeHubTest.practiceTab();
         host.click("听力");
-        for (int i = 0; i < 100 && !host.hasText("推荐听力"); i++) { host.idle(); Thread.sleep(50); }
+        TestApp.waitForText(host, "推荐听力");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"listening\"") && host.hasText("在商店"));
         host.click("播放");
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -34,7 +35,7 @@ public class ListeningTest {
     public void listenAndChooseMarksTheAnswer() throws Exception {
         ComposeHostView host = PracticeHubTest.practiceTab();
         host.click("听力");
-        for (int i = 0; i < 100 && !host.hasText("推荐听力"); i++) { host.idle(); Thread.sleep(50); }
+        TestApp.waitForText(host, "推荐听力");
         host.click("Play audio");
         assertEquals("妈妈，我爱你。", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         host.click("你");

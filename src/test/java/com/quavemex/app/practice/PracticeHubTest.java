@@ -17,7 +17,7 @@ public class PracticeHubTest {
         ComposeHostView host = TestApp.start();
         host.click("Practice");
         // The goal card shows before the server's home data arrives (a fresh user's goal is 20 a day).
-        for (int i = 0; i < 100 && !host.hasText("0 / 20"); i++) { host.idle(); Thread.sleep(50); }
+        TestApp.waitForText(host, "0 / 20");
         return host;
     }
 

@@ -2,6 +2,7 @@ package com.quavemex.app.practice;
 
 import static org.junit.Assert.assertTrue;
 
+import com.quavemex.app.TestApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ public class ReadingTest {
     static ComposeHostView readingTab() throws Exception {
         ComposeHostView host = PracticeHubTest.practiceTab();
         host.click("阅读");
-        for (int i = 0; i < 100 && !host.hasText("我的家"); i++) { host.idle(); Thread.sleep(50); }
+        TestApp.waitForText(host, "我的家");
         return host;
     }
 

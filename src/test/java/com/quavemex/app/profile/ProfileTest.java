@@ -3,11 +3,6 @@ package com.quavemex.app.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,24 +26,17 @@ import platform.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
-    static ComposeHostView me() throws Exception {
-        String name = TestApp.signIn();
+    /** Starts the app for the signed-in user name and opens the Me tab. */
+    static ComposeHostView me(String name) throws Exception {
         ComposeHostView host = TestApp.start();
         host.click("Me");
         TestApp.waitFor(host, name);
         return host;
     }
 
-    static String login(String name, String password) throws Exception {
-        HttpRequest req = HttpRequest.newBuilder(URI.create(TestApp.server.baseUrl() + "api/login"))
-                .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("username=" + name + "&password=" + password)).build();
-        return HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
-    }
-
     @Test
     public void profileShowsStatsAndLogsOut() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         assertTrue(host.dump(), host.hasText("Current streak") && host.hasText("HSK 1") && host.hasText("Overview"));
         host.click("Log out");
         TestApp.waitFor(host, "NavHost value=\"login\"");
@@ -57,9 +45,7 @@ public class ProfileTest {
     @Test
     public void zodiacAvatarIsChosenAndSaved() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click(name);
         TestApp.waitFor(host, "Change avatar");
         host.click("Change avatar");
@@ -75,9 +61,7 @@ public class ProfileTest {
     @Test
     public void changePasswordRefusesAWrongOldPassword() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click("Settings");
         TestApp.waitFor(host, "Change password");
         host.click("Change password");
@@ -90,12 +74,12 @@ public class ProfileTest {
         host.type("Current password", "secret1");
         host.click("Change password");
         TestApp.waitFor(host, "NavHost value=\"settings\"");
-        assertTrue(login(name, "better7").contains("access_token"));
+        assertTrue(TestApp.post("api/login", "username=" + name + "&password=better7").contains("access_token"));
     }
 
     @Test
     public void themeAndReminderChoicesShowSelected() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Settings");
         TestApp.waitFor(host, "Dark mode");
         host.click("Use a dark theme");
@@ -130,7 +114,7 @@ public class ProfileTest {
 
     @Test
     public void dataDeletionPageGoesBack() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         TestApp.navigate(host, "data_deletion");
         TestApp.waitFor(host, "删除账户数据");
         host.click("Back");
@@ -139,7 +123,7 @@ public class ProfileTest {
 
     @Test
     public void updateCheckShowsTheServersVersion() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Settings");
         host.click("About us");
         host.click("Check for updates");
@@ -157,7 +141,7 @@ public class ProfileTest {
 
     @Test
     public void helpShowsTheFaqAndRefusesEmptyFeedback() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Help & feedback");
         TestApp.waitFor(host, "常见问题");
         assertTrue(host.dump(), host.hasText("Can I cancel at any time?") && host.hasText("意见反馈"));
@@ -171,9 +155,7 @@ public class ProfileTest {
     @Test
     public void storeOrderByPaypalStaysUnpaid() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click("Store");
         TestApp.waitFor(host, "HSK二级语法手册");
         host.click("HSK二级语法手册");
@@ -187,7 +169,7 @@ public class ProfileTest {
 
     @Test
     public void freeMaterialDownloads() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Store");
         TestApp.waitFor(host, "HSK一级词汇表");
         host.click("HSK一级词汇表");
@@ -207,9 +189,7 @@ public class ProfileTest {
         m.put("level_name", "年度会员");
         m.put("end_date", java.time.LocalDate.now().plusDays(30).toString());
         TestApp.server.store().userByName(name).memberships.add(m);
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click("Settings");
         host.click("Membership");
         TestApp.waitFor(host, "Switch");
@@ -221,7 +201,7 @@ public class ProfileTest {
 
     @Test
     public void membershipPurchaseIsRefused() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Settings");
         TestApp.waitFor(host, "Membership");
         host.click("Membership");
@@ -238,7 +218,7 @@ public class ProfileTest {
 
     @Test
     public void achievementsTabListsTheAchievements() throws Exception {
-        ComposeHostView host = me();
+        ComposeHostView host = me(TestApp.signIn());
         host.click("Achievements");
         TestApp.waitFor(host, "First steps");
         assertTrue(host.dump(), host.hasText("Study 7 days in a row"));
@@ -251,9 +231,7 @@ public class ProfileTest {
     @Test
     public void editProfileSavesEmailAndGoal() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click(name);
         TestApp.waitFor(host, "Email");
         host.type("Email", "learner@example.com");
@@ -267,9 +245,7 @@ public class ProfileTest {
     @Test
     public void learningGoalIsSaved() throws Exception {
         String name = TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        host.click("Me");
-        TestApp.waitFor(host, name);
+        ComposeHostView host = me(name);
         host.click("Adjust goal");
         TestApp.waitFor(host, "Pass the HSK exam");
         // The goal starts at "hsk" while the profile loads; the load then writes the saved goal, so choose only after it.

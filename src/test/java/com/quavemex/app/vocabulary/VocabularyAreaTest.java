@@ -12,11 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import platform.ComposeHostView;
 
-/** Area 5 jobs driven from MainActivity: vocabulary home, review, characters, dictation, idioms. */
+/** Driven from MainActivity: vocabulary home, review, characters, dictation, idioms. */
 @RunWith(RobolectricTestRunner.class)
 public class VocabularyAreaTest {
-    /** Lets the screen's requests come back: idles until the screen dump holds the text (or about five seconds pass). */
-
     @Test
     public void vocabularyHomeShowsCategoriesAndOpensAWord() throws Exception {
         TestApp.signIn();

@@ -10,15 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Area 7: grammar, writing practice, speaking test, monologue, dialogues, the AI teacher and essays, each driven on its screen. */
+/** Grammar, writing practice, speaking test, monologue, dialogues, the AI teacher and essays, each driven on its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WritingAreaTest {
-    /** Runs passes until the text shows (the screens load from the server stand-in in the background). */
-    static void await(ComposeHostView host, String text) throws Exception {
-        for (int i = 0; i < 200 && !host.hasText(text); i++) { host.idle(); Thread.sleep(50); }
-        assertTrue(host.dump(), host.hasText(text));
-    }
-
     static ComposeHostView signedIn() throws Exception {
         TestApp.signIn();
         return TestApp.start();
@@ -28,11 +22,11 @@ public class WritingAreaTest {
     public void grammarByLevelSearchAndOpenARule() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        await(host, "Grammar practice");
+        TestApp.waitForText(host, "Grammar practice");
         host.click("Grammar practice");
-        await(host, "是字句");
+        TestApp.waitForText(host, "是字句");
         host.click("HSK 2");
-        await(host, "“比”字句");
+        TestApp.waitForText(host, "“比”字句");
         assertFalse(host.hasText("是字句"));
         host.type("搜索语法点", "得");
         assertTrue(host.dump(), host.hasText("程度补语“得”") && !host.hasText("“比”字句"));
@@ -46,11 +40,11 @@ public class WritingAreaTest {
         // the bookmark is kept by the server: it is there when the grammar page is opened again
         host.back();
         host.click("Grammar practice");
-        await(host, "是字句");
+        TestApp.waitForText(host, "是字句");
         host.click("HSK 2");
-        await(host, "“比”字句");
+        TestApp.waitForText(host, "“比”字句");
         host.click("A 比 B + 形容词");
-        await(host, "已收藏");
+        TestApp.waitForText(host, "已收藏");
         assertTrue(TestApp.server.store().userByName(name).favorites.stream().anyMatch(f -> f.startsWith("grammar:")));
     }
 
@@ -59,25 +53,25 @@ public class WritingAreaTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         TestApp.openResource(host, "作文批改");
-        await(host, "我的作文");
+        TestApp.waitForText(host, "我的作文");
         host.click("提交作文");
-        await(host, "作文标题");
+        TestApp.waitForText(host, "作文标题");
         host.type("作文标题", "我的家");
         host.type("作文内容", "我家有三口人。爸爸是医生，妈妈是老师。我很爱我的家。");
         assertTrue(host.dump(), host.hasText("字数: 26"));
         host.click("提交批改");
-        await(host, "AI 反馈"); // the correction shows on the submit page
+        TestApp.waitForText(host, "AI 反馈"); // the correction shows on the submit page
         java.util.Map<String, Object> essay = TestApp.server.store().userByName(name).essays.values().iterator().next();
         assertEquals("我的家", essay.get("title"));
         assertTrue(host.dump(), host.hasText(String.valueOf(essay.get("ai_feedback"))) && host.hasText(String.valueOf(essay.get("overall_score"))));
         host.click("返回");
         host.back();
         TestApp.openResource(host, "作文批改");
-        await(host, "我的家");
+        TestApp.waitForText(host, "我的家");
         assertTrue(host.dump(), host.hasText("HSK1  " + essay.get("overall_score")));
         host.click("我的家"); // the essay's card opens its correction
-        await(host, "作文详情");
-        await(host, "再写一篇");
+        TestApp.waitForText(host, "作文详情");
+        TestApp.waitForText(host, "再写一篇");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"essay_detail/{essayId}\"") && host.hasText(String.valueOf(essay.get("ai_feedback"))));
     }
 
@@ -86,7 +80,7 @@ public class WritingAreaTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         TestApp.openResource(host, "独白练习");
-        await(host, "我的家乡");
+        TestApp.waitForText(host, "我的家乡");
         host.click("我的家乡");
         host.click("提交");
         assertTrue(host.dump(), host.hasText("请先录音或输入你说的内容"));
@@ -98,7 +92,7 @@ public class WritingAreaTest {
         assertTrue(host.dump(), host.dump().contains("value=\"我的家乡在北京。\""));
         host.type("我说的内容", "我的家乡在北京。北京很大，人很多。");
         host.click("提交");
-        await(host, "：共14字");
+        TestApp.waitForText(host, "：共14字");
         assertTrue(host.dump(), TestApp.server.store().userByName(name).acts.stream().anyMatch(a -> a.item().equals("monologue:我的家乡")));
     }
 
@@ -106,9 +100,9 @@ public class WritingAreaTest {
     public void speakingTestQuestionsByLevel() throws Exception {
         ComposeHostView host = signedIn();
         host.click("Practice");
-        await(host, "口语");
+        TestApp.waitForText(host, "口语");
         host.click("口语");
-        await(host, "请介绍一下你自己。");
+        TestApp.waitForText(host, "请介绍一下你自己。");
         assertTrue(host.dump(), host.hasText("1 / 6  HSK 1 · beginner") && host.hasText("名字、国家、工作"));
         host.click("开始录音");
         assertTrue(host.hasText("停止录音"));
@@ -120,12 +114,12 @@ public class WritingAreaTest {
     public void aiTeacherAnswersAQuestion() throws Exception {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
-        await(host, "AI teacher");
+        TestApp.waitForText(host, "AI teacher");
         host.click("AI teacher");
-        await(host, "Explain a grammar point");
+        TestApp.waitForText(host, "Explain a grammar point");
         host.type("Type your question…", "谢谢是什么意思");
         host.click("Send");
-        await(host, "thank");
+        TestApp.waitForText(host, "thank");
         assertTrue(host.dump(), host.hasText("谢谢是什么意思"));
         assertTrue(TestApp.server.store().userByName(name).acts.stream().anyMatch(a -> a.item().startsWith("chat:")));
     }
@@ -135,14 +129,14 @@ public class WritingAreaTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Practice");
-        await(host, "写作");
+        TestApp.waitForText(host, "写作");
         host.click("写作");
-        await(host, "介绍我的家");
-        await(host, "我的周末");
+        TestApp.waitForText(host, "介绍我的家");
+        TestApp.waitForText(host, "我的周末");
         assertTrue(host.dump(), host.hasText("优秀范文"));
         host.type("在此输入你的答案...", "我家有三口人。我很爱我的家。我们常常一起吃饭。");
         host.click("语法检查");
-        await(host, "语法检查结果");
+        TestApp.waitForText(host, "语法检查结果");
         assertTrue(host.dump(), host.hasText("建议: "));
         host.click("提交");
         for (int i = 0; i < 100 && TestApp.server.store().userByName(name).writings.isEmpty(); i++) { host.idle(); Thread.sleep(50); }
@@ -153,17 +147,17 @@ public class WritingAreaTest {
     public void dialoguesByLevelAreShownAndRead() throws Exception {
         ComposeHostView host = signedIn();
         TestApp.openResource(host, "对话练习");
-        await(host, "HSK 2级");
+        TestApp.waitForText(host, "HSK 2级");
         assertTrue(host.dump(), host.hasText("在饭店") && host.hasText("问路") && host.hasText("买衣服"));
         host.back();
         host.click("Learn");
-        await(host, "Skills");
+        TestApp.waitForText(host, "Skills");
         host.click("Skills");
-        await(host, "Speaking");
+        TestApp.waitForText(host, "Speaking");
         host.click("Speaking");
-        await(host, "你好！请问几位？");
+        TestApp.waitForText(host, "你好！请问几位？");
         host.click("HSK 2");
-        await(host, "问火车站怎么走");
+        TestApp.waitForText(host, "问火车站怎么走");
         assertFalse(host.hasText("你好！请问几位？"));
         host.click("重听");
         host.click("游客");
