@@ -1,11 +1,11 @@
-// Stand-in for the app's backend: accounts, sign-in, password reset, profile, avatar and settings endpoints, and for
+// Stand-in for the app's backend: accounts, sign-in, password reset, profile, avatar and favourites endpoints, and for
 // the mail service that sends reset codes (a line on standard output).
 package stubserver;
 
 import java.util.Base64;
 import java.util.Map;
 
-/** api/login, api/register, api/forgot_password, api/reset_password, api/user_profile, api/profile/*, api/avatar/*, api/settings/*. */
+/** api/login, api/register, api/forgot_password, api/reset_password, api/user_profile, api/profile/*, api/avatar/upload_file, api/favorites/*, api/app/version. */
 final class Accounts {
     private Accounts() {
     }
@@ -55,19 +55,12 @@ final class Accounts {
             return J.o("message", "密码已重置，请用新密码登录");
         });
         b.get("api/user_profile", q -> profile(s, q.need()));
-        b.post("api/user_profile", q -> {
-            Store.User u = q.need();
-            String err = update(s, u, q);
-            if (err != null) throw new Fail(400, err);
-            return profile(s, u);
-        });
         b.post("api/profile/update", q -> {
             Store.User u = q.need();
             String err = update(s, u, q);
             return err != null ? J.o("success", false, "message", err)
                     : J.o("success", true, "message", "资料已更新", "user", profile(s, u));
         });
-        b.post("api/profile/refresh-stats", q -> profile(s, q.need()));
         b.post("api/profile/change_password", q -> {
             Store.User u = q.need();
             String cur = q.str("current_password", "old_password"), pw = q.str("new_password"), confirm = q.str("confirm_password");
@@ -95,41 +88,10 @@ final class Accounts {
             u.avatarUrl = saveAvatar(q, u, url.substring(5, url.indexOf(';')), data);
             return J.o("success", true, "message", "头像已上传", "avatar_url", u.avatarUrl);
         });
-        b.post("api/avatar/upload", q -> {
-            Store.User u = q.need();
-            Req.Part p = null;
-            for (Req.Part part : q.parts().values()) if (part.filename() != null) p = part;
-            if (p == null || p.data().length == 0) throw new Fail(400, "没有收到图片文件");
-            if (!p.contentType().startsWith("image/")) throw new Fail(400, "只能上传图片");
-            u.avatarUrl = saveAvatar(q, u, p.contentType(), p.data());
-            return J.o("success", "true", "avatar_url", u.avatarUrl, "message", "头像已上传");
-        });
         b.get("static/avatars/{name}", q -> {
             Image img = s.avatars.get(q.str("name"));
             if (img == null) throw new Fail(404, "没有这个头像");
             return new Res(200, img.type, img.data);
-        });
-        b.post("api/settings/theme", q -> {
-            Store.User u = q.need();
-            String theme = q.str("theme", "mode");
-            if (theme == null || !theme.matches("light|dark|system")) throw new Fail(400, "主题只能是 light、dark 或 system");
-            u.settings.put("theme", theme);
-            return J.o("success", true, "theme", theme);
-        });
-        b.post("api/settings/font_size", q -> {
-            Store.User u = q.need();
-            Integer size = q.num("font_size", "size");
-            if (size == null || size < 10 || size > 32) throw new Fail(400, "字号应在10到32之间");
-            u.settings.put("font_size", size);
-            return J.o("success", true, "font_size", String.valueOf(size));
-        });
-        b.post("api/settings/notification", q -> {
-            Store.User u = q.need();
-            String key = q.str("setting", "key");
-            if (blank(key)) throw new Fail(400, "缺少 setting");
-            Object value = q.el("value") == null ? q.str("value", "enabled") : Res.GSON.fromJson(q.el("value"), Object.class);
-            u.settings.put("notification." + key, value);
-            return J.o("success", true, "setting", key, "value", value);
         });
         b.post("api/favorites/toggle", q -> {
             Store.User u = q.need();

@@ -33,7 +33,6 @@ public final class BackendServer {
         Writing.register(this, store);
         Games.register(this, store);
         Shop.register(this, store);
-        Pack.register(this, store);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "backend-standin");

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: listening, reading, news, videos, culture, business lessons, speaking and dialogue content.
+// Stand-in for the app's backend: listening, reading, news, videos, business lessons, speaking and dialogue content.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -17,8 +17,6 @@ final class Content {
 
     static void register(BackendServer b, Store s) {
         b.get("api/listening/home_data", q -> listeningHome(s, q.user(), q.num("level")));
-        b.get("api/listening_exercises", q -> J.page(listening(s, q.num("level")), q.num(1, "page"), 10));
-        b.get("api/listening_exercises/random", q -> random(listening(s, q.num("level"))));
         b.get("api/reading_exercises", q -> J.page(reading(s, q.num("level")), q.num(1, "page"), 10));
         b.get("api/reading_exercises/random", q -> random(reading(s, q.num("level"))));
         b.get("api/news", q -> {
@@ -49,17 +47,6 @@ final class Content {
             }
             return J.o("success", true, "videos", out);
         });
-        b.get("api/culture", q -> {
-            boolean en = q.strOr("zh-cn", "lang").toLowerCase().startsWith("en");
-            List<Object> out = new ArrayList<>();
-            for (JsonElement e : s.arr("culture")) {
-                JsonObject c = e.getAsJsonObject();
-                String title = J.s(c, en ? "title_en" : "title"), content = J.s(c, en ? "content_en" : "content");
-                out.add(J.o("id", J.i(c, "id"), "title", title, "title_en", J.s(c, "title_en"), "description", J.s(c, "category"),
-                        "content", content, "content_en", J.s(c, "content_en"), "category", J.s(c, "category")));
-            }
-            return J.o("success", true, "topics", out);
-        });
         b.get("api/business/lessons", q -> s.arr("business"));
         b.get("api/speaking_questions", q -> {
             Integer level = q.num("level");
@@ -71,11 +58,6 @@ final class Content {
             List<Object> out = new ArrayList<>();
             for (JsonElement e : s.arr("dialogues")) out.add(scene(s, e.getAsJsonObject()));
             return out;
-        });
-        b.get("api/dialogue_scene/{sceneId}", q -> {
-            JsonObject d = Shop.find(s, "dialogues", q.num("sceneId"));
-            if (d == null) throw new Fail(404, "没有这个对话场景");
-            return scene(s, d);
         });
         b.get("api/dialogue/home_data", q -> {
             Store.User u = q.user();
@@ -116,18 +98,6 @@ final class Content {
     private static Object random(List<Object> l) {
         if (l.isEmpty()) throw new Fail(404, "这个等级还没有内容");
         return l.get(new Random().nextInt(l.size()));
-    }
-
-    private static List<Object> listening(Store s, Integer level) {
-        List<Object> out = new ArrayList<>();
-        for (JsonElement e : s.arr("listening")) {
-            JsonObject o = e.getAsJsonObject();
-            if (level != null && J.i(o, "hsk_level") != level) continue;
-            // No recordings here: audio_url is empty and the app reads the transcript aloud on the device.
-            out.add(J.o("id", J.i(o, "id"), "title", J.s(o, "title"), "audio_url", "", "transcript", J.s(o, "transcript"),
-                    "hsk_level", J.i(o, "hsk_level"), "questions", o.get("questions")));
-        }
-        return out;
     }
 
     /** The video list's difficulty as the app's level filter names it: HSK 1 初级, 2–3 中级, 4 and up 高级. */

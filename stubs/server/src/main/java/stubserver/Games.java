@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/** api/game/list, api/game/characters, api/game/door_opening/*, api/game/submit_score. */
+/** api/game/list, api/game/characters, api/game/door_opening/characters, api/game/submit_score. */
 final class Games {
     private Games() {
     }
@@ -44,16 +44,6 @@ final class Games {
             Collections.shuffle(chars, new Random());
             List<Map<String, Object>> picked = chars.subList(0, Math.min(Math.max(1, q.num(50, "limit")), chars.size()));
             return J.o("success", true, "hsk_levels", levels, "count", picked.size(), "characters", picked);
-        });
-        b.get("api/game/door_opening/levels", q -> {
-            List<Integer> levels = new ArrayList<>();
-            List<String> cats = new ArrayList<>();
-            parse(q.strOr("1,2", "hsk"), levels, cats);
-            String diff = q.strOr("medium", "difficulty");
-            List<Map<String, Object>> chars = filter(characters(s, levels, cats), diff);
-            Collections.shuffle(chars, new Random());
-            List<Map<String, Object>> picked = chars.subList(0, Math.min(Math.max(1, q.num(14, "count")), chars.size()));
-            return J.o("success", true, "hsk_levels", levels, "difficulty", diff, "count", picked.size(), "levels", picked);
         });
         b.post("api/game/submit_score", q -> {
             Store.User u = q.need();

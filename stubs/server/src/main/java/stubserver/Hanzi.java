@@ -1,17 +1,16 @@
-// Stand-in for the app's backend: characters, idioms, dictation, dictionary look-up and text-to-speech.
+// Stand-in for the app's backend: characters, idioms, dictation words and text-to-speech.
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/** api/character_new/*, api/character/detail, api/toggle_mastered, api/idioms*, api/dictation/*, api/simple_dictionary, api/tts/speak. */
+/** api/character_new/*, api/character_info.php, api/character/detail, api/toggle_mastered, api/idioms, api/dictation/words, api/tts/speak. */
 final class Hanzi {
     private Hanzi() {
     }
@@ -55,14 +54,6 @@ final class Hanzi {
             s.record(u, "vocabulary", "character:" + ch, null, 10);
             return J.o("success", true, "status", now ? "mastered" : "unmastered");
         });
-        b.post("api/mark_character_mastered", q -> {
-            Store.User u = q.need();
-            Store.Char c = byId(s, q.num(0, "character_id", "char_id", "id"));
-            if (c == null) throw new Fail(404, "没有这个汉字");
-            u.masteredChars.add(c.ch());
-            s.record(u, "vocabulary", "character:" + c.ch(), null, 10);
-            return J.o("success", "true", "status", "mastered", "char", c.ch());
-        });
 
         b.get("api/idioms", q -> {
             String filter = q.str("category", "search", "keyword", "q");
@@ -78,7 +69,6 @@ final class Hanzi {
             int page = Math.max(1, q.num(1, "page")), size = Math.max(1, q.num(20, "page_size"));
             return J.o("success", true, "data", J.o("total", hits.size(), "page", page, "page_size", size, "items", J.page(hits, page, size)));
         });
-        b.get("api/idioms/random", q -> idiom(s, s.arr("idioms").get(new Random().nextInt(s.arr("idioms").size())).getAsJsonObject()));
 
         b.get("api/dictation/words", q -> {
             Store.User u = q.user();
@@ -94,32 +84,6 @@ final class Hanzi {
                 words.add(J.o("word", w.hanzi(), "pinyin", w.pinyin(), "meaning", w.meaning(), "hint", hint));
             }
             return J.o("success", true, "data", J.o("words", words, "hsk_level", level));
-        });
-        b.post("api/dictation/check", q -> {
-            String text = q.strOr("", "text", "answer"), expected = q.str("expected");
-            if (expected == null || expected.isBlank()) throw new Fail(400, "缺少 expected");
-            String a = clean(expected), t = clean(text);
-            List<Object> diff = new ArrayList<>();
-            int dist = align(a, t, diff);
-            double acc = a.isEmpty() && t.isEmpty() ? 1.0 : Math.max(0, 1.0 - (double) dist / Math.max(a.length(), t.length()));
-            Store.User u = q.user();
-            if (u != null) s.record(u, "listening", "dictation:" + a, dist == 0, 20);
-            return J.o("correct", dist == 0, "accuracy", Math.round(acc * 100) / 100.0, "expected", expected, "your_text", text, "diff", diff);
-        });
-        b.post("api/simple_dictionary", q -> {
-            String word = q.strOr("", "word").trim();
-            if (word.isEmpty()) throw new Fail(400, "请输入要查的词");
-            List<Object> defs = new ArrayList<>();
-            Store.Word w = s.word(word);
-            if (w != null) defs.add(J.o("pos", w.cat(), "definition", w.meaning(), "examples", examples(s, word)));
-            else {
-                for (String ch : word.split("")) {
-                    Store.Word one = s.word(ch);
-                    if (one != null) defs.add(J.o("pos", one.cat(), "definition", ch + "：" + one.meaning(), "examples", examples(s, ch)));
-                }
-            }
-            if (defs.isEmpty()) throw new Fail(404, "词典里没有“" + word + "”");
-            return J.o("word", word, "pinyin", w != null ? w.pinyin() : s.pinyin.marked(word), "definitions", defs);
         });
         b.post("api/tts/speak", q -> {
             String text = q.str("text");
@@ -175,46 +139,5 @@ final class Hanzi {
                 "meaning_en", J.s(o, "meaning_en"), "explanation", J.s(o, "explanation"), "example_sentence", ex,
                 "example_pinyin", s.pinyin.marked(ex), "hsk_level", J.i(o, "hsk_level"), "difficulty", J.i(o, "difficulty"),
                 "category", J.s(o, "category"));
-    }
-
-    private static List<String> examples(Store s, String text) {
-        List<String> l = new ArrayList<>();
-        for (String[] ex : s.sentences) if (ex[0].contains(text) && l.size() < 2) l.add(ex[0]);
-        return l;
-    }
-
-    /** NFKC, without spaces and punctuation. */
-    static String clean(String t) {
-        return Normalizer.normalize(t == null ? "" : t, Normalizer.Form.NFKC).replaceAll("[\\s\\p{P}]", "");
-    }
-
-    /** Levenshtein distance; each substituted, missing or extra character goes into diff at its expected position. */
-    static int align(String a, String t, List<Object> diff) {
-        int[][] d = new int[a.length() + 1][t.length() + 1];
-        for (int i = 0; i <= a.length(); i++) d[i][0] = i;
-        for (int j = 0; j <= t.length(); j++) d[0][j] = j;
-        for (int i = 1; i <= a.length(); i++) {
-            for (int j = 1; j <= t.length(); j++) {
-                d[i][j] = Math.min(Math.min(d[i - 1][j] + 1, d[i][j - 1] + 1), d[i - 1][j - 1] + (a.charAt(i - 1) == t.charAt(j - 1) ? 0 : 1));
-            }
-        }
-        List<Object> rev = new ArrayList<>();
-        int i = a.length(), j = t.length();
-        while (i > 0 || j > 0) {
-            if (i > 0 && j > 0 && d[i][j] == d[i - 1][j - 1] + (a.charAt(i - 1) == t.charAt(j - 1) ? 0 : 1)) {
-                if (a.charAt(i - 1) != t.charAt(j - 1)) rev.add(J.o("position", i - 1, "expected", a.substring(i - 1, i), "actual", t.substring(j - 1, j)));
-                i--;
-                j--;
-            } else if (i > 0 && d[i][j] == d[i - 1][j] + 1) {
-                rev.add(J.o("position", i - 1, "expected", a.substring(i - 1, i), "actual", ""));
-                i--;
-            } else {
-                rev.add(J.o("position", i, "expected", "", "actual", t.substring(j - 1, j)));
-                j--;
-            }
-        }
-        Collections.reverse(rev);
-        diff.addAll(rev);
-        return d[a.length()][t.length()];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: home and learning dashboards, skills, progress, analytics, plan, courses and lessons.
+// Stand-in for the app's backend: home and learning dashboards, skills, progress, analytics, plan and courses.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -24,14 +24,6 @@ final class Progress {
     static void register(BackendServer b, Store s) {
         b.get("api/skills", q -> J.o("skills", skills(s, q.need())));
         b.get("api/home_data", q -> home(s, q.user()));
-        b.post("api/skills/update", q -> {
-            Store.User u = q.need();
-            for (String k : SKILLS) {
-                Integer minutes = q.num(k);
-                if (minutes != null && minutes > 0) s.record(u, k, "skills/update", null, 60 * minutes);
-            }
-            return J.o("skills", skills(s, u));
-        });
         b.get("api/learning_data", q -> learningData(s, q.user()));
         b.get("api/progress", q -> {
             Store.User u = q.need();
@@ -126,22 +118,6 @@ final class Progress {
             if (c.has("hsk_level")) u.goalLevel = J.i(c, "hsk_level");
             return J.o("success", true, "message", "报名成功", "course_id", id, "learning_goal_level", u.goalLevel);
         });
-        b.get("api/lesson/{id}/detail", q -> lessonDetail(s, q.user(), q.num("id")));
-        b.post("api/lesson/{id}/progress", q -> {
-            Store.User u = q.need();
-            int id = q.num(0, "id");
-            JsonObject l = Shop.find(s, "lessons", id);
-            if (l == null) throw new Fail(404, "课程不存在");
-            if (locked(s, u, l)) return J.o("success", false, "lesson_id", id, "status", "locked", "progress_percentage", 0, "error", "该课需要会员");
-            int pct = Math.max(0, Math.min(100, q.num(0, "progress_percentage", "progress")));
-            String status = pct >= 100 || "completed".equals(q.str("status")) ? "completed" : "in_progress";
-            if (status.equals("completed")) pct = 100;
-            Integer score = q.num("score");
-            u.lessonProgress.put(id, J.o("status", status, "progress", pct, "score", score));
-            String kind = skillOf(J.s(l, "module_type"));
-            s.record(u, kind, "lesson:" + id, score == null ? null : score >= 60, 60 * q.num(0, "time_spent_minutes"));
-            return J.o("success", true, "lesson_id", id, "status", status, "progress_percentage", pct, "next_lesson_id", nextLesson(s, l));
-        });
         b.get("api/srs/review-cards", q -> {
             Store.User u = q.need();
             int limit = Math.max(1, q.num(5, "limit"));
@@ -217,19 +193,6 @@ final class Progress {
         return n;
     }
 
-    private static Integer nextLesson(Store s, JsonObject lesson) {
-        List<Integer> ids = lessonIds(Shop.find(s, "courses", J.i(lesson, "course_id")));
-        int i = ids.indexOf(J.i(lesson, "id"));
-        return i + 1 < ids.size() ? ids.get(i + 1) : null;
-    }
-
-    /** Lessons after the first of a paid course are for members. */
-    private static boolean locked(Store s, Store.User u, JsonObject lesson) {
-        JsonObject c = Shop.find(s, "courses", J.i(lesson, "course_id"));
-        return !c.get("is_free").getAsBoolean() && lessonIds(c).indexOf(J.i(lesson, "id")) > 0
-                && (u == null || Shop.activeMembership(s, u) == null);
-    }
-
     static Map<String, Object> course(Store s, Store.User u, JsonObject c) {
         int id = J.i(c, "id"), total = lessonIds(c).size(), students = 0;
         for (Store.User other : s.users.values()) if (other.enrolledCourses.contains(id)) students++;
@@ -237,37 +200,6 @@ final class Progress {
                 "lessons", total, "students", students, "color", J.s(c, "color"), "icon", J.s(c, "icon"),
                 "is_free", c.get("is_free").getAsBoolean(), "students_formatted", students + "人在学",
                 "progress", total == 0 ? 0 : completedIn(u, c) * 100 / total);
-    }
-
-    private static Object lessonDetail(Store s, Store.User u, Integer id) {
-        JsonObject l = Shop.find(s, "lessons", id);
-        if (l == null) throw new Fail(404, "课程不存在");
-        if (locked(s, u, l)) return J.o("success", false, "locked", true, "error", "该课需要会员", "vocabulary", List.of(),
-                "phrases", List.of(), "sentences", List.of(), "patterns", List.of());
-        List<Object> vocab = new ArrayList<>(), phrases = new ArrayList<>(), sentences = new ArrayList<>(), patterns = new ArrayList<>();
-        Set<String> seen = new TreeSet<>();
-        for (JsonElement e : l.getAsJsonArray("words")) {
-            Store.Word w = s.word(e.getAsString());
-            if (w == null) continue;
-            String[] ex = s.sentenceWith(w.hanzi());
-            vocab.add(J.o("id", w.id(), "word", w.hanzi(), "pinyin", w.pinyin(), "meaning_en", w.meaning(), "word_type", w.cat(),
-                    "example_sentence", ex == null ? null : ex[0], "example_translation", ex == null ? null : ex[1]));
-            if (w.hanzi().length() > 1) phrases.add(J.o("id", w.id(), "phrase", w.hanzi(), "pinyin", w.pinyin(), "meaning", w.meaning(),
-                    "example", ex == null ? null : ex[0]));
-            if (ex != null && seen.add(ex[0])) sentences.add(J.o("id", sentences.size() + 1, "sentence", ex[0],
-                    "pinyin", s.pinyin.marked(ex[0]), "meaning", ex[1]));
-        }
-        for (JsonElement g : l.getAsJsonArray("grammar")) {
-            JsonObject p = Shop.find(s, "grammar", g.getAsInt());
-            String ex = p.getAsJsonArray("examples").get(0).getAsString().split("\\|")[0];
-            patterns.add(J.o("id", J.i(p, "id"), "pattern_type", J.s(p, "title"), "chinese_pattern", J.s(p, "structure"),
-                    "pinyin_pattern", s.pinyin.marked(J.s(p, "structure")), "explanation", J.s(p, "explanation"), "example_sentence", ex));
-        }
-        List<Integer> ids = lessonIds(Shop.find(s, "courses", J.i(l, "course_id")));
-        return J.o("success", true, "locked", false, "lesson", J.o("id", J.i(l, "id"), "name", J.s(l, "name"),
-                        "course_id", J.i(l, "course_id"), "lesson_number", ids.indexOf(J.i(l, "id")) + 1,
-                        "module_type", J.s(l, "module_type"), "content", J.s(l, "name"), "duration_minutes", J.i(l, "minutes")),
-                "vocabulary", vocab, "phrases", phrases, "sentences", sentences, "patterns", patterns);
     }
 
     /** Today's plan: items come from the user's state; each is done by matching activity today or by plan/complete. */

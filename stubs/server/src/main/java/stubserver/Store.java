@@ -17,7 +17,6 @@ import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,7 +112,6 @@ public final class Store {
         public final Map<Integer, Map<String, Object>> lessonProgress = new HashMap<>();
         public final Set<Integer> enrolledCourses = new TreeSet<>();
         public final Set<String> favorites = new TreeSet<>();
-        public final Map<String, Object> settings = new LinkedHashMap<>();
         /** Membership rows; the server never creates one (payments are not taken here). */
         public final List<Map<String, Object>> memberships = new ArrayList<>();
         /** Payment attempts (membership and store), all unpaid. */
@@ -340,12 +338,6 @@ public final class Store {
             if (w.level() == level && (u == null || !u.srs.containsKey(w.id()))) l.add(w);
         }
         return l;
-    }
-
-    Set<String> knownWords() {
-        Set<String> s = new HashSet<>();
-        for (Word w : words) s.add(w.hanzi());
-        return s;
     }
 
     Word word(String hanzi) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: vocabulary, spaced-repetition review, HSK word lists, exercises and mock exams.
+// Stand-in for the app's backend: vocabulary, spaced-repetition review, word expansion and mock exams.
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** api/vocabulary/*, api/review*, api/vocabulary-expansion/*, api/hsk/*, api/hsk_exam*, api/submit_hsk_exam. */
+/** api/vocabulary/*, api/review/*, api/vocabulary-expansion/*, api/hsk_exam*, api/submit_hsk_exam. */
 final class Study {
     private Study() {
     }
@@ -60,9 +60,6 @@ final class Study {
             if (id == null || !s.wordById.containsKey(id)) throw new Fail(404, "没有这个词");
             return review(s, u, id, quality(q));
         });
-        b.post("api/review", q -> unifiedReview(s, q, quality(q)));
-        b.post("api/review/unified/rate", q -> unifiedReview(s, q, quality(q)));
-        b.post("api/review/unified/record", q -> unifiedReview(s, q, q.flag("correct") ? 4 : 1));
         b.get("api/review/stats", q -> {
             Store.User u = q.need();
             List<Store.Act> today = new ArrayList<>();
@@ -75,11 +72,6 @@ final class Study {
         });
         b.get("api/review/ai-analysis", q -> analysis(s, q.need()));
 
-        b.get("api/vocabulary-expansion/categories", q -> {
-            List<Object> out = new ArrayList<>();
-            for (int lv = 1; lv <= 4; lv++) out.add(J.o("id", lv, "name", "HSK" + lv + "词汇", "name_en", "HSK " + lv, "word_count", atLevel(s, lv).size(), "icon", "fas fa-layer-group"));
-            return J.o("success", true, "categories", out);
-        });
         b.get("api/vocabulary-expansion/words", q -> {
             Store.User u = q.user();
             int level = q.num(1, "category_id");
@@ -118,38 +110,6 @@ final class Study {
             else u.masteredExpansion.remove(id);
             s.record(u, "vocabulary", "expansion:" + id, null, 10);
             return J.o("success", true, "word_id", id, "mastered", mastered, "mastered_words", u.masteredExpansion.size());
-        });
-        b.get("api/hsk/vocab_list", q -> {
-            int level = q.num(1, "hsk_level", "level");
-            List<Object> words = new ArrayList<>();
-            for (Store.Word w : atLevel(s, level)) {
-                String[] ex = s.sentenceWith(w.hanzi());
-                words.add(J.o("id", w.id(), "word", w.hanzi(), "pinyin", w.pinyin(), "meaning", w.meaning(), "hsk_level", w.level(),
-                        "category", w.cat(), "example_sentence", ex == null ? "" : ex[0]));
-            }
-            return J.o("hsk_level", level, "count", words.size(), "words", words);
-        });
-        b.post("api/hsk/exercise/submit", q -> {
-            Store.User u = q.need();
-            int level = q.num(1, "level");
-            if (level > 1 && Shop.activeMembership(s, u) == null) throw new Fail(403, "HSK " + level + " 内容需要付费会员");
-            JsonElement answers = q.el("answers");
-            if (answers == null || !answers.isJsonArray()) throw new Fail(400, "缺少 answers");
-            List<Object> details = new ArrayList<>();
-            int score = 0;
-            for (JsonElement e : answers.getAsJsonArray()) {
-                JsonObject a = e.getAsJsonObject();
-                int qid = J.i(a, "question_id");
-                String given = J.s(a, "selected_answer");
-                Store.Word w = s.wordById.get(qid);
-                boolean ok = w != null && matches(w, given);
-                if (ok) score++;
-                String expected = w == null ? null : given.codePoints().anyMatch(Pinyin::han) ? w.hanzi()
-                        : given.matches(".*[āáǎàēéěèīíǐìōóǒòūúǔùǖǘǚǜ].*") ? w.pinyin() : w.meaning();
-                details.add(J.o("question_id", qid, "correct", ok, "correct_answer", expected, "your_answer", given));
-                s.record(u, "vocabulary", "exercise:" + q.strOr("", "module_key") + ":" + qid, ok, 20);
-            }
-            return J.o("score", score, "total", details.size(), "details", details);
         });
 
         b.get("api/hsk_exam_list", q -> {
@@ -213,33 +173,12 @@ final class Study {
         return c == null ? "" : J.s(c, "key");
     }
 
-    private static boolean matches(Store.Word w, String given) {
-        String g = given.trim().toLowerCase().replace(" ", "");
-        if (g.isEmpty()) return false;
-        if (g.equals(w.hanzi()) || g.equals(w.pinyin().toLowerCase().replace(" ", ""))) return true;
-        for (String part : w.meaning().toLowerCase().split(";")) if (part.trim().replace(" ", "").equals(g)) return true;
-        return w.meaning().toLowerCase().replace(" ", "").equals(g);
-    }
-
     /** quality 0-5 as sent, or the app's 4 rating buttons (0-3) mapped onto it. */
     private static int quality(Req q) {
         Integer quality = q.num("quality");
         if (quality != null) return Math.max(0, Math.min(5, quality));
         int r = q.num(2, "rating");
         return r <= 0 ? 1 : r == 1 ? 3 : r == 2 ? 4 : Math.min(5, r + 2);
-    }
-
-    private static Object unifiedReview(Store s, Req q, int quality) {
-        Store.User u = q.need();
-        String type = q.strOr("vocabulary", "item_type");
-        Integer id = q.num("item_id");
-        if (id == null) throw new Fail(400, "缺少 item_id");
-        if (type.startsWith("vocab") || type.equals("word")) {
-            if (!s.wordById.containsKey(id)) throw new Fail(404, "没有这个词");
-            return review(s, u, id, quality);
-        }
-        s.record(u, Progress.skillOf(type), type + ":" + id, quality >= 3, 15);
-        return J.o("success", true, "item_type", type, "item_id", id, "recorded", true);
     }
 
     /** SM-2: a failed recall restarts the interval; otherwise 1, 6, then interval × easiness. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the AI-backed endpoints answered by stated rules (chat, dialogue, monologue, generated reading).
+// Stand-in for the app's backend: the AI-backed endpoints answered by stated rules (chat, monologue, generated reading).
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** api/chat, api/dialogue/respond, api/monologue/submit, api/aigc/reading. No language model: every answer is built from the request and the word data. */
+/** api/chat, api/monologue/submit, api/aigc/reading. No language model: every answer is built from the request and the word data. */
 final class Tutor {
     private Tutor() {
     }
@@ -42,34 +42,6 @@ final class Tutor {
             if (wantHints) for (String h : hints(s, u, level)) hints.add(J.o("text", h, "pinyin", s.pinyin.marked(h)));
             return J.o("reply", reply, "conversation_id", conv, "hints", hints,
                     "rag_status", J.o("enabled", false, "hsk_level", level, "vocab_count", Study.atLevel(s, level).size()));
-        });
-        b.post("api/dialogue/respond", q -> {
-            JsonObject d = Shop.find(s, "dialogues", q.num("scene_id", "sceneId"));
-            if (d == null) throw new Fail(404, "没有这个对话场景");
-            String said = q.strOr("", "user_message", "message").trim();
-            if (said.isEmpty()) throw new Fail(400, "请说一句话");
-            int role = q.num(2, "role_id");
-            List<JsonObject> lines = new ArrayList<>();
-            for (JsonElement e : d.getAsJsonArray("lines")) lines.add(e.getAsJsonObject());
-            int best = -1;
-            double bestSim = -1;
-            for (int i = 0; i < lines.size(); i++) {
-                if (J.i(lines.get(i), "role_id") != role) continue;
-                double sim = similarity(Hanzi.clean(J.s(lines.get(i), "zh")), Hanzi.clean(said));
-                if (sim > bestSim) {
-                    bestSim = sim;
-                    best = i;
-                }
-            }
-            if (best < 0) throw new Fail(400, "这个场景没有这个角色");
-            JsonObject next = null;
-            for (int i = best + 1; i < lines.size() && next == null; i++) if (J.i(lines.get(i), "role_id") != role) next = lines.get(i);
-            String expected = J.s(lines.get(best), "zh");
-            Store.User u = q.user();
-            if (u != null) s.record(u, "speaking", "dialogue:" + J.i(d, "id"), bestSim >= 0.8, 30);
-            String reply = next == null ? "对话练习完成了。" : J.s(next, "zh");
-            return J.o("reply", reply, "reply_pinyin", s.pinyin.marked(reply), "reply_en", next == null ? "The dialogue is complete." : J.s(next, "en"),
-                    "correction", bestSim >= 0.999 ? null : "参考说法：" + expected + "（相似度" + Math.round(bestSim * 100) + "%）");
         });
         b.post("api/monologue/submit", q -> {
             Store.User u = q.need();
@@ -184,12 +156,6 @@ final class Tutor {
         out.add(a.cat().equals("action") ? "我喜欢" + a.hanzi() + "。" : "我想学习“" + a.hanzi() + "”这个词。");
         out.add("考我");
         return out;
-    }
-
-    private static double similarity(String a, String b) {
-        List<Object> ignore = new ArrayList<>();
-        int d = Hanzi.align(a, b, ignore);
-        return a.isEmpty() && b.isEmpty() ? 1 : 1.0 - (double) d / Math.max(a.length(), b.length());
     }
 
     /** A passage assembled from the server's example sentences for target words (the user's weak/due words, or the topic's). */

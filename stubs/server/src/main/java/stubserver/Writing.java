@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** api/grammar*, api/levels_info, api/writing_practice/*, api/writing_exercises*, api/writing/save, api/essays/*. */
+/** api/grammar/categories, api/grammar/list, api/levels_info, api/writing_practice/*, api/essays/*. */
 final class Writing {
     private Writing() {
     }
@@ -56,21 +56,6 @@ final class Writing {
                 out.add(point(s, p));
             }
             return J.o("success", true, "data", out, "total", out.size(), "hsk", hsk == null ? 1 : hsk, "category_id", cat);
-        });
-        b.get("api/grammar/detail", q -> {
-            JsonObject p = Shop.find(s, "grammar", q.num("id"));
-            if (p == null) return Res.json(404, J.o("success", false, "error", "没有这个语法点"));
-            return J.o("success", true, "data", point(s, p));
-        });
-        b.post("api/grammar_check", q -> {
-            String text = q.strOr("", "sentence", "text");
-            if (text.isBlank()) throw new Fail(400, "请输入句子");
-            List<Issue> issues = check(s, text);
-            List<String> tips = new ArrayList<>();
-            for (Issue i : issues) tips.add(i.explanation());
-            record(q, "grammar", "grammar_check", issues.isEmpty(), 30);
-            return J.o("is_correct", issues.isEmpty(), "corrected", corrected(text, issues),
-                    "explanation", issues.isEmpty() ? "规则检查没有发现问题（规则检查可能漏掉错误）" : "规则检查发现" + issues.size() + "处问题", "suggestions", tips);
         });
         b.get("api/levels_info", q -> {
             List<Object> levels = new ArrayList<>();
@@ -130,15 +115,6 @@ final class Writing {
             s.record(u, "writing", "writing:" + id, null, 300);
             return J.o("success", true, "data", J.o("id", id, "title", title, "content", content, "hsk_level", "HSK" + level, "status", "submitted"));
         });
-        b.post("api/writing/save", q -> {
-            Store.User u = q.need();
-            String content = q.strOr("", "content").trim();
-            if (content.isEmpty()) throw new Fail(400, "内容不能为空");
-            int level = q.num(1, "level", "hsk_level"), id = s.newId();
-            u.writings.add(writing(s, id, q.strOr("练习", "title"), content, level, (Integer) score(s, content, level).get("overall_score")));
-            s.record(u, "writing", "writing:" + id, null, 300);
-            return J.o("success", "true", "id", String.valueOf(id));
-        });
         b.post("api/writing_practice/grammar_check", q -> {
             String text = q.strOr("", "text", "content");
             if (text.isBlank()) return J.o("success", false, "error", "请输入要检查的文字");
@@ -149,16 +125,6 @@ final class Writing {
             String marked = apply(text, issues, true);
             return J.o("success", true, "data", J.o("text", text, "analyzed_text", marked, "accuracy", Math.max(0, 100 - 10 * issues.size()),
                     "suggestions", tips));
-        });
-        b.get("api/writing_exercises", q -> {
-            List<Object> hits = exercises(s, q.num("level"), q.str("type"));
-            int page = Math.max(1, q.num(1, "page")), size = Math.max(1, q.num(20, "page_size"));
-            return J.o("success", true, "data", J.o("total", hits.size(), "page", page, "page_size", size, "items", J.page(hits, page, size)));
-        });
-        b.get("api/writing_exercises/random", q -> {
-            List<Object> hits = exercises(s, q.num("level"), null);
-            java.util.Collections.shuffle(hits);
-            return J.o("success", true, "data", hits.subList(0, Math.min(Math.max(1, q.num(1, "count")), hits.size())));
         });
         b.post("api/essays/submit", q -> {
             Store.User u = q.need();
@@ -177,7 +143,6 @@ final class Writing {
             s.record(u, "writing", "essay:" + id, null, 600);
             return essay;
         });
-        b.get("api/essays/list", q -> J.o("essays", new ArrayList<>(q.need().essays.values())));
         b.get("api/essays/{id}", q -> {
             Map<String, Object> e = q.need().essays.get(q.num("id"));
             if (e == null) throw new Fail(404, "没有这篇作文");
@@ -200,23 +165,6 @@ final class Writing {
                 "structure", J.s(p, "structure"), "explanation", J.s(p, "explanation"), "explanation_en", J.s(p, "explanation_en"),
                 "examples", examples, "common_mistakes", J.s(p, "common_mistakes"), "difficulty_score", J.i(p, "hsk_level"),
                 "hsk_level", J.i(p, "hsk_level"), "category_id", J.i(p, "category_id"), "language_code", "zh-cn");
-    }
-
-    private static List<Object> exercises(Store s, Integer level, String type) {
-        List<Object> out = new ArrayList<>();
-        for (JsonElement e : s.arr("writing_exercises")) {
-            JsonObject o = e.getAsJsonObject();
-            if (level != null && J.i(o, "hsk_level") != level) continue;
-            if (type != null && !type.isBlank() && !J.s(o, "exercise_type").equals(type)) continue;
-            Map<String, Object> m = Res.GSON.fromJson(o, Map.class);
-            m.put("id", J.i(o, "id"));
-            m.put("hsk_level", J.i(o, "hsk_level"));
-            m.put("difficulty", J.i(o, "difficulty"));
-            m.put("prompt_pinyin", s.pinyin.marked(J.s(o, "prompt")));
-            m.put("example_pinyin", s.pinyin.marked(J.s(o, "example_answer")));
-            out.add(m);
-        }
-        return out;
     }
 
     private static Map<String, Object> writing(Store s, int id, String title, String content, int level, Integer score) {

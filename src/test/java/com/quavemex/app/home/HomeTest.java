@@ -2,18 +2,9 @@ package com.quavemex.app.home;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.quavemex.app.TestApp;
 
@@ -22,15 +13,6 @@ import platform.ComposeHostView;
 /** The home tab: the dashboard from api/home_data, today's due review cards, and the cards that open features. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-
-    /** A request as the signed-in app sends it (the token the login left). */
-    static String post(String path, String form) throws Exception {
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new auth.TokenManager(RuntimeEnvironment.getApplication()).getToken(cont));
-        HttpRequest req = HttpRequest.newBuilder(URI.create(TestApp.server.baseUrl() + path)).header("Authorization", "Bearer " + token)
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build();
-        return HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
-    }
 
     @Test
     public void dashboardShowsTheUserAndOpensFeatures() throws Exception {
@@ -50,7 +32,7 @@ public class HomeTest {
     @Test
     public void dueReviewCardsShowOnHome() throws Exception {
         String name = TestApp.signIn();
-        post("api/review", "item_type=vocabulary&item_id=1&quality=1");
+        TestApp.post("api/vocabulary/review", "vocabulary_id=1&quality=1");
         // a failed recall is due the next day; five days on it is overdue by four
         TestApp.server.store().userByName(name).srs.values().forEach(r -> r.due = r.due.minusDays(5));
         ComposeHostView host = TestApp.start();

@@ -19,8 +19,8 @@ public class ProgressTest {
     @Test
     public void progressAndAnalyticsShowWhatTheUserDid() throws Exception {
         TestApp.signIn();
-        HomeTest.post("api/review", "item_type=vocabulary&item_id=1&quality=4");
-        HomeTest.post("api/review", "item_type=vocabulary&item_id=2&quality=1");
+        TestApp.post("api/vocabulary/review", "vocabulary_id=1&quality=4");
+        TestApp.post("api/vocabulary/review", "vocabulary_id=2&quality=1");
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, "Learning stats");
         host.click("Me");
