@@ -1,5 +1,5 @@
 #!/bin/bash
-# Runs the app in the console (DESIGN §4): builds if needed, starts the backend stand-in on a free loopback port, runs QuaveMexApp and
+# Runs the app in the console: builds if needed, starts the backend stand-in on a free loopback port, runs QuaveMexApp and
 # MainActivity under Robolectric, prints the screen and reads commands from standard input (screen, tap, type, back, wait, quit).
 set -e
 cd "$(dirname "$0")/.."

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged kotlin.collections helpers j7.p_2 (CollectionsKt …): each member hands on to
-// the real function. Only the non-UI members live here; whoever adds members typed by the UI stand-in
-// moves this file to stubs/runtime (same package).
+// the real function. It holds only members typed by non-UI classes, as this module is built before the UI
+// stand-in (stubs/runtime).
 package j7;
 
 import java.util.ArrayList;

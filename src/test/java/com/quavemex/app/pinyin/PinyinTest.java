@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import platform.ComposeHostView;
 
-/** Area 3: the pinyin chart, the tools, radicals, measure words and pronunciation, reached from the home screen. */
+/** The pinyin chart, the tools, radicals, measure words and pronunciation, reached from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PinyinTest {
 
@@ -34,7 +34,7 @@ public class PinyinTest {
         return host;
     }
 
-    /** Job 1: the pinyin chart loads from the server; tapping an initial or a toned final speaks it. */
+    /** The pinyin chart loads from the server; tapping an initial or a toned final speaks it. */
     @Test public void pinyinChartSpeaksWhatIsTapped() throws Exception {
         ComposeHostView host = open(R.string.learning_pronunciation_resource);
         TestApp.waitForText(host, "声母");
@@ -46,7 +46,7 @@ public class PinyinTest {
         assertEquals("ǎ", spoken());
     }
 
-    /** Job 6: typed characters each get a square of the 田字格 grid. */
+    /** Typed characters each get a square of the 田字格 grid. */
     @Test public void gridSheetShowsTypedCharacters() throws Exception {
         ComposeHostView host = open(R.string.learning_tzg_generator);
         TestApp.waitForText(host, "汉");
@@ -55,7 +55,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("好") && !host.hasText("汉"));
     }
 
-    /** Job 5: the server converts the typed text (third-tone sandhi included); another style converts it again. */
+    /** The server converts the typed text (third-tone sandhi included); another style converts it again. */
     @Test public void converterShowsPinyin() throws Exception {
         ComposeHostView host = open(R.string.learning_pinyin_converter);
         TestApp.waitForText(host, "Tone numbers");
@@ -70,7 +70,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("0 个汉字") && !host.hasText("ni2 ha3o"));
     }
 
-    /** Job 7: the practice sentence of the learner's level comes from the server with its pinyin; another level brings another. */
+    /** The practice sentence of the learner's level comes from the server with its pinyin; another level brings another. */
     @Test public void pronunciationShowsPracticeSentences() throws Exception {
         ComposeHostView host = open(R.string.learning_pronunciation_helper);
         TestApp.waitForText(host, "HSK 2");
@@ -83,7 +83,7 @@ public class PinyinTest {
         TestApp.waitFor(host, "NavHost value=\"home\"");
     }
 
-    /** Job 7: the microphone records the sentence on the device; the server's report on what it received comes back. */
+    /** The microphone records the sentence on the device; the server's report on what it received comes back. */
     @Test public void pronunciationRecordingGetsReport() throws Exception {
         ComposeHostView host = open(R.string.learning_pronunciation_helper);
         TestApp.waitForText(host, "你好！请问几位？");
@@ -97,7 +97,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("参考读音：nǐ hǎo！qǐng wèn jǐ wèi？") && !host.hasText("提交评测"));
     }
 
-    /** Job 3: the radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
+    /** The radicals grid with names and pinyin; the stroke filter keeps the radicals of that count. */
     @Test public void radicalsFilterByStrokes() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
@@ -109,7 +109,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("立刀旁") && !host.hasText("单人旁"));
     }
 
-    /** Job 4: the server's measure-word categories; a category's flashcards; a tap flips the card to its examples. */
+    /** The server's measure-word categories; a category's flashcards; a tap flips the card to its examples. */
     @Test public void measureWordFlashcards() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
@@ -123,7 +123,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("yī běn shū"));
     }
 
-    /** Job 2, from the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
+    /** From the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
         ComposeHostView host = open(R.string.learning_tool_dictation_title);
         TestApp.waitForText(host, "声调");

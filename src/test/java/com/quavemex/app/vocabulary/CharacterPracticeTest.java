@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Area 5 jobs 6 and 7 from the home page's characters of the day: the stroke order page, then writing on the practice square. */
+/** From the home page's characters of the day: the stroke order page, then writing on the practice square. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterPracticeTest {
     static ComposeHostView strokePage() throws Exception {

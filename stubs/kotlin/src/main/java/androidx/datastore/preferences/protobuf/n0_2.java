@@ -1,6 +1,6 @@
 // Stand-in for the R8-outlined helper class n0_2 (placed by R8 in this androidx package): the hashCode and
-// string-building steps that Kotlin data classes and string templates compile to. Only the non-UI members
-// live here; whoever adds members typed by the UI stand-in moves this file to stubs/runtime (same package).
+// string-building steps that Kotlin data classes and string templates compile to. It holds only members typed
+// by non-UI classes, as this module is built before the UI stand-in (stubs/runtime).
 package androidx.datastore.preferences.protobuf;
 
 public class n0_2 {
