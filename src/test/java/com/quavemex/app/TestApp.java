@@ -17,6 +17,7 @@ import stubserver.BackendServer;
 public final class TestApp {
     public static final BackendServer server = BackendServer.start(0);
     private static final AtomicInteger next = new AtomicInteger();
+    private static ComposeHostView shown;
 
     static {
         System.setProperty("quavemex.baseUrl", server.baseUrl());
@@ -36,10 +37,15 @@ public final class TestApp {
         }
     }
 
-    /** Starts MainActivity and lets its first passes run. */
+    /**
+     * Starts MainActivity and lets its first passes run. The screen an earlier start showed (in this test or an earlier
+     * one) is closed first, as on a device the app runs once: otherwise each state write would compose it again too.
+     */
     public static ComposeHostView start() {
+        if (shown != null) shown.dispose();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.find(activity);
+        shown = host;
         host.idle();
         // The NavHost starts at "splash", which reads the saved sign-in state in the background, then moves on.
         for (int i = 0; i < 200 && host.dump().contains("NavHost value=\"splash\""); i++) {
