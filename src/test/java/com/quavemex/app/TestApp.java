@@ -17,6 +17,7 @@ import stubserver.BackendServer;
 public final class TestApp {
     public static final BackendServer server = BackendServer.start(0);
     private static final AtomicInteger next = new AtomicInteger();
+    private static ComposeHostView shown;
 
     static {
         System.setProperty("quavemex.baseUrl", server.baseUrl());
@@ -36,10 +37,15 @@ public final class TestApp {
         }
     }
 
-    /** Starts MainActivity and lets its first passes run. */
+    /**
+     * Starts MainActivity and lets its first passes run. The screen an earlier start showed (in this test or an earlier
+     * one) is closed first, as on a device the app runs once: otherwise each state write would compose it again too.
+     */
     public static ComposeHostView start() {
+        if (shown != null) shown.dispose();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = ComposeHostView.find(activity);
+        shown = host;
         host.idle();
         // The NavHost starts at "splash", which reads the saved sign-in state in the background, then moves on.
         for (int i = 0; i < 200 && host.dump().contains("NavHost value=\"splash\""); i++) {
@@ -51,10 +57,8 @@ public final class TestApp {
 
     /** A fresh account on the server, signed in on this device as the login screen leaves it (token, name, language). */
     public static String signIn() throws Exception {
-        String name = "learner" + next.incrementAndGet(), body = "username=" + name + "&password=secret1";
-        HttpRequest req = HttpRequest.newBuilder(URI.create(server.baseUrl() + "api/register"))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build();
-        String reply = HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
+        String name = "learner" + next.incrementAndGet();
+        String reply = post("api/register", "username=" + name + "&password=secret1");
         String token = reply.replaceAll(".*\"access_token\":\"([0-9a-f]+)\".*", "$1");
         auth.TokenManager store = new auth.TokenManager(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveToken(token, cont));
@@ -62,6 +66,15 @@ public final class TestApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.saveNativeLanguage("en", cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.setGuestMode(false, cont));
         return name;
+    }
+
+    /** Posts a form to the server as the app on this device sends it (with its saved sign-in token, if any); returns the reply's body. */
+    public static String post(String path, String form) throws Exception {
+        auth.TokenManager store = new auth.TokenManager(RuntimeEnvironment.getApplication());
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.getToken(cont));
+        HttpRequest.Builder req = HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) req.header("Authorization", "Bearer " + token);
+        return HttpClient.newHttpClient().send(req.POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** Lets passes, looper tasks and network replies run (up to about 6 s) until the screen's dump holds s, then asserts it. */
