@@ -1,6 +1,6 @@
-// Stand-in for the library part of the R8 helper class androidx.datastore.preferences.protobuf.n0_2: the members of the stubs/kotlin
-// n0_2 (hashCode and string-template steps) plus the UI-typed ones (path steps, outlined stringResource groups). The app's own
-// n0_2 (src/main/java) extends this and adds the route-body builders q and y.
+// Stand-in for the library part of the R8 helper class androidx.datastore.preferences.protobuf.n0_2: the hashCode and
+// string-template steps Kotlin data classes compile to, and the UI-typed ones (path steps, outlined stringResource groups). The app's
+// own n0_2 (src/main/java) extends this and adds the route-body builders q and y.
 package compose.lib;
 
 public class protobuf_n0_2 {

@@ -94,11 +94,6 @@ object CardDefaults {
                                   draggedElevation: Dp = 0.dp, disabledElevation: Dp = 0.dp) = CardElevation()
     @Composable fun elevatedCardElevation(defaultElevation: Dp = 0.dp) = CardElevation()
 }
-object IconButtonDefaults {
-    @Composable fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
-                                     disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified) = IconButtonColors()
-    @Composable fun filledIconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = IconButtonColors()
-}
 
 @Composable fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape,
                        colors: ButtonColors = ButtonColors(), elevation: ButtonElevation? = null, border: BorderStroke? = null,
@@ -191,16 +186,6 @@ object IconButtonDefaults {
     UI.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, currentComposer)
 }
 
-object TopAppBarDefaults {
-    @Composable fun topAppBarColors(containerColor: Color = Color.Unspecified, scrolledContainerColor: Color = Color.Unspecified,
-                                    navigationIconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified,
-                                    actionIconContentColor: Color = Color.Unspecified) = TopAppBarColors()
-    @Composable fun centerAlignedTopAppBarColors(containerColor: Color = Color.Unspecified, scrolledContainerColor: Color = Color.Unspecified,
-                                                 navigationIconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified,
-                                                 actionIconContentColor: Color = Color.Unspecified) = TopAppBarColors()
-    @Composable fun pinnedScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior()
-    @Composable fun enterAlwaysScrollBehavior(): TopAppBarScrollBehavior = TopAppBarScrollBehavior()
-}
 @Composable fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
                           actions: @Composable RowScope.() -> Unit = {}, windowInsets: Any? = null, colors: TopAppBarColors = TopAppBarColors(),
                           scrollBehavior: TopAppBarScrollBehavior? = null) {
@@ -213,10 +198,6 @@ object TopAppBarDefaults {
                                 actions: @Composable RowScope.() -> Unit = {}, colors: TopAppBarColors = TopAppBarColors(), scrollBehavior: TopAppBarScrollBehavior? = null) =
     TopAppBar(title, modifier, navigationIcon, actions, null, colors, scrollBehavior)
 
-object NavigationBarItemDefaults {
-    @Composable fun colors(selectedIconColor: Color = Color.Unspecified, selectedTextColor: Color = Color.Unspecified, indicatorColor: Color = Color.Unspecified,
-                           unselectedIconColor: Color = Color.Unspecified, unselectedTextColor: Color = Color.Unspecified) = NavigationBarItemColors()
-}
 @Composable fun NavigationBar(modifier: Modifier = Modifier, containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                               tonalElevation: Dp = 0.dp, windowInsets: Any? = null, content: @Composable RowScope.() -> Unit) {
     UI.container("NavigationBar", modifier, content, true, currentComposer)
@@ -267,18 +248,6 @@ object NavigationBarItemDefaults {
     trailingIcon?.invoke()
     supportingText?.invoke()
 }
-object TextFieldDefaults {
-    @Composable fun colors(focusedContainerColor: Color = Color.Unspecified, unfocusedContainerColor: Color = Color.Unspecified,
-                           focusedIndicatorColor: Color = Color.Unspecified, unfocusedIndicatorColor: Color = Color.Unspecified,
-                           focusedTextColor: Color = Color.Unspecified, unfocusedTextColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified,
-                           disabledContainerColor: Color = Color.Unspecified, disabledIndicatorColor: Color = Color.Unspecified) = TextFieldColors()
-}
-object OutlinedTextFieldDefaults {
-    @Composable fun colors(focusedBorderColor: Color = Color.Unspecified, unfocusedBorderColor: Color = Color.Unspecified, focusedLabelColor: Color = Color.Unspecified,
-                           unfocusedLabelColor: Color = Color.Unspecified, cursorColor: Color = Color.Unspecified, focusedTextColor: Color = Color.Unspecified,
-                           unfocusedTextColor: Color = Color.Unspecified, focusedContainerColor: Color = Color.Unspecified,
-                           unfocusedContainerColor: Color = Color.Unspecified) = TextFieldColors()
-}
 
 @Composable fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
                          colors: CheckboxColors = CheckboxColors(), interactionSource: Any? = null) {
@@ -292,17 +261,11 @@ object OutlinedTextFieldDefaults {
                             colors: RadioButtonColors = RadioButtonColors(), interactionSource: Any? = null) {
     UI.toggle("Radio", selected, onClick, false, enabled, modifier, currentComposer)
 }
-object CheckboxDefaults { @Composable fun colors(checkedColor: Color = Color.Unspecified, uncheckedColor: Color = Color.Unspecified, checkmarkColor: Color = Color.Unspecified) = CheckboxColors() }
-object SwitchDefaults { @Composable fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified,
-                                               uncheckedThumbColor: Color = Color.Unspecified, uncheckedTrackColor: Color = Color.Unspecified) = SwitchColors() }
-object RadioButtonDefaults { @Composable fun colors(selectedColor: Color = Color.Unspecified, unselectedColor: Color = Color.Unspecified) = RadioButtonColors() }
 @Composable fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                        valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null,
                        colors: SliderColors = SliderColors(), interactionSource: Any? = null) {
     UI.slider(value, { v: Float -> onValueChange(v); onValueChangeFinished?.invoke() }, enabled, modifier, currentComposer)
 }
-object SliderDefaults { @Composable fun colors(thumbColor: Color = Color.Unspecified, activeTrackColor: Color = Color.Unspecified,
-                                               inactiveTrackColor: Color = Color.Unspecified) = SliderColors() }
 
 @Composable fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp,
                                           trackColor: Color = Color.Unspecified, strokeCap: Any? = null) { UI.progress(null, modifier, currentComposer) }
@@ -359,9 +322,6 @@ object SliderDefaults { @Composable fun colors(thumbColor: Color = Color.Unspeci
                                icon: @Composable (() -> Unit)? = null) {
     UI.clickable("Chip", onClick, enabled, modifier, @Composable { icon?.invoke(); label() }, false, currentComposer)
 }
-object FilterChipDefaults { @Composable fun filterChipColors(selectedContainerColor: Color = Color.Unspecified, selectedLabelColor: Color = Color.Unspecified,
-                                                             containerColor: Color = Color.Unspecified, labelColor: Color = Color.Unspecified) = SelectableChipColors() }
-object AssistChipDefaults { @Composable fun assistChipColors(containerColor: Color = Color.Unspecified, labelColor: Color = Color.Unspecified) = ChipColors() }
 @Composable fun Badge(modifier: Modifier = Modifier, containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                       content: @Composable (RowScope.() -> Unit)? = null) { UI.container("Badge", modifier, content, true, currentComposer) }
 @Composable fun BadgedBox(badge: @Composable () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {

@@ -1,11 +1,9 @@
 // Stand-in for Material3's MaterialTheme and ColorScheme (Kotlin names): the theme's values come from the composition locals the Java
 // stand-in provides (app.ui.games.q1_2.a colour scheme, k9.a typography); ColorScheme shows the Java scheme's colours as Colors.
-@file:JvmName("ThemeKt")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.ui.games.o1_2
 
@@ -38,10 +36,4 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = app.ui.games.k9.a.current
     val shapes: Shapes
         @Composable @ReadOnlyComposable get() = Shapes()
-}
-
-/** MaterialTheme(…): provides the scheme and typography to the content (app.ui.games.ColorFilters.theme). */
-@Composable fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: Shapes = MaterialTheme.shapes,
-                              typography: app.ui.games.j9 = MaterialTheme.typography, content: @Composable () -> Unit) {
-    app.ui.games.ColorFilters.theme(colorScheme.scheme, shapes, typography, content, currentComposer, 0, 0)
 }

@@ -15,7 +15,6 @@ val LinearEasing = Easing { it }
 val FastOutSlowInEasing = Easing { it }
 val LinearOutSlowInEasing = Easing { it }
 val FastOutLinearInEasing = Easing { it }
-class CubicBezierEasing(val a: Float, val b: Float, val c: Float, val d: Float) : Easing { override fun transform(fraction: Float) = fraction }
 
 interface AnimationSpec<T>
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
@@ -25,7 +24,6 @@ class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f) 
 class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode) : AnimationSpec<T>
 class RepeatableSpec<T>(val iterations: Int, val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode) : FiniteAnimationSpec<T>
 enum class RepeatMode { Restart, Reverse }
-object Spring { const val DampingRatioMediumBouncy = 0.5f; const val DampingRatioNoBouncy = 1f; const val StiffnessLow = 200f; const val StiffnessMedium = 1500f }
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> = SpringSpec(dampingRatio, stiffness)
 fun <T> snap(delayMillis: Int = 0): FiniteAnimationSpec<T> = TweenSpec(0, delayMillis)

@@ -12,5 +12,3 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(pe
 fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size as Any)
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): RoundedCornerShape = RoundedCornerShape(topStart as Any)
 val CircleShape = RoundedCornerShape(50)
-class CutCornerShape(val size: Dp) : CornerBasedShape()
-class GenericShape(val builder: Any?) : Shape

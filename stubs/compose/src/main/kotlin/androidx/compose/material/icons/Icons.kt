@@ -7,10 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object Icons {
     object Filled
     object Outlined
-    object Rounded
-    object Sharp
-    object TwoTone
-    object AutoMirrored { object Filled; object Outlined }
     val Default = Filled
 }
 

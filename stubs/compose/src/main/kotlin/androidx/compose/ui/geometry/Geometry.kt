@@ -1,5 +1,4 @@
 // Stand-in for Compose UI geometry (Offset, Size, Rect, CornerRadius): plain values.
-@file:JvmName("GeometryKt")
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
@@ -26,4 +25,3 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
 }
 data class CornerRadius(val x: Float, val y: Float = x) { companion object { val Zero = CornerRadius(0f) } }
-fun lerp(start: Offset, stop: Offset, fraction: Float) = Offset(start.x + (stop.x - start.x) * fraction, start.y + (stop.y - start.y) * fraction)

@@ -52,5 +52,4 @@ fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = thi
 fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f, rotationZ: Float = 0f, translationX: Float = 0f,
                            translationY: Float = 0f, shape: Shape = RectangleShape, clip: Boolean = false): Modifier = this
 
-interface Canvas
 @Suppress("unused") private val unusedSize = Size.Zero

@@ -6,13 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 data class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null,
                      val fontStyle: FontStyle? = null, val textDecoration: TextDecoration? = null, val background: Color = Color.Unspecified)
-data class ParagraphStyle(val textAlign: TextAlign? = null)
 
 /** Stand-in for AnnotatedString: only the text matters here. */
 class AnnotatedString(val text: String) : CharSequence by text {
@@ -31,7 +29,6 @@ class AnnotatedString(val text: String) : CharSequence by text {
 }
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString = AnnotatedString.Builder().apply(builder).toAnnotatedString()
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R = block()
-inline fun <R : Any> AnnotatedString.Builder.withStyle(style: ParagraphStyle, block: AnnotatedString.Builder.() -> R): R = block()
 
 class TextLayoutResult {
     /** Where the caret at [offset] is drawn: nothing is laid out, so the empty rect. */

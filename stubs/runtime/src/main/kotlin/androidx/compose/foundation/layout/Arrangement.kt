@@ -16,8 +16,4 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = Arrange("spacedBy(${space.value})")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Arrange("spacedBy(${space.value})")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Arrange("spacedBy(${space.value})")
-    object Absolute {
-        @JvmField val Left: Horizontal = Arrange("Left"); @JvmField val Right: Horizontal = Arrange("Right")
-        @JvmField val Center: Horizontal = Arrange("Center"); @JvmField val SpaceBetween: Horizontal = Arrange("SpaceBetween")
-    }
 }

@@ -28,8 +28,6 @@ fun Dp.coerceIn(min: Dp, max: Dp) = coerceAtLeast(min).coerceAtMost(max)
 val Dp.isSpecified: Boolean get() = !value.isNaN()
 fun lerp(start: Dp, stop: Dp, fraction: Float) = Dp(start.value + (stop.value - start.value) * fraction)
 
-data class DpSize(val width: Dp, val height: Dp)
-data class DpOffset(val x: Dp, val y: Dp)
 
 @JvmInline value class TextUnit(val packed: Long) {
     val value: Float get() = Float.fromBits(packed.toInt())

@@ -8,9 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 
-sealed class GridCells { class Fixed(val count: Int) : GridCells(); class Adaptive(val minSize: Dp) : GridCells() }
+sealed class GridCells { class Fixed(val count: Int) : GridCells() }
 @JvmInline value class GridItemSpan(val currentLineSpan: Int)
 class LazyGridItemSpanScope { val maxLineSpan: Int = 1; val maxCurrentLineSpan: Int = 1 }
 typealias LazyGridItemScope = LazyItemScope

@@ -32,8 +32,3 @@ open class DrawScope(override val density: Float = 1f, override val fontScale: F
     fun drawPoints(points: List<Offset>, pointMode: Any?, color: Color, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt) {}
 }
 open class ContentDrawScope : DrawScope() { fun drawContent() {} }
-inline fun DrawScope.rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.clipRect(block: DrawScope.() -> Unit) = block()
-inline fun DrawScope.withTransform(transformBlock: Any.() -> Unit, drawBlock: DrawScope.() -> Unit) = drawBlock()

@@ -6,4 +6,3 @@ package androidx.compose.ui.text.style
 }
 @JvmInline value class TextOverflow(val value: Int) { companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) } }
 class TextDecoration(val mask: Int) { companion object { val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2) } }
-class LineHeightStyle

@@ -1,5 +1,0 @@
-// Stand-in for Compose's @ComposeCompilerApi annotation (real name).
-package androidx.compose.runtime;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
-public @interface ComposeCompilerApi {}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's @InternalComposeApi annotation (real name).
-package androidx.compose.runtime;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
-public @interface InternalComposeApi {}
