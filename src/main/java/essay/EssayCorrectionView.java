@@ -75,6 +75,36 @@ public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
         });
     }
 
+    // The essay page's static parts (no inputs), re-run by their restart lambdas (HskLabelContent), and its label helpers.
+    public static void EssayTitle(Object composer, int changed) { compose.UI.text("\u4f5c\u6587\u6279\u6539", x0.n_2.b, composer); }
+
+    public static void EssayBody(Object composer, int changed) { compose.UI.text("\u4f5c\u6587\u5185\u5bb9", x0.n_2.b, composer); }
+
+    public static void EssayScore(Object composer, int changed) { compose.UI.text("\u8bc4\u5206", x0.n_2.b, composer); }
+
+    public static void EssayFeedback(Object composer, int changed) { compose.UI.text("\u8bc4\u8bed", x0.n_2.b, composer); }
+
+    public static void EssayActions(Object composer, int changed) { compose.UI.container("Row", x0.n_2.b, null, false, composer); }
+
+    public static void EssayHint(Object composer, int changed) { compose.UI.text("\u63d0\u793a", x0.n_2.b, composer); }
+
+    /** stringResource(id): its only caller (HskLabelContent 14) passes the stroke games' finish-dialog title. */
+    public static String essayLabel(int id, Object composer) { return compose.Res.string(id, composer); }
+
+    /** n sp as a packed TextUnit. */
+    public static long essayTextSize(int n) { return resources.EssayCorrectionView.sp(n); }
+
+    /** One correction of an essay: the original and the corrected text, the explanation if any, its type and severity. */
+    public static void EssayCorrectionItem(com.quavemex.app.data.remote.dto.EssayCorrection correction, Object composer, int changed) {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(correction.getOriginal() + " \u2192 " + correction.getCorrected(), x0.n_2.b, c);
+            if (correction.getExplanation() != null) compose.UI.text(correction.getExplanation(), x0.n_2.b, c);
+            compose.UI.text(correction.getType() + " \u00b7 " + correction.getSeverity(), x0.n_2.b, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+
     /**
      * essay_submit: the essay form (title, HSK level menu, content, word count, submit) of EssayScreenContent3; once the essay is
      * corrected, the correction (scores, AI feedback, the text) in CardContent's essay body, whose buttons go back.

@@ -207,35 +207,6 @@ public class k_2 extends compose.lib.k3_k_2 {
         }, false, composer);
     }
 
-    /** A study plan item: its title, its type and level labels (PlanItemLambda), checked when done; an open item's "done" button completes it (onComplete). */
-    public static void PlanItemCard(com.quavemex.app.data.remote.dto.PlanItem item, Object onComplete, Object composer, int changed) {
-        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            compose.UI.text(item.getTitle(), x0.n_2.b, c);
-            new app.study.ui.PlanItemLambda(item, 0).renderLabel((l0.m_2) c, 0);
-            if (item.getHsk_level() != null) new app.study.ui.PlanItemLambda(item, 1).renderLabel((l0.m_2) c, 0);
-            if (!item.getCompleted()) {
-                app.quiz.e1_2.b(onComplete, null, true, null, null, null, null, null, null, app.study.ui.StudyComposables.doneButtonContent, c, 0, 0);
-            }
-            return i7.l_2.a;
-        }, false, composer).checked = item.getCompleted();
-    }
-
-    /** A membership level: name, price, days and features, checked when it is the current one; its button buys it (onBuy). */
-    public static void MembershipLevelCard(com.quavemex.app.data.remote.dto.MembershipLevelResponse level, com.quavemex.app.data.remote.dto.MyMembershipResponse current,
-                                           Object onBuy, Object composer, int changed) {
-        boolean isCurrent = current != null && level.getLevel_name().equals(current.getLevel_name());
-        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            compose.UI.text(level.getLevel_name(), x0.n_2.b, c);
-            compose.UI.text("\u00a5" + level.getPrice() + " / " + level.getDuration_days(), x0.n_2.b, c);
-            if (level.getFeatures() != null) for (Object f : level.getFeatures()) compose.UI.text(f, x0.n_2.b, c);
-            compose.UI.clickable("Button", onBuy, !isCurrent, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
-                compose.UI.text(k3.k_2.k2(com.quavemex.app.R.string.membership_title, c2), x0.n_2.b, c2);
-                return i7.l_2.a;
-            }, false, c);
-            return i7.l_2.a;
-        }, false, composer).checked = isCurrent;
-    }
-
     /** A game's card in the games hub, clicked as a whole (onClick): its gradient header with icon and name, description, level and players. */
     public static void Q0(app.game.GameItem game, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         k2.s_2.e(onClick, (defaults & 4) != 0 ? x0.n_2.b : modifier, true, null, null, null, null, null,

@@ -189,9 +189,9 @@ public final class StoreMaterialCard extends u7.j_2 implements t7.f_2 {
                 String coverImage = storeMaterial.getCover_image();
                 String coverUrl;
                 // A null cover_image goes straight to the fallback. A non-null one still falls
-                // back if resolveCoverUrl returns null.
+                // back if I0 returns null.
                 if (coverImage != null) {
-                    coverUrl = resolveCoverUrl(coverImage);
+                    coverUrl = w6.j_2.I0(coverImage);
                 } else {
                     coverUrl = null;
                 }
@@ -283,9 +283,9 @@ public final class StoreMaterialCard extends u7.j_2 implements t7.f_2 {
                 d9.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                         composer, 196608, 3120, 55262);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
-                // The label text comes from accessLabel, and its colour depends only on member_free.
+                // The label text comes from w6.j_2.b1, and its colour depends only on member_free.
                 // Changing one does not change the other.
-                String accessLabel = accessLabel(storeMaterial);
+                String accessLabel = w6.j_2.b1(storeMaterial);
                 d0_2 accessStyle = ((j9) composer.m(typographyLocal)).i;
                 d9.b(accessLabel, null,
                         androidx.compose.ui.graphics.a_2.c(storeMaterial.getMember_free() ? 4292617766L : 4293548044L),
@@ -311,20 +311,5 @@ public final class StoreMaterialCard extends u7.j_2 implements t7.f_2 {
                 content((x_2) obj, (l0.m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
-    }
-
-    /** The cover's full address: a blank path has none; an absolute one is kept; a relative one is put on BuildConfig.BASE_URL. */
-    static String resolveCoverUrl(String path) {
-        if (path == null || path.trim().isEmpty()) return null;
-        if (path.startsWith("http://") || path.startsWith("https://")) return path;
-        return com.quavemex.app.BuildConfig.BASE_URL.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
-    }
-
-    /** The access line under the title: bought, free for members, free for everyone, or the price. */
-    static String accessLabel(StoreMaterial material) {
-        if (material.getHas_purchased()) return "已购买";
-        if (material.getMember_free()) return "会员免费";
-        if (material.getPrice() <= 0.0) return "免费";
-        return String.format(java.util.Locale.ROOT, "¥%.2f", material.getPrice());
     }
 }

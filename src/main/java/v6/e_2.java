@@ -1,6 +1,9 @@
 package v6;
 
-import app.review.ui.ReviewComposables;
+import app.review.ui.ReviewCardLambda;
+import app.review.ui.ReviewComposableSingletons;
+import app.review.ui.ReviewContent;
+import app.review.ui.ReviewContentLambda;
 import app.review.ui.ReviewUiState;
 
 import com.quavemex.app.data.remote.dto.ReviewStatsResponse;
@@ -16,8 +19,24 @@ public class e_2 extends compose.lib.v6_e_2 {
     protected e_2() {
     }
 
-    /** The review tab of the review screen. */
-    public static void X0(ReviewUiState state, ReviewViewModel viewModel, l0.m_2 composer, int changed) { ReviewComposables.reviewTab(state, viewModel, composer); }
+    /** A lazy column of the given items (each a LazyItemScope block). */
+    static void lazyItems(Object composer, Object... items) {
+        u7.i_2.e(x0.n_2.b, null, null, false, null, null, null, true, (t7.c_2) scope -> {
+            for (Object item : items) u.a0_2.c((u.a0_2) scope, item);
+            return i7.l_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The review tab of the review screen: hero card, stats, AI analysis, today's words, the start button or done card, the footer. */
+    public static void X0(ReviewUiState state, ReviewViewModel viewModel, l0.m_2 composer, int changed) {
+        lazyItems(composer,
+                (t7.f_2) (scope, c, ch) -> { k2.s_2.f(null, null, null, null, null, new ReviewCardLambda(state, 0), c, 0, 0); return i7.l_2.a; },
+                new ReviewCardLambda(state, 1),
+                (t7.f_2) (scope, c, ch) -> { compose.Lambdas.content(new ReviewContentLambda(state, viewModel, 0), compose.Scope.one(), c, 0); return i7.l_2.a; },
+                new ReviewContentLambda(state, viewModel, 1),
+                new ReviewContentLambda(state, viewModel, 2),
+                new ReviewCardLambda(state, 3));
+    }
 
     /** An SRS card's mastery level (0 to 5): one filled star per level. */
     public static void B0(int level, l0.m_2 composer, int changed) {
@@ -25,25 +44,69 @@ public class e_2 extends compose.lib.v6_e_2 {
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** The stats tab of the review screen. */
-    public static void f1(ReviewStatsResponse stats, ReviewViewModel viewModel, l0.m_2 composer, int changed) { ReviewComposables.statsTab(stats, viewModel, composer); }
+    /** The stats tab of the review screen: the stats card and the server's counts, then the forgetting curve. */
+    public static void f1(ReviewStatsResponse stats, ReviewViewModel viewModel, l0.m_2 composer, int changed) {
+        // Until the server's stats are in, the tab loads them (ReviewStatsLoader2).
+        if (stats == null) l0.t_2.e(null, new app.review.ui.ReviewStatsLoader2(viewModel), composer);
+        lazyItems(composer, ReviewContent.TitleItem, (t7.f_2) (scope, c, ch) -> {
+            compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                ReviewStatsResponse s = stats != null ? stats : new ReviewStatsResponse();
+                int[] labels = {com.quavemex.app.R.string.review_stats_pending, com.quavemex.app.R.string.review_stats_today_reviewed,
+                        com.quavemex.app.R.string.review_stats_mastered, com.quavemex.app.R.string.review_stats_reinforce,
+                        com.quavemex.app.R.string.review_stats_accuracy, com.quavemex.app.R.string.review_stats_streak};
+                Object[] values = {s.getPending_reviews(), s.getToday_reviews(), s.getMastered_words(), s.getNeed_reinforcement(),
+                        Math.round(s.getToday_accuracy()) + "%", s.getReview_streak()};
+                for (int i = 0; i < labels.length; i++) app.ui.screens.ScreenComposables.labeledValue(k3.k_2.k2(labels[i], c2), String.valueOf(values[i]), 0L, c2, 0);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, ReviewContent.SpacerLarge);
+    }
 
-    /** The history tab of the review screen. */
-    public static void w0(l0.m_2 composer, int changed) { ReviewComposables.historyTab(composer); }
+    /** The history tab of the review screen: the history card and the grouped entries. */
+    public static void w0(l0.m_2 composer, int changed) {
+        lazyItems(composer, ReviewComposableSingletons.lambda14, ReviewComposableSingletons.lambda15, ReviewComposableSingletons.lambda16);
+    }
 
-    /** The forgetting-curve card. */
-    public static void u0(Object composer, int changed) { ReviewComposables.forgettingCurve(composer); }
+    /** The forgetting-curve card: the intervals of the spaced-repetition schedule. */
+    public static void u0(Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.course.ui.PracticeComposables.text(k3.k_2.k2(com.quavemex.app.R.string.review_curve_title, c), c);
+            compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                for (int id : new int[] {com.quavemex.app.R.string.review_curve_1d, com.quavemex.app.R.string.review_curve_2d, com.quavemex.app.R.string.review_curve_4d,
+                        com.quavemex.app.R.string.review_curve_7d, com.quavemex.app.R.string.review_curve_15d, com.quavemex.app.R.string.review_curve_30d}) {
+                    app.course.ui.PracticeComposables.text(k3.k_2.k2(id, c2), c2);
+                }
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 
-    /** One day of the review history. */
-    public static void v0(String title, List entries, Object composer, int changed) { ReviewComposables.historyGroup(title, entries, composer); }
+    /** One day of the review history: its title over a card of its entries (CardContent kind 7). */
+    public static void v0(String title, List entries, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            app.course.ui.PracticeComposables.text(title, c);
+            k2.s_2.f(null, null, null, null, null, new app.essay.CardContent(entries, 7), c, 0, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 
-    /** Section headers (two variants drawn alike). */
+    /** A section header: icon, then title over subtitle (e1 is the other variant, drawn alike). */
     public static void O(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
-        ReviewComposables.header(title, subtitle, icon, color, modifier, composer);
+        compose.UI.container("Row", modifier, (t7.e_2) (c, ch) -> {
+            if (icon != null) app.ui.games.e3_2.b(icon, null, null, color, c, 0, 4);
+            compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                app.course.ui.PracticeComposables.text(title, c2);
+                app.course.ui.PracticeComposables.text(subtitle, c2);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer);
     }
 
     public static void e1(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
-        ReviewComposables.header(title, subtitle, icon, color, modifier, composer);
+        O(title, subtitle, icon, color, modifier, composer, changed, defaults);
     }
 
     /** A screen's top bar: its title, a back button running onBack, then the actions (absent by default). */

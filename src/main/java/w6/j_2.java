@@ -26,6 +26,50 @@ public class j_2 extends compose.lib.w6_j_2 {
         }, false, composer);
     }
 
+    /** A study plan item: its title, its type and level labels (PlanItemLambda), checked when done; an open item's "done" button completes it (onComplete). */
+    public static void PlanItemCard(com.quavemex.app.data.remote.dto.PlanItem item, Object onComplete, Object composer, int changed) {
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(item.getTitle(), x0.n_2.b, c);
+            new app.study.ui.PlanItemLambda(item, 0).renderLabel((l0.m_2) c, 0);
+            if (item.getHsk_level() != null) new app.study.ui.PlanItemLambda(item, 1).renderLabel((l0.m_2) c, 0);
+            if (!item.getCompleted()) {
+                app.quiz.e1_2.b(onComplete, null, true, null, null, null, null, null, null, app.study.ui.StudyComposables.doneButtonContent, c, 0, 0);
+            }
+            return i7.l_2.a;
+        }, false, composer).checked = item.getCompleted();
+    }
+
+    /** A membership level: name, price, days and features, checked when it is the current one; its button buys it (onBuy). */
+    public static void MembershipLevelCard(com.quavemex.app.data.remote.dto.MembershipLevelResponse level, com.quavemex.app.data.remote.dto.MyMembershipResponse current,
+                                           Object onBuy, Object composer, int changed) {
+        boolean isCurrent = current != null && level.getLevel_name().equals(current.getLevel_name());
+        compose.UI.container("Card", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            compose.UI.text(level.getLevel_name(), x0.n_2.b, c);
+            compose.UI.text("\u00a5" + level.getPrice() + " / " + level.getDuration_days(), x0.n_2.b, c);
+            if (level.getFeatures() != null) for (Object f : level.getFeatures()) compose.UI.text(f, x0.n_2.b, c);
+            compose.UI.clickable("Button", onBuy, !isCurrent, x0.n_2.b, (t7.e_2) (c2, ch2) -> {
+                compose.UI.text(k3.k_2.k2(com.quavemex.app.R.string.membership_title, c2), x0.n_2.b, c2);
+                return i7.l_2.a;
+            }, false, c);
+            return i7.l_2.a;
+        }, false, composer).checked = isCurrent;
+    }
+
+    /** A store item's cover address: a blank path has none; an absolute one is kept; a relative one is put on BuildConfig.BASE_URL. */
+    public static String I0(String path) {
+        if (path == null || path.trim().isEmpty()) return null;
+        if (path.startsWith("http://") || path.startsWith("https://")) return path;
+        return com.quavemex.app.BuildConfig.BASE_URL.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", "");
+    }
+
+    /** A store item's access line: bought, free for members, free for everyone, or the price. */
+    public static String b1(com.quavemex.app.data.remote.dto.StoreMaterial material) {
+        if (material.getHas_purchased()) return "已购买";
+        if (material.getMember_free()) return "会员免费";
+        if (material.getPrice() <= 0.0) return "免费";
+        return String.format(java.util.Locale.ROOT, "¥%.2f", material.getPrice());
+    }
+
     /** The gap item at the top of the pinyin tone grids. */
     public static void t0(Object composer, int changed) {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 8), composer);

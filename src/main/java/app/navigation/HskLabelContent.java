@@ -23,7 +23,7 @@ import core.Unit;
 
 import java.util.ArrayList;
 
-import app.essay.EssayCorrectionView;
+import essay.EssayCorrectionView;
 
 import runtime.ComposableLambdas;
 import runtime.Composer;

@@ -219,7 +219,7 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                     int $dirty12 = $dirty5;
                     final l0.r_2 $composer6 = (l0.r_2) $composer;
                     $composer6.Z(1759925305);
-                    k3.k_2.PlanItemCard(item, new UiActionHandler((PlanViewModel) this.target, 5, item), $composer6, (($dirty12 & 14) >> 3) & 14);
+                    w6.j_2.PlanItemCard(item, new UiActionHandler((PlanViewModel) this.target, 5, item), $composer6, (($dirty12 & 14) >> 3) & 14);
                     $composer6.t(false);
                     return;
                 }
@@ -258,7 +258,7 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                 if (($dirty9 & 721) != 144 || !((l0.r_2) $composer).G()) {
                     // index addresses levels in the holder's current value, not this.items.
                     MembershipLevelResponse level = (MembershipLevelResponse) ((MembershipUiState) ((m3_2) this.target).getValue()).levels.get(index);
-                    k3.k_2.MembershipLevelCard(level, ((MembershipUiState) ((m3_2) this.target).getValue()).myMembership, new UiActionHandler((MembershipViewModel) this.items, 7, level), $composer, 8);
+                    w6.j_2.MembershipLevelCard(level, ((MembershipUiState) ((m3_2) this.target).getValue()).myMembership, new UiActionHandler((MembershipViewModel) this.items, 7, level), $composer, 8);
                     return;
                 }
                 l0.r_2 $composer12 = (l0.r_2) $composer;

@@ -104,7 +104,7 @@ import app.dalridex.NoOpLambda;
 import app.dalridex.PromptListContent;
 import app.dailygoal.AnimationWebViewClient;
 import app.dailygoal.PracticeScreensKt;
-import essay.EssayCorrectionView;
+import app.essay.EssayCorrectionView;
 import app.ui.lambdas.MeasureExampleCnMapper;
 import app.ui.components.ComposeLambda;
 import app.ui.header.HeaderComposables;

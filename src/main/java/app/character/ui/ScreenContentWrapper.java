@@ -6,7 +6,7 @@ import com.quavemex.app.ui.screens.store.StoreDetailViewModel;
 
 import app.dictation.ui.DictationUiKt;
 import app.ui.screens.ScreenComposables;
-import app.ui.screens2.StoreScreenComposables;
+import learning.LearningScreens;
 
 /**
  * Restart lambda for several screen functions, chosen by variant. What value and model hold
@@ -95,7 +95,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
                 ScreenComposables.ChipLabel((String) value, this.changedBits, (x0.q_2) model, (t7.a_2) this.content, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
             default:
-                StoreScreenComposables.storeDetailScreen(this.changedBits, this.content, (functions.NoArgFunction) value, (StoreDetailViewModel) model, composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                LearningScreens.MaterialDetailScreen(this.changedBits, this.content, (functions.NoArgFunction) value, (StoreDetailViewModel) model, (androidx.compose.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
         }
     }

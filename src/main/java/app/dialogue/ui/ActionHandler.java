@@ -61,7 +61,7 @@ import l0.m3_2;
  * Runs one click action chosen by kind. The receiver and argument must have the types that the
  * chosen case casts them to, or the cast throws ClassCastException.
  */
-public final class ActionHandler extends u7.j_2 implements t7.a_2 {
+public final class ActionHandler extends u7.j_2 implements t7.a_2, t7.e_2 {
 
     public final int kind;
 
@@ -328,5 +328,26 @@ public final class ActionHandler extends u7.j_2 implements t7.a_2 {
         this.kind = i;
         this.argument = obj;
         this.receiver = obj2;
+    }
+
+    /** The third action and changed flags of the restart block below. */
+    public Object third;
+
+    public int changed;
+
+    /** The restart block of DialogueScreens.ActionButtons: i draws the buttons again with the three actions. */
+    public ActionHandler(t7.a_2 firstAction, t7.a_2 secondAction, t7.a_2 thirdAction, int changed, int i) {
+        super(2);
+        this.kind = i;
+        this.receiver = firstAction;
+        this.argument = secondAction;
+        this.third = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object flags) {
+        DialogueScreens.ActionButtons((t7.a_2) receiver, (t7.a_2) argument, (t7.a_2) third, (l0.m_2) composer, l0.t_2.E0(changed | 1));
+        return i7.l_2.a;
     }
 }

@@ -78,11 +78,43 @@ import z1.d0_2;
  * present, bit n set means parameter n was omitted and its default value is used.
  */
 public abstract class DialogueScreens {
-    // The dialogue's parts that PracticeScreenLambda names (bodies in app.course.ui.PracticeComposables); stability is $stable.
+    // The dialogue's parts that PracticeScreenLambda names; stability is $stable.
     public static int stability;
-    public static void DialogueSentences(java.util.List sentences, java.util.List roles, Integer selectedRoleId, Object highlighted, boolean showPinyin, boolean showTranslation, Object composer, int changed, int defaults) { app.course.ui.PracticeComposables.dialogueSentences(sentences, roles, selectedRoleId, showPinyin, showTranslation, composer); }
-    public static void DialogueVocabulary(java.util.List words, Object composer, int changed) { app.course.ui.PracticeComposables.dialogueVocabulary(words, composer); }
-    public static void DialogueGrammar(java.util.List notes, Object composer, int changed) { app.course.ui.PracticeComposables.resourceList(notes, composer); }
+
+    /** The dialogue's sentences: speaker, sentence, and pinyin / translation when shown. */
+    public static void DialogueSentences(java.util.List sentences, java.util.List roles, Integer selectedRoleId, Object highlighted, boolean showPinyin,
+            boolean showTranslation, Object composer, int changed, int defaults) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (Object o : sentences) {
+                com.quavemex.app.data.remote.dto.DialogueSentenceItem s = (com.quavemex.app.data.remote.dto.DialogueSentenceItem) o;
+                for (Object r : roles) {
+                    com.quavemex.app.data.remote.dto.DialogueRoleItem role = (com.quavemex.app.data.remote.dto.DialogueRoleItem) r;
+                    if (role.getId() == s.getRole_id()) {
+                        app.course.ui.PracticeComposables.text(role.getRole_name() + (selectedRoleId != null && selectedRoleId == role.getId() ? " ★" : ""), c);
+                    }
+                }
+                app.course.ui.PracticeComposables.text(s.getChinese_text(), c);
+                if (showPinyin) app.course.ui.PracticeComposables.text(s.getPinyin_text(), c);
+                if (showTranslation) app.course.ui.PracticeComposables.text(s.getEnglish_text(), c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The dialogue's words: word, pinyin, meaning. */
+    public static void DialogueVocabulary(java.util.List words, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (Object o : words) {
+                com.quavemex.app.data.remote.dto.DialogueVocabItem w = (com.quavemex.app.data.remote.dto.DialogueVocabItem) o;
+                app.course.ui.PracticeComposables.text(w.getChinese() + (w.getPinyin() != null ? "  " + w.getPinyin() : "")
+                        + (w.getEnglish() != null ? "  " + w.getEnglish() : ""), c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The dialogue's grammar notes, one card each. */
+    public static void DialogueGrammar(java.util.List notes, Object composer, int changed) { app.ui.components.ScreenComposables.ResourceList(notes, composer, 0); }
 
     public static final int $stable;
     public static final long colorAmber;
@@ -529,7 +561,7 @@ public abstract class DialogueScreens {
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ActionButtonsRestart(firstAction, secondAction, thirdAction, changed, 1);
+            scope.d = new ActionHandler(firstAction, secondAction, thirdAction, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.u0_2;
 
 import app.dalridex.ResultCardLambda;
-import app.dictation.ui.ScreenContentWrapper;
+import app.character.ui.ScreenContentWrapper;
 import app.dialogue.ui.SpeechController;
 import app.dialogue.ui.TtsInitListener;
 
@@ -442,7 +442,7 @@ public abstract class DictationUiKt {
         }
         z1_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(score, total, clickAction, clickAction2, contentPadding, changed);
+            scope.d = new ScreenContentWrapper(score, total, clickAction, clickAction2, (layout.LayoutScope) contentPadding, changed);
         }
     }
 

@@ -20,7 +20,7 @@ import app.ui.support.u_2;
 
 import app.course.ui.SceneCardContent;
 
-import app.essay.EssayCorrectionView;
+import essay.EssayCorrectionView;
 
 import app.faq.FaqItem;
 

@@ -35,7 +35,7 @@ import app.ui.screens.VideoUiState;
 import app.ui.screens2.SelectableEntry;
 import app.grammar.ui.CallbackLambda;
 import app.progress.RecommendationItem;
-import app.ui.lambdas.PlanActionCoroutine;
+import app.study.ui.PlanActionCoroutine;
 
 import g8.q0_2;
 

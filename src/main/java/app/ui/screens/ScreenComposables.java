@@ -973,14 +973,109 @@ import x0.n_2;
 import x0.q_2;
 
 public abstract class ScreenComposables {
-    // The review area's composables under their merged names (bodies in app.review.ui.ReviewComposables).
-    public static void labeledValue(String label, String value, long color, Object composer, int changed) { app.review.ui.ReviewComposables.labeledValue(label, value, color, composer); }
-    public static void showReviewStats(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.statsCard(state, composer); }
-    public static void reviewFilterBar(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.filterBar(state, composer); }
-    public static void reviewFooterSection(ReviewUiState state, Object composer, int changed) { app.review.ui.ReviewComposables.footer(state, composer); }
-    public static void ReviewScreen(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) { app.review.ui.ReviewComposables.wordList(state, viewModel, composer); }
-    public static void showReviewWordCard(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) { app.review.ui.ReviewComposables.wordCard(state, viewModel, composer); }
-    public static void showAiAnalysis(com.quavemex.app.data.remote.dto.AiAnalysisResponse analysis, Object onReanalyze, Object composer, int changed) { app.review.ui.ReviewComposables.aiAnalysis(analysis, onReanalyze, composer); }
+    // The review screen's parts: a value over its label, the stats card, the count of words due, the footer, today's words, a
+    // session's word card and the AI analysis; clicks go to the view model through ReviewActionLambda.
+    public static void labeledValue(String label, String value, long color, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            d9.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            line(label, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The stats card: mastered, learning and due (ReviewCardLambda kind 4). */
+    public static void showReviewStats(ReviewUiState state, Object composer, int changed) {
+        s_2.f(null, null, null, null, null, new app.review.ui.ReviewCardLambda(state, 4), composer, 0, 0);
+    }
+
+    /** Above today's words: how many are due. */
+    public static void reviewFilterBar(ReviewUiState state, Object composer, int changed) {
+        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            line(k3.k_2.k2(R.string.review_words_to_review, c), c);
+            line(String.valueOf(state.words.size()), c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** Below the list: reviewed today out of the total. */
+    public static void reviewFooterSection(ReviewUiState state, Object composer, int changed) {
+        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            labeledValue(k3.k_2.k2(R.string.review_today_completed, c), String.valueOf(state.completedCount), 0L, c, 0);
+            labeledValue(k3.k_2.k2(R.string.review_total_count, c), String.valueOf(state.words.size()), 0L, c, 0);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** Today's words, each character with its pinyin. */
+    public static void ReviewScreen(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            for (Object o : state.words) {
+                com.quavemex.app.data.remote.dto.VocabularyWord w = (com.quavemex.app.data.remote.dto.VocabularyWord) o;
+                compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c2, ch2) -> { line(w.getChinese(), c2); line(w.getPinyin(), c2); return i7.l_2.a; }, false, c);
+            }
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** A button whose label is a ReviewContent lambda (scope, composer, changed), or plain text. */
+    private static void reviewButton(Object onClick, Object label, Object composer) {
+        Object content = label instanceof String ? (t7.f_2) (scope, c, ch) -> { line(label, c); return i7.l_2.a; } : label;
+        app.quiz.e1_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The word card of a session: progress, the word and its pinyin; before the answer is shown, the show-answer and skip
+     * buttons; after it, the meaning and the four ratings (selectWord 0 … 3).
+     */
+    public static void showReviewWordCard(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            List words = state.words;
+            if (state.currentIndex >= words.size()) {
+                line(k3.k_2.k2(R.string.review_session_complete, c), c);
+                reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 4), app.review.ui.ReviewComposableSingletons.lambda18, c);
+                return i7.l_2.a;
+            }
+            com.quavemex.app.data.remote.dto.VocabularyWord word = (com.quavemex.app.data.remote.dto.VocabularyWord) words.get(state.currentIndex);
+            line((state.currentIndex + 1) + " / " + words.size(), c);
+            line(word.getChinese(), c);
+            line(word.getPinyin(), c);
+            if (!state.isShowingAnswer) {
+                reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 3), app.review.ui.ReviewComposableSingletons.lambda20, c);
+            } else {
+                line(word.getEnglish(), c);
+                line(k3.k_2.k2(R.string.review_how_well, c), c);
+                int[] labels = {R.string.review_quality_forgot, R.string.review_quality_hard, R.string.review_quality_medium, R.string.review_quality_easy};
+                for (int i = 0; i < labels.length; i++) reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 7 + i), k3.k_2.k2(labels[i], c), c);
+            }
+            reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 5), app.review.ui.ReviewComposableSingletons.lambda19, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
+
+    /** The AI analysis: diagnosis, plan tasks and encouragement, then the re-analyse button. */
+    public static void showAiAnalysis(com.quavemex.app.data.remote.dto.AiAnalysisResponse analysis, Object onReanalyze, Object composer, int changed) {
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
+            if (analysis.getDiagnosis() != null) {
+                line(k3.k_2.k2(R.string.review_diagnosis_title, c), c);
+                String risk = analysis.getDiagnosis().getRisk_level();
+                line(k3.k_2.k2("high".equals(risk) ? R.string.review_diagnosis_high_risk
+                        : "medium".equals(risk) ? R.string.review_diagnosis_medium : R.string.review_diagnosis_stable, c), c);
+                line(analysis.getDiagnosis().getTitle(), c);
+                line(analysis.getDiagnosis().getBottleneck_detail(), c);
+            }
+            if (analysis.getPlan() != null) {
+                line(k3.k_2.k2(R.string.review_plan_title, c), c);
+                line(analysis.getPlan().getTitle(), c);
+                for (Object t : analysis.getPlan().getTasks()) line(((com.quavemex.app.data.remote.dto.AiPlanTask) t).getTitle(), c);
+            }
+            if (analysis.getEncouragement() != null) {
+                line(analysis.getEncouragement().getHeadline(), c);
+                line(analysis.getEncouragement().getMessage(), c);
+            }
+            reviewButton(onReanalyze, app.review.ui.ReviewComposableSingletons.lambda7, c);
+            return i7.l_2.a;
+        }, false, composer);
+    }
 
     /** BuildersKt.launch$default(scope, context, start, block, mask). */
     public static Object createSession(Object scope, Object context, int start, Object block, int mask) {
@@ -9608,10 +9703,46 @@ public abstract class ScreenComposables {
 
     public abstract boolean casWaiters(p2.g_2 future, p2.f_2 expect, p2.f_2 update);
 
-    /** The word-detail route's screen (vocabulary/{vocabId}): VocabularyScreens.kt's VocabularyDetailScreen with its DI view model. */
+    /**
+     * The word-detail route's screen (vocabulary/{vocabId}): the word, its pinyin, meaning and HSK level, a button that reads it
+     * aloud, the examples, and the related words, each opening its own detail.
+     */
     public static final void PracticeModeScreen(int vocabId, t7.a_2 onBack, t7.c_2 onNavigate, Object composer, int changed, int defaults) {
-        com.quavemex.app.ui.screens.vocabulary.VocabularyScreensKt.VocabularyDetailScreen(vocabId, (kotlin.jvm.functions.Function0) onBack,
-                (kotlin.jvm.functions.Function1) onNavigate, null, (androidx.compose.runtime.Composer) composer, changed, 8);
+        l0.r_2 c = (l0.r_2) composer;
+        com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel model = (com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel)
+                compose.ViewModels.get(com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel.class, p3.b_2.a(c), compose.ViewModels.appFactory(c), null);
+        c.Z(-1183590187);
+        if (!Integer.valueOf(vocabId).equals(c.P())) {
+            model.load(vocabId);
+            c.l0(vocabId);
+        }
+        c.t(false);
+        com.quavemex.app.ui.screens.vocabulary.VocabularyDetailUiState state =
+                (com.quavemex.app.ui.screens.vocabulary.VocabularyDetailUiState) l0.t_2.C(model.getUiState(), c).getValue();
+        com.quavemex.app.data.remote.dto.VocabularyDetailWord word = state.getWord();
+        topBarWithTitle(word != null ? word.getWord() : "\u8bcd\u6c47\u8be6\u60c5", onBack, null, (androidx.compose.runtime.Composer) c, 0, 0);
+        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c2, ch) -> {
+            if (state.isLoading()) compose.UI.progress(null, x0.n_2.b, c2);
+            if (state.getError() != null) line(state.getError(), c2);
+            if (word == null) return i7.l_2.a;
+            line(word.getWord(), c2);
+            line(word.getPinyin(), c2);
+            line(word.getMeaning(), c2);
+            if (word.getHsk_level() != null) line("HSK " + word.getHsk_level(), c2);
+            compose.UI.clickable("Button", (t7.a_2) () -> { model.play(word); return i7.l_2.a; }, true, x0.n_2.b, words("\u6717\u8bfb"), true, c2);
+            if (!word.getExamples().isEmpty()) line("\u4f8b\u53e5", c2);
+            for (com.quavemex.app.data.remote.dto.VocabularyExample example : word.getExamples()) {
+                line(example.getSentence(), c2);
+                line(example.getPinyin(), c2);
+                if (example.getTranslation_1() != null) line(example.getTranslation_1(), c2);
+            }
+            if (!state.getRelated().isEmpty()) line("\u76f8\u5173\u8bcd\u8bed", c2);
+            for (com.quavemex.app.data.remote.dto.VocabularyDetailWord related : state.getRelated()) {
+                compose.UI.clickable("Text", (t7.a_2) () -> { onNavigate.invoke("vocabulary/" + related.getId()); return i7.l_2.a; }, true, x0.n_2.b,
+                        words(related.getWord() + " " + related.getPinyin() + " " + related.getMeaning()), true, c2);
+            }
+            return i7.l_2.a;
+        }, false, c);
     }
 
     /** A top app bar with the title and a back button running onBack (actions: optional RowScope content). */

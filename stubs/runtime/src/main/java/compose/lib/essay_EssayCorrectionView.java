@@ -1,6 +1,6 @@
-// Stand-in for the library part of the R8-merged class essay.EssayCorrectionView: viewModelScope and viewModel()
-// (androidx.lifecycle), the view-tree owners (ViewTreeLifecycleOwner, ViewTreeSavedStateRegistryOwner). The app's own
-// essay.EssayCorrectionView (src/main/java) extends this and adds the writing-area screens.
+// Stand-in for the library part of the R8-merged classes essay.EssayCorrectionView and app.essay.EssayCorrectionView:
+// viewModelScope and viewModel() (androidx.lifecycle), the view-tree owners (ViewTreeLifecycleOwner,
+// ViewTreeSavedStateRegistryOwner). The app's own classes (src/main/java) extend this and add their composables.
 package compose.lib;
 
 public class essay_EssayCorrectionView {

@@ -1,4 +1,4 @@
-package app.ui.lambdas
+package app.study.ui
 
 import com.quavemex.app.ui.screens.plan.PlanViewModel
 import kotlinx.coroutines.CoroutineScope
