@@ -39,8 +39,9 @@ import com.quavemex.app.ui.screens.essay.EssayViewModel;
 /**
  * The R8-merged class essay.EssayCorrectionView: its library members (viewModelScope, viewModel(), the view-tree owners)
  * come from the stand-in base; its own members are the writing-area route screens the settings routes call (grammar,
- * AI teacher, AI reading, essay submit and detail, business Chinese). Each fetches its ViewModel from the entry's store
- * owner (as the decompiled screens do) and puts a top bar with back over the first commit's screen body.
+ * AI teacher, AI reading, essay submit and detail, business Chinese), and the essay page's small parts. Each screen fetches
+ * its ViewModel from the entry's store owner (as the decompiled screens do) and puts a top bar with back over the first
+ * commit's screen body.
  */
 public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
     protected EssayCorrectionView() {
