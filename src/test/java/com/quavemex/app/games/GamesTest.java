@@ -40,6 +40,12 @@ public class GamesTest {
         return null;
     }
 
+    /** The text shown right after a label (the next node beside the one whose text starts with label). */
+    static String after(ComposeHostView host, String label) {
+        Node l = find(host.root(), label);
+        return l.parent.children.get(l.parent.children.indexOf(l) + 1).text;
+    }
+
     static void clickables(Node n, List<Node> out) {
         if (n.clickable()) out.add(n);
         for (Node c : n.children) clickables(c, out);
@@ -241,6 +247,11 @@ public class GamesTest {
         return out;
     }
 
+    /** The door game's option showing this pinyin. */
+    static Node doorOption(ComposeHostView host, String pinyin) {
+        return doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(pinyin)).findFirst().get();
+    }
+
     /** Door opening on easy (the hint card shows the full pinyin): a wrong pinyin is crossed out and costs points, the right one
      *  opens the door; then the countdown runs out on three doors (a life each) and the game-over score reaches the server. */
     @Test
@@ -249,15 +260,14 @@ public class GamesTest {
         ComposeHostView host = openGame("开门识字");
         host.click("Easy");
         TestApp.waitForText(host, "Pick the right pinyin");
-        Node label = find(host.root(), "Correct pinyin");
-        String right = label.parent.children.get(label.parent.children.indexOf(label) + 1).text;
+        String right = after(host, "Correct pinyin");
         Node wrong = doorOptions(host).stream().filter(b -> !b.children.get(0).text.equals(right)).findFirst().get();
         String wrongText = wrong.children.get(0).text;
         wrong.onClick.invoke();
         host.idle();
-        Node tried = doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(wrongText)).findFirst().get();
+        Node tried = doorOption(host, wrongText);
         assertTrue(host.dump(), tried.deepMentions("\u2717", true));
-        doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(right)).findFirst().get().onClick.invoke();
+        doorOption(host, right).onClick.invoke();
         host.idle();
         assertTrue(host.dump(), doorOptions(host).isEmpty() || doorOptions(host).stream().noneMatch(b -> b.onClick != null));
         // the door opens (1.1 s), the runner goes through (1.7 s), then the next door: 100 + 20 (quick) points
@@ -272,12 +282,6 @@ public class GamesTest {
         assertEquals(Integer.valueOf(120), bestScore(name, "door_opening"));
     }
 
-    /** The door game's score, the text after its label in the header. */
-    static int doorScore(ComposeHostView host) {
-        Node label = find(host.root(), "Score");
-        return Integer.parseInt(label.parent.children.get(label.parent.children.indexOf(label) + 1).text);
-    }
-
     /** Door opening on medium (no hint at first): the hint button shows the full pinyin, once per door, for 20 points. */
     @Test
     public void doorOpeningHintButtonShowsThePinyinForTwentyPoints() throws Exception {
@@ -287,15 +291,14 @@ public class GamesTest {
         TestApp.waitForText(host, "Pick the right pinyin");
         assertTrue(host.dump(), !host.hasText("Correct pinyin"));
         host.click("Hint (-20 Score)");
-        Node label = find(host.root(), "Correct pinyin");
-        String right = label.parent.children.get(label.parent.children.indexOf(label) + 1).text;
-        doorOptions(host).stream().filter(b -> b.children.get(0).text.equals(right)).findFirst().get().onClick.invoke();
+        String right = after(host, "Correct pinyin");
+        doorOption(host, right).onClick.invoke();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         host.idle();
-        int score = doorScore(host);
+        int score = Integer.parseInt(after(host, "Score"));
         assertTrue(host.dump(), score > 20 && host.hasText("2 / ") && !host.hasText("Correct pinyin"));
         host.click("Hint (-20 Score)");
-        assertTrue(host.dump(), host.hasText("Correct pinyin") && doorScore(host) == score - 20 && !host.hasText("Hint (-20"));
+        assertTrue(host.dump(), host.hasText("Correct pinyin") && Integer.parseInt(after(host, "Score")) == score - 20 && !host.hasText("Hint (-20"));
     }
 
     /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
