@@ -75,7 +75,7 @@ public class j_2 extends compose.lib.w6_j_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 8), composer);
     }
 
-    /** Two lists drawn one line per item, in order (restart block: ContentSectionLambda 2 and 3). */
+    /** Two lists drawn one line per item, in order (restart block: ContentSectionLambda 2 and 3; VocabScreenKt.ItemList is variant 5). */
     public static void v0(java.util.List items, l0.m_2 composer, int changed) {
         itemLines(items, composer, changed, 2);
     }
@@ -84,7 +84,7 @@ public class j_2 extends compose.lib.w6_j_2 {
         itemLines(items, composer, changed, 3);
     }
 
-    static void itemLines(java.util.List items, l0.m_2 composer, int changed, int variant) {
+    public static void itemLines(java.util.List items, l0.m_2 composer, int changed, int variant) {
         l0.r_2 c = (l0.r_2) composer;
         c.a0(-1529003420 + variant);
         UI.container("Column", x0.n_2.b, (t7.e_2) (inner, ch) -> {
