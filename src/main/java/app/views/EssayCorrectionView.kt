@@ -12,16 +12,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -47,6 +42,7 @@ import app.hsk.HskModuleScreenLambda
 import app.hsk.ModuleTitleLoader
 import app.ui.games.j5_2
 import app.ui.screens2.RouteFrame
+import app.ui.screens2.RouteTopBar
 import app.ui.screens2.StatusLine
 import app.ui.screens2.asState
 import com.quavemex.app.R
@@ -75,7 +71,6 @@ import com.quavemex.app.ui.screens.hsk.HskExamViewModel
 import com.quavemex.app.ui.screens.hsk.HskModuleViewModel
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel
 import com.quavemex.app.ui.screens.idiom.select
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -122,7 +117,7 @@ abstract class EssayCorrectionView : compose.lib.app_views_EssayCorrectionView()
         fun EntryScreen(onCharacterClick: (Int) -> Any?, onBack: () -> Any?, viewModel: CharacterViewModel = hiltViewModel()) {
             // The character hub: a grid of the loaded characters, each over its pinyin; a cell opens that character's page, found by
             // its text (api/character_info.php), as the cells hold vocabulary ids; a word the dictionary has no page for is named.
-            val state: CharacterUiState = stateOf(viewModel.state)
+            val state: CharacterUiState = viewModel.state.asState<CharacterUiState>().collectAsState().value
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             val missing = remember { mutableStateOf<String?>(null) }
             RouteFrame("汉字学习", onBack) {
@@ -251,11 +246,7 @@ abstract class EssayCorrectionView : compose.lib.app_views_EssayCorrectionView()
                     idiom.idiom.contains(query) || (idiom.pinyin ?: "").contains(query, true) || (idiom.meaning ?: "").contains(query, true))
             }
             val body = app.ui.components.ScreenContentLambda(idioms, uiState, viewModel, tts, 6)
-            Scaffold(topBar = {
-                TopAppBar(title = { Text("成语学习") }, navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-                })
-            }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
+            Scaffold(topBar = { RouteTopBar("成语学习", onBack) }) { padding: PaddingValues -> body.scaffoldContent(padding, currentComposer, 0) }
             // The chosen idiom's card over the list (app.paging.ScreenContentLambda 5): a tap outside it or its close clears the choice.
             state.selectedIdiom?.let { idiom ->
                 app.paging.ScreenContentLambda(object : t7.a_2 { override fun invoke(): Any? = viewModel.select(state.selectedCategory, null) },
@@ -313,9 +304,5 @@ abstract class EssayCorrectionView : compose.lib.app_views_EssayCorrectionView()
                 }
             }
         }
-
-        @Suppress("UNCHECKED_CAST")
-        @Composable
-        private fun <T> stateOf(flow: Any): T = (flow as StateFlow<T>).collectAsState().value
     }
 }

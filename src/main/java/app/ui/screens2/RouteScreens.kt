@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.runtime.State
 import androidx.compose.ui.unit.sp
 import app.study.ui.PlanUiState
 import com.quavemex.app.ui.screens.monologue.addMonologuePracticeItems
@@ -31,11 +30,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -232,11 +228,7 @@ fun TopicListScreen(onBack: () -> Any?) {
     val selectedTopic = remember { mutableStateOf(0) }
     val userContent = remember { mutableStateOf("") }
     val isRecording = remember { mutableStateOf(false) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text("独白练习") }, navigationIcon = {
-            IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, stringResource(R.string.common_back)) }
-        })
-    }) { padding: PaddingValues ->
+    Scaffold(topBar = { RouteTopBar("独白练习", onBack) }) { padding: PaddingValues ->
         LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp)) {
             addMonologuePracticeItems(MONOLOGUE_TOPICS, selectedTopic, userContent, isRecording)
         }
