@@ -9709,8 +9709,8 @@ public abstract class ScreenComposables {
      */
     public static final void PracticeModeScreen(int vocabId, t7.a_2 onBack, t7.c_2 onNavigate, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
-        com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel model = (com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel)
-                compose.ViewModels.get(com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel.class, p3.b_2.a(c), compose.ViewModels.appFactory(c), null);
+        com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel model =
+                app.home.HomeScreens.viewModel(com.quavemex.app.ui.screens.vocabulary.VocabularyDetailViewModel.class, c);
         c.Z(-1183590187);
         if (!Integer.valueOf(vocabId).equals(c.P())) {
             model.load(vocabId);
