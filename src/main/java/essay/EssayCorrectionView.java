@@ -1,8 +1,6 @@
 package essay;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.essay.EssayPrimaryLambdas;
 import app.essay.EssayScreenContent3;
@@ -49,19 +47,7 @@ public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
 
     /** The passed ViewModel, else the one of the current store owner made by the activity's factory. */
     static ViewModel viewModel(Class<? extends ViewModel> type, Object passed, l0.r_2 c) {
-        if (passed != null) return (ViewModel) passed;
-        c.Z(1890788296);
-        ViewModelStoreOwner owner = p3.b_2.a(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        d7.e_2 factory = k2.s_2.x0(owner, c);
-        c.Z(1729797275);
-        ViewModel model = r2(type, owner, factory,
-                owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.n_2) owner).a() : o3.a_2.b, c);
-        c.t(false);
-        c.t(false);
-        return model;
+        return passed != null ? (ViewModel) passed : app.home.HomeScreens.viewModel(type, c);
     }
 
     /** A top bar: the back button (the essay screens' back label) and the title. */
