@@ -101,16 +101,9 @@ public abstract class DialogueScreens {
         }, false, composer);
     }
 
-    /** The dialogue's words: word, pinyin, meaning. */
+    /** The dialogue's words: the same list as VocabularyList. */
     public static void DialogueVocabulary(java.util.List words, Object composer, int changed) {
-        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            for (Object o : words) {
-                com.quavemex.app.data.remote.dto.DialogueVocabItem w = (com.quavemex.app.data.remote.dto.DialogueVocabItem) o;
-                app.course.ui.PracticeComposables.text(w.getChinese() + (w.getPinyin() != null ? "  " + w.getPinyin() : "")
-                        + (w.getEnglish() != null ? "  " + w.getEnglish() : ""), c);
-            }
-            return i7.l_2.a;
-        }, false, composer);
+        VocabularyList(words, (l0.m_2) composer, changed);
     }
 
     /** The dialogue's grammar notes, one card each. */
