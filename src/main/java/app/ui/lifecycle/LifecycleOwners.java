@@ -19,12 +19,12 @@ import t1.y0_2;
  */
 public abstract class LifecycleOwners {
 
-    public static final q0_2 LocalLifecycleOwner = e1_2.H(NullSupplier.INSTANCE);
+    public static final q0_2 LocalLifecycleOwner = compose.Locals.viewModelStoreOwner;
 
     public static b1_2 currentLifecycleOwner(m_2 composer) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-584162872);
-        b1_2 cont = (b1_2) composerImpl.m(LocalLifecycleOwner);
+        b1_2 cont = compose.StoreOwner.of(composerImpl.m(LocalLifecycleOwner));
         // A null local value means no owner was provided, so the owner is taken from the current
         // view instead.
         if (cont == null) {

@@ -20,7 +20,7 @@ public final class Locals {
     public static final l0.n3_2<android.content.res.Configuration> configuration = required();
     public static final l0.n3_2<android.view.View> view = required();
     public static final l0.n3_2<Object> lifecycleOwner = required();
-    public static final l0.n3_2<Object> viewModelStoreOwner = required();
+    public static final l0.q0_2 viewModelStoreOwner = new l0.q0_2(null);
     public static final l0.n3_2<Object> savedStateRegistryOwner = required();
     public static final l0.n3_2<Object> backDispatcherOwner = required();
 }

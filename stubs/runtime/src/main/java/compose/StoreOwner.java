@@ -14,7 +14,11 @@ public class StoreOwner implements androidx.lifecycle.b1_2, androidx.lifecycle.n
 
     /** LocalViewModelStoreOwner.current, or null when none is provided. */
     public static androidx.lifecycle.b1_2 current(Object composer) {
-        Object o = ((ComposerCore) composer).consume(Locals.viewModelStoreOwner);
+        return of(((ComposerCore) composer).consume(Locals.viewModelStoreOwner));
+    }
+
+    /** A provided owner under the R8 owner name, or null. */
+    public static androidx.lifecycle.b1_2 of(Object o) {
         return o instanceof androidx.lifecycle.b1_2 ? (androidx.lifecycle.b1_2) o : o instanceof ViewModelStoreOwner ? new StoreOwner((ViewModelStoreOwner) o) : null;
     }
 
