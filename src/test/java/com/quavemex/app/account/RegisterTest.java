@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
-/** Create an account from the login screen: mismatched passwords and a taken name show their messages. */
+/** Create an account from the login screen: mismatched passwords and a taken name show their messages; a second account made in the same run logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @Test
@@ -38,5 +38,21 @@ public class RegisterTest {
         TestApp.waitFor(host, "NavHost value=\"login\"");
         assertEquals(host.dump(), "login", Device.route(host));
         assertNotNull(TestApp.server.store().userByName(name + "@example.com"));
+
+        // A second account in the same run: Sign up opens the form again, and the new account logs in.
+        String second = "second" + taken;
+        host.click(activity.getString(R.string.login_register));
+        assertEquals(host.dump(), "register", Device.route(host));
+        host.type(activity.getString(R.string.register_username_label), second);
+        host.type(activity.getString(R.string.register_email_label), second + "@example.com");
+        host.type(activity.getString(R.string.register_password_label), "secret1");
+        host.type(activity.getString(R.string.register_confirm_password_label), "secret1");
+        host.click(activity.getString(R.string.register_title));
+        TestApp.waitFor(host, "NavHost value=\"login\"");
+        host.type(activity.getString(R.string.login_username_hint), second + "@example.com");
+        host.type(activity.getString(R.string.login_password_hint), "secret1");
+        host.click(activity.getString(R.string.login_submit));
+        TestApp.waitFor(host, "NavHost value=\"home\"");
+        assertEquals(second, Device.get((s, c) -> Device.tokens().getUsername((kotlin.coroutines.Continuation) c)));
     }
 }
