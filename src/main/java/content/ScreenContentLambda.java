@@ -71,8 +71,9 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.c_2 {
             text(k3.k_2.k2(R.string.profile_study_days, c) + " " + p.getTotal_study_days(), c);
         });
         if (p != null) item(list, c -> {
-            text(k3.k_2.k2(R.string.profile_learning_goal, c) + " " + (p.getLearning_goal() != null ? p.getLearning_goal() : "") + " HSK "
-                    + p.getLearning_goal_level(), c);
+            String goal = p.getLearning_goal() != null ? p.getLearning_goal().toLowerCase(java.util.Locale.ROOT) : "";
+            text(k3.k_2.k2(R.string.profile_learning_goal, c) + " " + (goal.equals("communication") ? "\u65e5\u5e38\u6c9f\u901a"
+                    : goal.equals("hobby") ? "\u5174\u8da3\u7231\u597d" : "HSK " + p.getLearning_goal_level()), c);
             button((t7.a_2) () -> onNavigate.invoke("learning_goal_edit"), k3.k_2.k2(R.string.profile_adjust_goal, c), c);
         });
         // The profile menu (progress, favourites, store, help) and the statistics menu: app.learning2.LearningContent 9 and 10.

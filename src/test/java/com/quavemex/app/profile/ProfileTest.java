@@ -253,6 +253,7 @@ public class ProfileTest {
         host.click("Everyday communication");
         host.click("Save goal");
         TestApp.waitFor(host, "NavHost value=\"profile\"");
+        TestApp.waitForText(host, "Learning goal 日常沟通");
         assertEquals("communication", TestApp.server.store().userByName(name).learningGoal);
     }
 }
