@@ -122,7 +122,7 @@ public final class n_2 extends compose.lib.l0_n_2 {
             case 13: route = "membership"; break;
             case 6: route = "profile_edit"; break; // the profile header's avatar
             case 7: route = "settings"; break; // the profile header's settings button
-            case 14: route = "legal?type={type}?type=privacy"; break; // the settings list's privacy row
+            case 14: route = "legal?type=privacy"; break; // the settings list's privacy row
             default: throw new IllegalStateException("l0.n_2.m kind " + kind);
         }
         t7.a_2 action = () -> navigate.invoke(route);

@@ -46,11 +46,11 @@ public final class NavigationAction extends LambdaBase implements ClickAction, t
                 break;
             case 3:
                 LanguageScreenKt.setFlag(this.queryState, false);
-                this.onNavigate.invoke("legal?type={type}?type=terms");
+                this.onNavigate.invoke("legal?type=terms");
                 break;
             default:
                 LanguageScreenKt.setFlag(this.queryState, false);
-                this.onNavigate.invoke("legal?type={type}?type=privacy");
+                this.onNavigate.invoke("legal?type=privacy");
                 break;
         }
     }

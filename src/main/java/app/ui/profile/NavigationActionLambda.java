@@ -31,7 +31,7 @@ public final class NavigationActionLambda extends u7.Lambda implements t7.Functi
             case 11: navigator.invoke("profile_edit"); return;
             case 12: navigator.invoke("profile_security"); return;
             case 13: navigator.invoke("membership"); return;
-            case 14: navigator.invoke("legal?type={type}?type=privacy"); return;
+            case 14: navigator.invoke("legal?type=privacy"); return;
             case 15: navigator.invoke("paypal"); return;
             case 16: navigator.invoke("crypto"); return;
             case 17: navigator.invoke(0); return;

@@ -24,10 +24,10 @@ public final class SelectAndCloseLambda extends u7.j_2 implements t7.a_2 {
                 onSelect.invoke("help");
                 break;
             case 3:
-                onSelect.invoke("legal?type={type}?type=terms");
+                onSelect.invoke("legal?type=terms");
                 break;
             default:
-                onSelect.invoke("legal?type={type}?type=privacy");
+                onSelect.invoke("legal?type=privacy");
                 break;
         }
         return i7.l_2.a;

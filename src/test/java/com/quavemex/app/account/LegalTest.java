@@ -25,6 +25,10 @@ public class LegalTest {
         assertTrue(host.dump(), host.hasText("Terms of service and privacy policy") && checked(host, "Privacy policy"));
         host.click("Terms of service");
         assertTrue(host.dump(), checked(host, "Terms of service") && !checked(host, "Privacy policy"));
+        host.back();
+        host.click("About us");
+        host.click("Terms of service");
+        assertTrue(host.dump(), checked(host, "Terms of service"));
     }
 
     static boolean checked(ComposeHostView host, String tab) {
