@@ -39,7 +39,7 @@ public final class q0_2 extends u7.j_2 implements t7.c_2 {
             }
             case 25:
                 // The pronunciation header's HSK level: load that level's assessment.
-                ((com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel) target).loadAssessment(null, null, (Integer) value);
+                ((com.quavemex.app.ui.screens.pronunciation.PronunciationViewModel) target).loadAssessment((Integer) value, null, null);
                 return i7.l_2.a;
             case 26:
                 // The review session's rating buttons: rate the current word.
