@@ -329,8 +329,8 @@ final class Progress {
         }
         if (!week.isEmpty()) weeks.add(week);
         Map<String, Object> slide = J.o("key", "slide1", "tag", "每日一句", "image_alt", "", "image_caption", quote[1],
-                "speak_btn", "朗读", "daily_label", today.toString(), "title_line1_a", quote[0], "title_line1_b", "", "title_line1_c", "",
-                "title_line2_a", s.pinyin.marked(quote[0]), "title_line2_b", "", "title_line2_c", "", "desc", quote[1],
+                "speak_btn", "朗读", "daily_label", today.toString(), "title_line1_a", "", "title_line1_b", "", "title_line1_c", "",
+                "title_line2_a", "", "title_line2_b", "", "title_line2_c", "", "desc", "",
                 "cta1", "开始学习", "cta2", "去复习", "foot", "");
         if (u == null) {
             return J.o("is_guest", true, "username", "游客", "hsk_level", 1, "today_target", 20, "estimated_minutes", 30,

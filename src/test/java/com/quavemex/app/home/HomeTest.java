@@ -20,6 +20,8 @@ public class HomeTest {
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, name);
         assertTrue(host.dump(), host.hasText("每日一句") && host.hasText("Learning plan") && host.hasText("Learning stats"));
+        String d = host.dump(), quote = d.replaceAll("(?s).*Text \"每日一句\"\\s+(Text \"[^\"]*\").*", "$1");
+        assertTrue(d, d.indexOf(quote) == d.lastIndexOf(quote));  // the banner shows the daily quote once
 
         host.click("Pronunciation guide");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"pinyin\""));
