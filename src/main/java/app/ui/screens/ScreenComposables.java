@@ -1138,18 +1138,6 @@ public abstract class ScreenComposables {
         s_2.f(null, null, null, null, null, words(course.getTitle(), course.getDescription(), course.getLessons()), composer, 0, 31);
     }
 
-    public static void VideoItemCard(com.quavemex.app.data.remote.dto.VideoItem item, androidx.compose.runtime.Composer composer, int changed) {
-        s_2.f(null, null, null, null, null, words(item.getTitle(), item.getDescription()), composer, 0, 31);
-    }
-
-    public static void SrsCardItem(com.quavemex.app.data.remote.dto.SrsCard card, androidx.compose.runtime.Composer composer, int changed) {
-        s_2.f(null, null, null, null, null, words(card.getText(), card.getUrgency()), composer, 0, 31);
-    }
-
-    public static void SelectableOption(app.ui.profile.AchievementItem item, androidx.compose.runtime.Composer composer, int changed) {
-        s_2.f(null, null, null, null, null, words(item.title, item.desc, item.unlocked ? "\u2713" : ""), composer, 0, 31);
-    }
-
     /** One of the door game's two mode tabs (speech, pinyin): its icon and label; the selected tab is checked. */
     public static void ModeTabButton(int changed, int defaults, Object composer, Object modifier, Object icon, String label, t7.a_2 onClick,
             boolean selected) {
