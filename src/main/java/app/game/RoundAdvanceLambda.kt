@@ -24,7 +24,7 @@ class RoundAdvanceLambda(
         // Endless mode never ends: a shuffled copy of all words is appended before moving on.
         if (viewModel.getDifficulty() == viewModel.let { Difficulty.ENDLESS }) {
             val currentList = viewModel.getWords()
-            val newList = currentList + CharacterCatalog.entries.random(Random)
+            val newList = currentList + CharacterCatalog.entries.shuffled(Random)
             viewModel.words.value = newList
             viewModel.setIndex(nextIndex)
             viewModel.nextQuestion()

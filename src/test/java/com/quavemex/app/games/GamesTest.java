@@ -301,6 +301,27 @@ public class GamesTest {
         assertTrue(host.dump(), host.hasText("Correct pinyin") && Integer.parseInt(after(host, "Score")) == score - 20 && !host.hasText("Hint (-20"));
     }
 
+    /** Door opening, endless: past the server's doors (2 medium, 6 hard), each right answer appends the game's own characters
+     *  shuffled, so the next 27 doors show each of them once. */
+    @Test
+    public void doorOpeningEndlessGoesOnWithEachCharacterOfTheGame() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = openGame("开门识字");
+        host.click("Endless");
+        TestApp.waitForText(host, "Pick the right pinyin");
+        java.util.Set<String> shown = new java.util.HashSet<>(), all = new java.util.HashSet<>();
+        for (int door = 1; door <= 35; door++) {
+            host.click("Hint (-20 Score)");
+            String right = after(host, "Correct pinyin");
+            if (door > 8) shown.add(right);
+            doorOption(host, right).onClick.invoke();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            host.idle();
+        }
+        for (Object c : app.game.CharacterCatalog.entries) all.add(((com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar) c).getFullPinyin());
+        assertEquals(all, shown);
+    }
+
     /** Recognised speech from the device's recogniser (Robolectric's SpeechRecognizer shadow), then the screen's next pass. */
     static void hear(ComposeHostView host, String words) {
         android.os.Bundle heard = new android.os.Bundle();
