@@ -1,6 +1,7 @@
 package com.quavemex.app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -161,6 +162,8 @@ public class ProfileTest {
         host.click("HSK二级语法手册");
         TestApp.waitFor(host, "NavHost value=\"store_detail/{materialId}\"");
         TestApp.waitFor(host, "Buy now");
+        // as the list says "¥9.90", the page offers no members' badge or button
+        assertFalse(host.dump(), host.hasText("会员免费"));
         host.click("Buy now");
         host.click("PayPal");
         TestApp.waitFor(host, "本服务器不处理付款");
