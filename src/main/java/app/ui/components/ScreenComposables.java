@@ -22,9 +22,9 @@ public abstract class ScreenComposables {
         UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> { for (Object o : items) PracticeComposables.itemCard(o, c); return UNIT; }, false, composer);
     }
 
-    /** Measure words: how many categories and words. */
+    /** Measure words: how many categories and words, on the card whose body is app.ui.lambdas.SummaryCardContent. */
     public static void MeasureWordStats(int categories, int words, int changed, Object composer) {
-        UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> { PracticeComposables.text(categories, c); PracticeComposables.text(words, c); return UNIT; }, false, composer);
+        UI.container("Card", x0.n_2.b, new app.ui.lambdas.SummaryCardContent(categories, words), true, composer);
     }
 
     /** The member's tier: level, status and validity. */

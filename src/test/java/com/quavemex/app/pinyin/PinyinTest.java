@@ -115,6 +115,7 @@ public class PinyinTest {
         ComposeHostView host = TestApp.start();
         TestApp.openResource(host, "量词");
         TestApp.waitForText(host, "东西");
+        assertTrue(host.dump(), host.hasText("常用量词学习") && host.hasText("4 个分类, 共 10 个量词"));
         host.click("东西");
         TestApp.waitForText(host, "běn");
         assertTrue(host.dump(), host.hasText("1 / 3") && !host.hasText("一本书"));
