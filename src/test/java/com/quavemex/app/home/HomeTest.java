@@ -27,6 +27,11 @@ public class HomeTest {
         TestApp.waitFor(host, "View all");
         host.click("View all");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"plan\""));
+        host.back();
+        TestApp.waitFor(host, "Start review");
+        host.click("Start review");
+        TestApp.waitFor(host, "Mastered 0");
+        assertTrue(host.dump(), host.hasText("Learning 0") && host.hasText("Accuracy 0%"));
     }
 
     @Test
