@@ -43,7 +43,7 @@ final class Progress {
         b.get("api/analytics", q -> {
             Store.User u = q.need();
             List<Integer> week = new ArrayList<>();
-            for (int i = 6; i >= 0; i--) week.add(s.minutes(s.actsOn(u, s.today().minusDays(i))));
+            for (int i = 0; i < 7; i++) week.add(s.minutes(s.actsOn(u, s.today().with(DayOfWeek.MONDAY).plusDays(i))));
             List<Object> daily = new ArrayList<>();
             for (int i = 13; i >= 0; i--) {
                 LocalDate d = s.today().minusDays(i);
@@ -62,7 +62,7 @@ final class Progress {
             for (Map<String, Object> it : planItems(s, u)) if (it.get("id").equals(id)) item = it;
             if (item == null) throw new Fail(404, "今天的计划里没有这一项");
             u.planDone.computeIfAbsent(s.today(), k -> new TreeSet<>()).add(id);
-            String kind = skillOf(q.strOr(String.valueOf(item.get("type")), "task_type", "taskType"));
+            String kind = skillOf(String.valueOf(item.get("type")));
             s.record(u, kind, "plan:" + id, null, 60 * q.num(5, "duration", "minutes"));
             Map<String, Object> plan = plan(s, u);
             return J.o("success", true, "item_id", id, "completed", true, "completed_today", plan.get("completed_today"),
@@ -336,7 +336,7 @@ final class Progress {
             return J.o("is_guest", true, "username", "游客", "hsk_level", 1, "today_target", 20, "estimated_minutes", 30,
                     "today_characters", chars, "daily_quote", quoteData, "banner_slides", List.of(slide), "calendar_weeks", weeks, "lang", "zh-cn");
         }
-        List<Store.Act> todayActs = s.actsOn(u, today);
+        int minutes = s.minutes(s.actsOn(u, today));
         int target = Accounts.dailyGoal(u);
         Set<String> learned = new TreeSet<>(u.masteredChars);
         for (Store.Srs r : u.srs.values()) for (char c : s.wordById.get(r.wordId).hanzi().toCharArray()) learned.add(String.valueOf(c));
@@ -349,11 +349,11 @@ final class Progress {
         for (Store.Srs r : u.srs.values()) if (r.ef < 2.0 || (r.lastQuality >= 0 && r.lastQuality < 3)) reinforce++;
         double acc = Store.accuracy(u.acts);
         return J.o("is_guest", false, "username", u.username, "avatar_emoji", u.avatarEmoji, "streak_days", s.currentStreak(u),
-                "hsk_level", u.goalLevel, "today_progress", todayActs.size(), "today_target", target,
-                "progress_percent", Math.min(100, todayActs.size() * 100 / target), "learned_characters", learned.size(),
+                "hsk_level", u.goalLevel, "today_progress", minutes, "today_target", target,
+                "progress_percent", Math.min(100, minutes * 100 / target), "learned_characters", learned.size(),
                 "learning_hours", Math.round(s.minutes(u.acts) / 6.0) / 10.0, "study_days", s.studyDates(u).size(),
                 "completed_courses", completedCourses, "efficiency", acc, "efficiency_width", (int) acc,
-                "estimated_minutes", Math.max(0, target - todayActs.size()) * 2, "review_pending", s.due(u).size(),
+                "estimated_minutes", Math.max(0, target - minutes), "review_pending", s.due(u).size(),
                 "review_mastered", s.masteredCount(u), "review_reinforce", reinforce, "calendar_weeks", weeks,
                 "today_characters", chars, "daily_quote", quoteData, "banner_slides", List.of(slide), "lang", u.nativeLanguage);
     }

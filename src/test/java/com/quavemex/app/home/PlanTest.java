@@ -24,5 +24,8 @@ public class PlanTest {
         host.click("完成");
         TestApp.waitFor(host, "完成 1/");
         assertEquals(1, TestApp.server.store().userByName(name).planDone.values().iterator().next().size());
+        // recorded under the item's kind (review: vocabulary) as its 5 minutes, which home counts for today
+        assertEquals("vocabulary", TestApp.server.store().userByName(name).acts.get(0).kind());
+        TestApp.waitFor(TestApp.start(), "5 / 20 min");
     }
 }
