@@ -59,6 +59,16 @@ public class GamesTest {
         host.idle();
     }
 
+    /** The misspelt character's place: where the shown sentence first differs from the correct one the game reads aloud. */
+    static int misspelt(ComposeHostView host) {
+        String said = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+        List<Node> chars = new ArrayList<>();
+        clickables(find(host.root(), "找出错别字").parent, chars);
+        int i = 0;
+        while (chars.get(i).deepMentions(said.substring(i, i + 1), true)) i++;
+        return i;
+    }
+
     /** The hint names the wrong character's place ("第 N 个字"). */
     static int hintedIndex(ComposeHostView host) {
         host.click("🔍 提示");
@@ -74,10 +84,13 @@ public class GamesTest {
         TestApp.waitForText(host, "找错字");
         assertTrue(host.dump(), host.hasText("开门识字") && host.hasText("部件工厂"));
         host.click("找错字");
+        host.click("HSK 5-6");
         host.click("开始找茬");
         host.idle();
-        // right: the hinted character (5 points with the hint)
-        tapChar(host, hintedIndex(host));
+        // right: the misspelt character, the one the hint names (5 points with the hint)
+        int misspelt = misspelt(host);
+        assertEquals(misspelt, hintedIndex(host));
+        tapChar(host, misspelt);
         assertTrue(host.dump(), host.hasText("✅ 找到啦!"));
         host.click("下一题");
         host.idle();
