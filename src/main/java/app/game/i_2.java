@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * End of a stroke on the writing pad. The stroke in progress is compared with the next stroke of the character
  * (both resampled, the target scaled to the pad): a close match is kept (as a StrokeEntry in the board's guide colour);
- * otherwise it is dropped and counts as an error. The last stroke completes the character: score +10, one more correct
- * and the streak grows; a character with errors resets the streak.
+ * otherwise it is dropped and counts as an error. The last stroke completes the character: score + max(5, 10 +
+ * min(streak, 5) - 2 x errors), one more correct and the streak grows.
  */
 public final class i_2 extends u7.j_2 implements t7.a_2 {
     public final List targetStrokes;
@@ -62,9 +62,9 @@ public final class i_2 extends u7.j_2 implements t7.a_2 {
         writtenStrokes.setValue(next);
         if (next.size() == targetStrokes.size()) {
             completed.setValue(Boolean.TRUE);
-            score.setValue(get(score) + 10);
+            score.setValue(get(score) + Math.max(5, 10 + Math.min(get(streak), 5) - 2 * get(errorCount)));
             correct.setValue(get(correct) + 1);
-            streak.setValue(get(errorCount) == 0 ? get(streak) + 1 : 0);
+            streak.setValue(get(streak) + 1);
         }
         return i7.l_2.a;
     }

@@ -216,11 +216,15 @@ public class GamesTest {
     }
 
     /** Traces the asked character: the results of the shown base's one-stroke pairs in turn, stroke by stroke, the pad reset
-     *  after each that does not complete the character (the summary names it once complete). */
-    static String traceAnswer(ComposeHostView host) {
+     *  after each that does not complete the character (the summary names it once complete); errors[0] is then the
+     *  character's error count (the summary's before the last stroke). */
+    static String traceAnswer(ComposeHostView host, int[] errors) {
         for (app.game.StrokePair pair : app.game.HanziGameKt.strokePairsOne) {
             if (!host.root().deepMentions(pair.base, true)) continue;
-            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) drawStroke(host, stroke);
+            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) {
+                errors[0] = Integer.parseInt(find(host.root(), "已写 ").text.replaceAll(".*错误 (\\d+).*", "$1"));
+                drawStroke(host, stroke);
+            }
             if (host.hasText("笔 = " + pair.result)) return pair.result;
             host.click("Reset");
         }
@@ -235,9 +239,13 @@ public class GamesTest {
         // wrong: a stroke from the bottom right to the top left is no character's first stroke; an error, nothing written
         drawStroke(host, new float[] {.9f, .9f, .1f, .1f});
         assertTrue(host.dump(), host.hasText("已写 0 / ") && host.hasText("错误 1 次"));
-        // right: the answer's strokes in writing order, each kept; the last completes the character (+10)
-        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host)).size();
-        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("10"));
+        // right: the answer's strokes in writing order, each kept; the last completes the character: max(5, 10 + streak 0
+        // - 2 x errors) points, and the streak grows
+        int[] errors = new int[1];
+        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host, errors)).size();
+        int score = Math.max(5, 10 - 2 * errors[0]);
+        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("" + score)
+                && find(host.root(), "Streak").parent.children.get(0).text.equals("1"));
         for (int q = 1; q < 10; q++) {
             host.click("Next");
             host.idle();
@@ -248,7 +256,7 @@ public class GamesTest {
         }
         host.click("Play again");
         TestApp.waitForText(host, "Congratulations!");
-        assertEquals(Integer.valueOf(10), bestScore(name, "add_stroke_1"));
+        assertEquals(Integer.valueOf(score), bestScore(name, "add_stroke_1"));
         host.click("Back to games");
         TestApp.waitForText(host, "找错字");
     }
