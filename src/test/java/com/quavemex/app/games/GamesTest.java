@@ -196,7 +196,8 @@ public class GamesTest {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("错题复习");
         TestApp.waitForText(host, "Show answer");
-        assertTrue(host.dump(), !host.hasText("Forgot"));
+        // the bottom bar sits beside the NavHost, under the app's Scaffold
+        assertTrue(host.dump(), !host.hasText("Forgot") && host.dump().contains("\n    NavigationBar"));
         for (int card = 0; card < 10; card++) {
             host.click("Show answer");
             host.idle();

@@ -79,10 +79,10 @@ public class l0_n_2 {
         return compose.Policy.ROW;
     }
 
-    /** end(false); startReplaceableGroup(key); rememberedValue(). */
+    /** startReplaceableGroup(key); startReplaceableGroup(key2); rememberedValue(). */
     public static Object b(Object composer, int key, int key2) {
-        c(composer).end(false);
         c(composer).startReplaceableGroup(key);
+        c(composer).startReplaceableGroup(key2);
         return c(composer).rememberedValue();
     }
 
