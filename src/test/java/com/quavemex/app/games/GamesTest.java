@@ -59,6 +59,16 @@ public class GamesTest {
         host.idle();
     }
 
+    /** The misspelt character's place: where the shown sentence first differs from the correct one the game reads aloud. */
+    static int misspelt(ComposeHostView host) {
+        String said = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+        List<Node> chars = new ArrayList<>();
+        clickables(find(host.root(), "找出错别字").parent, chars);
+        int i = 0;
+        while (chars.get(i).deepMentions(said.substring(i, i + 1), true)) i++;
+        return i;
+    }
+
     /** The hint names the wrong character's place ("第 N 个字"). */
     static int hintedIndex(ComposeHostView host) {
         host.click("🔍 提示");
@@ -74,10 +84,13 @@ public class GamesTest {
         TestApp.waitForText(host, "找错字");
         assertTrue(host.dump(), host.hasText("开门识字") && host.hasText("部件工厂"));
         host.click("找错字");
+        host.click("HSK 5-6");
         host.click("开始找茬");
         host.idle();
-        // right: the hinted character (5 points with the hint)
-        tapChar(host, hintedIndex(host));
+        // right: the misspelt character, the one the hint names (5 points with the hint)
+        int misspelt = misspelt(host);
+        assertEquals(misspelt, hintedIndex(host));
+        tapChar(host, misspelt);
         assertTrue(host.dump(), host.hasText("✅ 找到啦!"));
         host.click("下一题");
         host.idle();
@@ -183,7 +196,8 @@ public class GamesTest {
         String name = TestApp.signIn();
         ComposeHostView host = openGame("错题复习");
         TestApp.waitForText(host, "Show answer");
-        assertTrue(host.dump(), !host.hasText("Forgot"));
+        // the bottom bar sits beside the NavHost, under the app's Scaffold
+        assertTrue(host.dump(), !host.hasText("Forgot") && host.dump().contains("\n    NavigationBar"));
         for (int card = 0; card < 10; card++) {
             host.click("Show answer");
             host.idle();
@@ -203,11 +217,15 @@ public class GamesTest {
     }
 
     /** Traces the asked character: the results of the shown base's one-stroke pairs in turn, stroke by stroke, the pad reset
-     *  after each that does not complete the character (the summary names it once complete). */
-    static String traceAnswer(ComposeHostView host) {
+     *  after each that does not complete the character (the summary names it once complete); errors[0] is then the
+     *  character's error count (the summary's before the last stroke). */
+    static String traceAnswer(ComposeHostView host, int[] errors) {
         for (app.game.StrokePair pair : app.game.HanziGameKt.strokePairsOne) {
             if (!host.root().deepMentions(pair.base, true)) continue;
-            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) drawStroke(host, stroke);
+            for (float[] stroke : app.game.HanziStrokes.strokesByChar.get(pair.result)) {
+                errors[0] = Integer.parseInt(find(host.root(), "已写 ").text.replaceAll(".*错误 (\\d+).*", "$1"));
+                drawStroke(host, stroke);
+            }
             if (host.hasText("笔 = " + pair.result)) return pair.result;
             host.click("Reset");
         }
@@ -222,9 +240,13 @@ public class GamesTest {
         // wrong: a stroke from the bottom right to the top left is no character's first stroke; an error, nothing written
         drawStroke(host, new float[] {.9f, .9f, .1f, .1f});
         assertTrue(host.dump(), host.hasText("已写 0 / ") && host.hasText("错误 1 次"));
-        // right: the answer's strokes in writing order, each kept; the last completes the character (+10)
-        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host)).size();
-        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("10"));
+        // right: the answer's strokes in writing order, each kept; the last completes the character: max(5, 10 + streak 0
+        // - 2 x errors) points, and the streak grows
+        int[] errors = new int[1];
+        int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host, errors)).size();
+        int score = Math.max(5, 10 - 2 * errors[0]);
+        assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("" + score)
+                && find(host.root(), "Streak").parent.children.get(0).text.equals("1"));
         for (int q = 1; q < 10; q++) {
             host.click("Next");
             host.idle();
@@ -235,7 +257,7 @@ public class GamesTest {
         }
         host.click("Play again");
         TestApp.waitForText(host, "Congratulations!");
-        assertEquals(Integer.valueOf(10), bestScore(name, "add_stroke_1"));
+        assertEquals(Integer.valueOf(score), bestScore(name, "add_stroke_1"));
         host.click("Back to games");
         TestApp.waitForText(host, "找错字");
     }
