@@ -1,14 +1,10 @@
 package labels;
 
 /**
- * Icon of one text alignment option of the practice card (kind 6: start, 7: center, 8: end), checked while the card's
- * alignment (a TextAlign value) is that option's.
+ * Icon of one text alignment option of the practice card (kind 6: start, 7: center, 8: end): the first commit's
+ * app.practice.ui.ToolbarSlotLambda of the same index (8 is its default branch) draws it.
  */
 public final class ModeOptionContent extends u7.j_2 implements t7.e_2 {
-    /** TextAlign values of kinds 6, 7 and 8 (l0.n_2.m kinds 18, 19 and 20 select the same). */
-    public static final int[] ALIGNS = {5, 3, 6};
-    static final String[] NAMES = {"左对齐", "居中", "右对齐"};
-
     public final int mode;
     public final int kind;
 
@@ -20,8 +16,6 @@ public final class ModeOptionContent extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        int option = kind - 6;
-        compose.UI.icon("Icon", compose.Icons.named("Filled.FormatAlign" + option), NAMES[option], null, composer).checked = mode == ALIGNS[option];
-        return i7.l_2.a;
+        return new app.practice.ui.ToolbarSlotLambda(mode, kind).i(composer, changed);
     }
 }

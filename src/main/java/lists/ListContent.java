@@ -2,12 +2,10 @@ package lists;
 
 import java.util.List;
 
-import compose.UI;
-
 /**
- * Row lists sharing one class. Card contents: kind 6, the review curve rows (a label with its retention and its interval
- * share as bars); 7, a titled section's items, one line each. LazyRow content: kind 5 (state), the home screen's due SRS
- * cards, one SrsCardItem each.
+ * Row lists sharing one class. Card contents: kind 6, the review curve rows; 7, a titled section's items; the first
+ * commit's app.essay.CardContent of the same kind draws both. LazyRow content: kind 5 (state), the home screen's due
+ * SRS cards, one SrsCardItem each.
  */
 public final class ListContent extends u7.j_2 implements t7.f_2, t7.c_2 {
     public final List items;
@@ -42,19 +40,6 @@ public final class ListContent extends u7.j_2 implements t7.f_2, t7.c_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        for (Object o : items) {
-            if (kind == 6) {
-                i7.j_2 row = (i7.j_2) o;
-                UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
-                    UI.text(row.h, x0.n_2.b, c);
-                    UI.progress(row.i, x0.n_2.b, c);
-                    UI.progress(row.j, x0.n_2.b, c);
-                    return i7.l_2.a;
-                }, false, composer);
-            } else {
-                UI.text(String.valueOf(o), x0.n_2.b, composer);
-            }
-        }
-        return i7.l_2.a;
+        return new app.essay.CardContent(items, kind).h(scope, composer, changed);
     }
 }

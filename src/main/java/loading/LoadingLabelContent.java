@@ -1,7 +1,8 @@
 package loading;
 
 /**
- * Button label that turns into a progress indicator while its task runs (kind 9: the grammar check, 10: submitting).
+ * Button label that turns into a progress indicator while its task runs (kind 9: the grammar check, 10: submitting):
+ * the first commit's aigc.reading.ui.ComposeContentSlot draws it (its drawButton 9 and default branch).
  */
 public final class LoadingLabelContent extends u7.j_2 implements t7.f_2 {
     public final boolean running;
@@ -15,11 +16,6 @@ public final class LoadingLabelContent extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        if (running) {
-            compose.UI.progress(null, null, composer);
-        } else {
-            compose.UI.text(kind == 9 ? "语法检查" : "提交", null, composer);
-        }
-        return i7.l_2.a;
+        return new aigc.reading.ui.ComposeContentSlot(running, kind).h(scope, composer, changed);
     }
 }
