@@ -46,6 +46,8 @@ public class ListenAndReadMoreTest {
         TestApp.waitForText(host, "在饭店点菜");
         host.click("中级");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"video_learning\"") && host.hasText("问路和坐车") && !host.hasText("在饭店点菜"));
+        host.click("高级");
+        assertTrue(host.dump(), host.hasText("暂无视频") && !host.hasText("问路和坐车"));
         host.back();
         host.click("Learn");
         TestApp.waitForText(host, "Chinese festivals");
