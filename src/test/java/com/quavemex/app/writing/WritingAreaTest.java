@@ -53,7 +53,7 @@ public class WritingAreaTest {
         String name = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         TestApp.openResource(host, "作文批改");
-        TestApp.waitForText(host, "我的作文");
+        TestApp.waitForText(host, "作文练习");
         host.click("提交作文");
         TestApp.waitForText(host, "作文标题");
         host.type("作文标题", "我的家");
