@@ -10,8 +10,9 @@ import com.quavemex.app.ui.screens.dictation.DictationViewModel;
 
 /**
  * Three-argument content, chosen by kind. Kind 5: the dictation screen's body (Scaffold content, padding first): loading,
- * the score when finished, else the word card, whose input, submit, next, play and stop act on the view model's state. Kind 14:
- * the payment-success details card, its four lines.
+ * the score when finished, else the word card, whose input, submit, next, play and stop act on the view model's state. Kinds 14
+ * (the payment-success details card) and 19 (ScreenComposables.labeledSection's option group) hand on to
+ * app.ui.components.ScreenContentLambda of the same kind.
  */
 public final class m_2 extends u7.j_2 implements t7.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
     public final DictationViewModel viewModel;
     public final l0.m3_2 uiState;
     public final TextToSpeech tts;
-    public final String[] lines;
+    public final app.ui.components.ScreenContentLambda body;
 
     public m_2(t7.a_2 onBack, DictationViewModel viewModel, l0.m3_2 uiState, TextToSpeech tts, int kind) {
         super(3);
@@ -28,25 +29,18 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.tts = tts;
-        this.lines = null;
+        this.body = null;
     }
 
-    public m_2(String first, String second, String third, String fourth, int kind) {
+    /** Kinds 14 (order number, plan, amount, date) and 19 (title, options, the selected value, the select action). */
+    public m_2(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
         this.kind = kind;
         this.onBack = null;
         this.viewModel = null;
         this.uiState = null;
         this.tts = null;
-        this.lines = new String[] {first, second, third, fourth};
-    }
-
-    /** Kind 19 (ScreenComposables.labeledSection): title, items, description and the item click. */
-    public Object[] section;
-
-    public m_2(String title, java.util.List items, String description, t7.c_2 onItemClick, int kind) {
-        this(title, description, null, null, kind);
-        this.section = new Object[] {items, onItemClick};
+        this.body = new app.ui.components.ScreenContentLambda(first, second, third, fourth, kind);
     }
 
     DictationUiState now() { return (DictationUiState) viewModel.mutableUiState.getValue(); }
@@ -66,21 +60,7 @@ public final class m_2 extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        if (kind == 19) {
-            app.course.ui.PracticeComposables.text(lines[0], composer);
-            if (lines[1] != null) app.course.ui.PracticeComposables.text(lines[1], composer);
-            for (Object item : (java.util.List) section[0]) {
-                compose.UI.clickable("Row", (t7.a_2) () -> ((t7.c_2) section[1]).invoke(item), true, x0.n_2.b, (t7.e_2) (c, ch) -> {
-                    app.course.ui.PracticeComposables.text(String.valueOf(item), c);
-                    return i7.l_2.a;
-                }, false, composer);
-            }
-            return i7.l_2.a;
-        }
-        if (kind == 14) {
-            for (String line : lines) app.course.ui.PracticeComposables.text(line, composer);
-            return i7.l_2.a;
-        }
+        if (body != null) return body.invoke(scope, composer, changed);
         DictationUiState s = (DictationUiState) uiState.getValue();
         app.learning2.a1_2 padding = (app.learning2.a1_2) scope;
         DictationWord word = (DictationWord) j7.p_2.o3(s.currentIndex, s.words);
