@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 import app.essay.EssayPrimaryLambdas;
 import app.essay.EssayScreenContent3;
 import app.essay.EssayUiState;
-import app.grammar.ui2.GrammarFilterAction;
 import app.grammar.ui2.GrammarPointContent;
 import app.grammar.ui2.GrammarResetAction;
 import app.grammar.ui2.GrammarToggleAction;
@@ -117,9 +116,9 @@ public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
     }
 
     /**
-     * grammar: the HSK level chips (GrammarFilterAction 1), the search field (GrammarFilterAction 0), the points of the level
-     * that match, each opening its rule in GrammarPointContent (closed by GrammarResetAction 1, bookmarked by GrammarToggleAction in
-     * the view model's bookmarks and on the server).
+     * grammar: the first commit's grammar list (app.character.ui.CardContent 6: the search field, the HSK level filter, the
+     * stats bar, the category filter, the points that match), each opening its rule in GrammarPointContent (closed by
+     * GrammarResetAction 1, bookmarked by GrammarToggleAction in the view model's bookmarks and on the server).
      */
     public static void CorrectionScreen(Object onBack, Object vm, Object composer, int changed, int defaults) {
         l0.r_2 c = (l0.r_2) composer;
@@ -129,40 +128,7 @@ public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
         v0.u_2 ids = model.bookmarks;
         GrammarUiState state = (GrammarUiState) uiState.getValue();
         app.ui.games.j5_2.b(null, topBar("\u8bed\u6cd5", onBack, c, -719784286), null, null, null, 0, 0L, 0L, null,
-                l0.t_2.F(c, -719784287, (t7.f_2) (padding, c2, ch) -> {
-                    compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c3, ch3) -> {
-                        compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c4, ch4) -> {
-                            for (int level = 1; level <= 6; level++) {
-                                int lv = level;
-                                compose.UI.clickable("Chip", (t7.a_2) () -> new GrammarFilterAction(model, 1).invoke(lv), true, x0.n_2.b,
-                                        (t7.e_2) (c5, ch5) -> {
-                                            compose.UI.text("HSK " + lv, x0.n_2.b, c5);
-                                            return i7.l_2.a;
-                                        }, false, c4).checked = state.hskLevel == lv;
-                            }
-                            return i7.l_2.a;
-                        }, false, c3);
-                        compose.UI.input(state.search, new GrammarFilterAction(model, 0), true, null, (t7.e_2) (c4, ch4) -> {
-                            compose.UI.text("\u641c\u7d22\u8bed\u6cd5\u70b9", x0.n_2.b, c4);
-                            return i7.l_2.a;
-                        }, x0.n_2.b, c3);
-                        if (state.isLoading) compose.UI.progress(null, x0.n_2.b, c3);
-                        if (state.error != null) compose.UI.text(state.error, x0.n_2.b, c3);
-                        for (Object o : model.getFilteredPoints()) {
-                            GrammarPoint point = (GrammarPoint) o;
-                            compose.UI.clickable("Card", (t7.a_2) () -> {
-                                model.selectPoint(point);
-                                return i7.l_2.a;
-                            }, true, x0.n_2.b, (t7.e_2) (c4, ch4) -> {
-                                compose.UI.text(point.getGrammar_point() != null ? point.getGrammar_point() : point.getTitle(), x0.n_2.b, c4);
-                                if (point.getStructure() != null) compose.UI.text(point.getStructure(), x0.n_2.b, c4);
-                                return i7.l_2.a;
-                            }, false, c3);
-                        }
-                        return i7.l_2.a;
-                    }, false, c2);
-                    return i7.l_2.a;
-                }), c, 0, 0);
+                l0.t_2.F(c, -719784287, new app.character.ui.CardContent(model, uiState, ids, 6)), c, 0, 0);
         GrammarPoint selected = state.selectedRule;
         if (selected != null) {
             GrammarResetAction close = new GrammarResetAction(model, 1);
