@@ -28,9 +28,12 @@ public class WritingAreaTest {
         host.click("HSK 2");
         TestApp.waitForText(host, "“比”字句");
         assertFalse(host.hasText("是字句"));
-        host.type("搜索语法点", "得");
+        host.type("Search", "得");
         assertTrue(host.dump(), host.hasText("程度补语“得”") && !host.hasText("“比”字句"));
-        host.type("搜索语法点", "");
+        host.type("Search", "");
+        host.click("比较");
+        TestApp.waitForText(host, "1 个结果");
+        assertTrue(host.dump(), host.hasText("“比”字句") && !host.hasText("程度补语“得”"));
         host.click("A 比 B + 形容词");
         assertTrue(host.dump(), host.hasText("比较两个人或事物的不同。") && host.hasText("哥哥比我高。"));
         host.click("收藏");
