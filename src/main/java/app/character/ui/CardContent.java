@@ -3876,8 +3876,9 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
     /**
      * The Function3 entry point: variant picks the body. The bodies on a Scaffold's padding are 2
      * (screens.ScreenComposables builds it), 10 (the exam list that ExamSelectorScreen builds as a
-     * cards.CardContent with captures that fit renderExamContent) and 3, 4, 6, 7, 8, 9 and 14, which
-     * no caller in the tree names yet, so they take free numbers. PinyinScreensKt builds variant 20
+     * cards.CardContent with captures that fit renderExamContent), 15 (the forgot-password form that
+     * ForgotPasswordScreen builds as an o5.k_2), 6 (the grammar list of essay.EssayCorrectionView's
+     * grammar screen) and 3, 4, 7, 8 and 14, which no caller in the tree names yet, so they take free numbers. PinyinScreensKt builds variant 20
      * (pinyinScreenBody); ReadingScreen builds variant 28 (the reading body, ReadingContent.kt). Every other variant is a card
      * body on a ColumnScope, and columnCardContent picks it.
      */
@@ -3903,7 +3904,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             case 8:
                 examScreenContent((t.a1_2) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
-            case 9:
+            case 15:
                 renderForgotPasswordContent((t.a1_2) first, (l0.m_2) second, ((Number) third).intValue());
                 return unit;
             case 10:

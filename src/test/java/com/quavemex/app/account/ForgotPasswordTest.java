@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 
 /**
- * Reset a forgotten password with the code the server mails; an empty address shows the screen's own check, an unknown
+ * Reset a forgotten password with the code the server mails; an empty address leaves the send button off, an unknown
  * one the send failure, which the code step's fields do not carry on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,7 @@ public class ForgotPasswordTest {
         ComposeHostView host = TestApp.start();
         Activity activity = (Activity) host.getContext();
         host.click(activity.getString(R.string.login_forgot_password));
-        host.click("发送验证码");
-        assertTrue(host.dump(), host.hasText("请输入邮箱地址"));
+        assertFalse(host.dump(), host.dump().matches("(?s).*Button \\[clickable]\\s+Text \"发送验证码\".*"));
 
         host.type("邮箱地址", "nobody" + email);
         host.click("发送验证码");
