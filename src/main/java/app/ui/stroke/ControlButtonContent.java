@@ -1,8 +1,6 @@
 package app.ui.stroke;
 
-import compose.UI;
-
-/** A stroke control button's content (kind 2): its icon over its label; selected marks the active one. */
+/** A stroke control button's content (kind 2): the first commit's app.character.ui.LabelContentLambda 2, its icon and label in a row. */
 public final class ControlButtonContent extends u7.j_2 implements t7.e_2 {
     public final boolean selected;
     public final h1.f_2 icon;
@@ -19,8 +17,6 @@ public final class ControlButtonContent extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        UI.icon("Icon", icon, null, x0.n_2.b, composer);
-        UI.text(label, x0.n_2.b, composer);
-        return i7.l_2.a;
+        return new app.character.ui.LabelContentLambda(selected, icon, label, kind).i(composer, changed);
     }
 }
