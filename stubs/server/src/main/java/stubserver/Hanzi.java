@@ -42,7 +42,7 @@ final class Hanzi {
             }
             for (Store.Char o : J.page(s.chars, page, PAGE)) selector.add(J.o("id", o.id(), "char", o.ch(), "pinyin", o.pinyin()));
             return J.o("success", true, "data", J.o("character", J.o("id", c.id(), "char", c.ch(), "pinyin", c.pinyin(), "meaning", c.meaning(),
-                            "radical", c.radical(), "strokes", c.strokes(), "stroke_order", "", "hsk_level", String.valueOf(c.level()), "examples", examples),
+                            "radical", c.radical(), "strokes", c.strokes(), "stroke_order", c.strokeOrder(), "hsk_level", String.valueOf(c.level()), "examples", examples),
                     "selector_chars", selector, "current_page", page, "total_pages", pages(s), "total", s.chars.size(), "hsk_level", String.valueOf(c.level())));
         });
         b.post("api/toggle_mastered", q -> {
@@ -123,7 +123,7 @@ final class Hanzi {
                 "prev_id", prev == null ? null : prev.id(), "prev_char", prev == null ? null : prev.ch(),
                 "next_id", next == null ? null : next.id(), "next_char", next == null ? null : next.ch(), "position", c.id(),
                 "total", s.chars.size(), "is_mastered", u != null && u.masteredChars.contains(c.ch()), "all_chars", lib.get("all_chars"),
-                "current_page", lib.get("current_page"), "total_pages", lib.get("total_pages"), "strokeOrder", "", "strokes", c.strokes(),
+                "current_page", lib.get("current_page"), "total_pages", lib.get("total_pages"), "strokeOrder", c.strokeOrder(), "strokes", c.strokes(),
                 "radical", c.radical());
     }
 

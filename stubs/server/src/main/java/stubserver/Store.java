@@ -58,7 +58,7 @@ public final class Store {
     record Word(int id, String hanzi, String syllables, String pinyin, String meaning, int level, String cat) {
     }
 
-    record Char(int id, String ch, String pinyin, String meaning, String radical, int strokes, int level) {
+    record Char(int id, String ch, String pinyin, String meaning, String radical, int strokes, int level, String strokeOrder) {
     }
 
     private record Session(int userId, long expires) {
@@ -139,7 +139,7 @@ public final class Store {
         }
         for (JsonElement e : seed.getAsJsonArray("characters")) {
             String[] f = e.getAsString().split("\\|");
-            chars.add(new Char(chars.size() + 1, f[0], f[1], f[2], f[3], Integer.parseInt(f[4]), Integer.parseInt(f[5])));
+            chars.add(new Char(chars.size() + 1, f[0], f[1], f[2], f[3], Integer.parseInt(f[4]), Integer.parseInt(f[5]), f[6]));
         }
         for (JsonElement e : seed.getAsJsonArray("sentences")) sentences.add(e.getAsString().split("\\|"));
         // Character readings: explicit ones first, then those of the characters table, then each word's syllables.

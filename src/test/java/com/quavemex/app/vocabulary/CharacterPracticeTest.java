@@ -31,6 +31,9 @@ public class CharacterPracticeTest {
         host.click("口");
         TestApp.waitFor(host, "\"kǒu\"");
         assertTrue(host.dump(), host.dump().contains("StrokeView value=\"0\" (口)"));
+        assertTrue(host.dump(), host.hasText("竖、横折、横")); // 口's own three strokes: past the third it starts again
+        for (int i = 0; i < 4; i++) host.click("下一笔");
+        assertTrue(host.dump(), host.dump().contains("StrokeView value=\"0\" (口)"));
     }
 
     @Test
