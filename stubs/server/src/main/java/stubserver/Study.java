@@ -241,7 +241,7 @@ final class Study {
             Map<String, Object> hw = J.o("id", w.id(), "word", w.hanzi(), "pinyin", w.pinyin(), "meaning", w.meaning(), "level", "HSK " + w.level(),
                     "status", r == null ? "new" : s.mastered(r) ? "mastered" : "learning", "learned", r != null);
             if (r == null && todayWords.size() < 10) todayWords.add(hw);
-            if (list.size() < 30) list.add(hw);
+            list.add(hw);
         }
         List<Object> cats = new ArrayList<>();
         for (JsonElement e : s.arr("expansion_categories")) {

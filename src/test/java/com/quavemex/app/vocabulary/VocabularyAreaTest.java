@@ -24,6 +24,8 @@ public class VocabularyAreaTest {
         TestApp.waitFor(host, "基础词语");
         host.type("", "taxi"); // the search shows the matching words instead of the categories
         assertTrue(host.dump(), host.hasText("出租车") && !host.hasText("基础词语"));
+        host.type("", "猫"); // the search runs over the level's whole list, not its first words only
+        assertTrue(host.dump(), host.hasText("māo") && !host.hasText("没有找到相关词汇"));
         host.type("", "");
         assertTrue(host.dump(), host.hasText("基础词语") && !host.hasText("出租车"));
         host.click("爸爸");
