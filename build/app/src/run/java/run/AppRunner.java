@@ -25,6 +25,7 @@ import platform.ComposeHostView;
 public class AppRunner {
     @Test
     public void run() throws Exception {
+        System.out.println("backend " + com.quavemex.app.TestApp.server.baseUrl());
         ComposeHostView host = ComposeHostView.find(Robolectric.buildActivity(MainActivity.class).setup().get());
         settle(host);
         show(host);

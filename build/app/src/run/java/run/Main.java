@@ -3,17 +3,12 @@ package run;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-/** Console start (build/run.sh): the backend stand-in on a free loopback port, then the app under Robolectric (AppRunner). */
+/**
+ * Console start (build/run.sh): the app under Robolectric (AppRunner). The backend stand-in is the one the tests use,
+ * started on a free loopback port by TestApp's plugin before the application is created; AppRunner prints its address.
+ */
 public final class Main {
     public static void main(String[] args) throws Exception {
-        try {
-            Object server = Class.forName("stubserver.BackendServer").getMethod("start", int.class).invoke(null, 0);
-            String url = (String) server.getClass().getMethod("baseUrl").invoke(server);
-            System.setProperty("quavemex.baseUrl", url);
-            System.out.println("backend " + url);
-        } catch (ClassNotFoundException absent) {
-            System.out.println("backend stand-in absent: the app talks to " + System.getProperty("quavemex.baseUrl", "its default host"));
-        }
         Result r = JUnitCore.runClasses(AppRunner.class);
         r.getFailures().forEach(f -> System.out.println("! " + f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
