@@ -1,6 +1,7 @@
 package com.quavemex.app;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -10,10 +11,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDownloadManager;
 import platform.ComposeHostView;
 import stubserver.BackendServer;
 
-/** Test support: one backend stand-in per test JVM with the app pointed at it, and MainActivity started as a user starts it. */
+/** Test support: one backend stand-in per test JVM or console run with the app pointed at it, and MainActivity started as a user starts it. */
 public final class TestApp {
     public static final BackendServer server = BackendServer.start(0);
     private static final AtomicInteger next = new AtomicInteger();
@@ -34,6 +39,30 @@ public final class TestApp {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * The system's download service (named in robolectric.properties): an enqueued download is fetched from its address
+     * with its headers when it is handed over, as a device's service fetches it (the file is not kept).
+     */
+    @Implements(DownloadManager.class)
+    public static final class Downloads extends ShadowDownloadManager {
+        @Override
+        @Implementation
+        protected long enqueue(DownloadManager.Request request) {
+            long id = super.enqueue(request);
+            ShadowDownloadManager.ShadowRequest r = Shadows.shadowOf(request);
+            HttpRequest.Builder get = HttpRequest.newBuilder(URI.create(r.getUri().toString()));
+            r.getRequestHeaders().forEach(h -> get.header(h.first, h.second));
+            try {
+                HttpClient.newHttpClient().send(get.build(), HttpResponse.BodyHandlers.discarding());
+            } catch (java.io.IOException unreachable) {
+                // the download fails on the service's side, as on a device; the app is not told
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return id;
         }
     }
 

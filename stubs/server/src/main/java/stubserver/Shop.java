@@ -74,7 +74,7 @@ final class Shop {
             if (!method.matches("demo|paypal|crypto")) return J.o("success", false, "error", "不支持的支付方式: " + method);
             double price = m.get("price").getAsDouble();
             if (price == 0) return J.o("success", false, "error", "该资料免费，可直接下载", "payment_method", method);
-            Map<String, Object> pay = payment(s, u, price, method, null);
+            Map<String, Object> pay = payment(s, u, price, method, J.s(m, "title"));
             u.orders.add(J.o("order_id", pay.get("order_id"), "material_id", m.get("id").getAsInt(), "status", "unpaid",
                     "payment_method", method, "amount", price));
             return J.o("success", false, "message", "订单已记录，但本服务器不能收款", "error", "支付未完成：本服务器不处理付款",
@@ -93,6 +93,7 @@ final class Shop {
             JsonObject m = find(s, "store", q.num("id"));
             if (m == null) throw new Fail(404, "资料不存在");
             if (!canDownload(s, u, m)) throw new Fail(403, "该资料需要购买后才能下载");
+            m.addProperty("download_count", J.i(m, "download_count") + 1);
             Res r = new Res(200, "text/plain; charset=utf-8", file(s, m).getBytes(StandardCharsets.UTF_8));
             r.headers.put("Content-Disposition", "attachment; filename=\"" + J.s(m, "file_name") + "\"");
             return r;

@@ -168,6 +168,15 @@ public class ProfileTest {
         host.click("PayPal");
         TestApp.waitFor(host, "本服务器不处理付款");
         assertEquals("unpaid", TestApp.server.store().userByName(name).orders.get(0).get("status"));
+        // The refused order stays in the payment history under what was bought.
+        host.back();
+        host.back();
+        TestApp.waitFor(host, "Icon (Settings)");
+        host.click("Settings");
+        TestApp.waitFor(host, "Membership");
+        host.click("Membership");
+        TestApp.waitForText(host, "HSK二级语法手册");
+        assertTrue(host.dump(), host.hasText("¥9.90"));
     }
 
     @Test
@@ -182,6 +191,9 @@ public class ProfileTest {
         DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request req = Shadows.shadowOf(dm).getRequest(Shadows.shadowOf(dm).getRequestCount() - 1);
         assertEquals(TestApp.server.baseUrl() + "store/api/download/1", Shadows.shadowOf(req).getUri().toString());
+        host.back(); // the server counted the download: the page opened again shows it
+        host.click("HSK一级词汇表");
+        TestApp.waitForText(host, "1 downloads");
     }
 
     @Test
