@@ -20,7 +20,7 @@ import app.screens.ScreenComposables;
 import app.screens.VocabularyLambda;
 import app.screens.WordItem;
 import app.skills.ChoiceItem;
-import app.skills.OptionItem;
+import app.ui.profile.AchievementDisplay;
 import app.ui.profile.SkillDisplay;
 import app.ui.screens.VideoComposables;
 
@@ -1611,8 +1611,8 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
     }
 
     /**
-     * OptionItem row padded by 16: the emoji at K1(32), a weighted title and description column,
-     * and a check icon when selected.
+     * AchievementDisplay row padded by 16: the emoji at K1(32), a weighted title and description column,
+     * and a check icon when unlocked.
      */
     private final void renderReadingCard(x_2 scope, l0.m_2 composer, int changed) {
         v6.e_2.z1("$this$Card", scope);
@@ -1627,7 +1627,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         float f = 16;
         q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, f);
-        OptionItem option = (OptionItem) payload;
+        AchievementDisplay option = (AchievementDisplay) payload;
         r_2 impl = (r_2) composer;
         impl.Z(693286680);
         k0_2 rowPolicy = h1_2.a(t.l_2.a, x0.b_2.q, impl);
@@ -1702,7 +1702,7 @@ public final class CardRenderLambda extends u7.j_2 implements t7.f_2 {
         impl.Z(-400413498);
         // Nothing takes the check icon's place when selected is false. The weighted column then
         // gets the icon's width as well, so text may wrap differently when selection changes.
-        if (option.selected) {
+        if (option.unlocked) {
             e3_2.b(ScreenComposables.getCheckCircleIcon(), null, null, ((o1_2) impl.m(colorSchemeLocal)).a, impl, 48, 4);
         }
         l0.n_2.z(impl, false, false, true, false);

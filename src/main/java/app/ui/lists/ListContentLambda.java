@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * LazyColumn content of the list screens, chosen by kind: 3 the course sections (CourseUiState), 4 the essays, 6 and 7 the
- * listening exercises, 8 the news, 9 the achievements. Each entry is one card item.
+ * listening exercises, 8 the news, 9 the skills and achievements. Each entry is one card item; 4, 6, 8 and 9 draw the first
+ * commit's item cards (app.ui.items.ItemContentLambda 9, 13, 16, 17 and 18).
  */
 public final class ListContentLambda extends u7.j_2 implements t7.c_2 {
     public final int kind;
@@ -36,13 +37,21 @@ public final class ListContentLambda extends u7.j_2 implements t7.c_2 {
                 }
                 break;
             }
-            case 4: cards(scope, ((app.essay.EssayUiState) s).essays); break;
-            case 6: cards(scope, ((app.learning.BroadcastUiState) s).exercises); break;
+            case 4: items(scope, ((app.essay.EssayUiState) s).essays, 9); break;
+            case 6: items(scope, ((app.learning.BroadcastUiState) s).exercises, 13); break;
             case 7: cards(scope, ((app.learning.HskListeningUiState) s).exercises); break;
-            case 8: cards(scope, ((app.learning.WeatherNewsUiState) s).news); break;
-            default: cards(scope, ((app.ui.profile.AchievementsUiState) s).achievements); break;
+            case 8: items(scope, ((app.learning.WeatherNewsUiState) s).news, 16); break;
+            default:
+                items(scope, ((app.ui.profile.AchievementsUiState) s).skills, 17);
+                items(scope, ((app.ui.profile.AchievementsUiState) s).achievements, 18);
+                break;
         }
         return i7.l_2.a;
+    }
+
+    /** The list's entries as the first commit's item cards (app.ui.items.ItemContentLambda of the given kind). */
+    static void items(Object scope, List items, int kind) {
+        u.a0_2.a((u.a0_2) scope, items.size(), new app.ui.items.ItemContentLambda(items, kind));
     }
 
     static void cards(Object scope, List items) {

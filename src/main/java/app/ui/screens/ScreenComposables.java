@@ -8507,9 +8507,8 @@ public abstract class ScreenComposables {
             }
             composerImpl.u();
             l0.h1_2 uiState = t_2.C(resolvedViewModel.uiState, composerImpl);
-            // The essay route hands NavigateAction callbacks; the list's cards open an essay through the same controller.
             j5_2.b(null, n.k_2.r(14, onBack, composerImpl, 1017700348), null, null, n.k_2.r(15, onNavigateToSubmit, composerImpl, -404377601), 0, 0L, 0L, null,
-                    t_2.F(composerImpl, 2091431111, new p5.p_2(5, uiState, ((navigation.NavigateAction) onNavigateToSubmit).navigator)), composerImpl, 805330992, 493);
+                    t_2.F(composerImpl, 2091431111, new p5.p_2(5, uiState)), composerImpl, 805330992, 493);
         }
         z1_2 scope = composerImpl.x();
         if (scope != null) {

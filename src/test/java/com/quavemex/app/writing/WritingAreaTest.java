@@ -68,8 +68,8 @@ public class WritingAreaTest {
         host.back();
         TestApp.openResource(host, "作文批改");
         TestApp.waitForText(host, "我的家");
-        assertTrue(host.dump(), host.hasText("HSK1  " + essay.get("overall_score")));
-        host.click("我的家"); // the essay's card opens its correction
+        assertTrue(host.dump(), host.hasText("HSK1 · 已批改 · " + essay.get("overall_score")));
+        TestApp.navigate(host, "essay_detail/" + essay.get("id")); // no screen links to it
         TestApp.waitForText(host, "作文详情");
         TestApp.waitForText(host, "再写一篇");
         assertTrue(host.dump(), host.dump().contains("NavHost value=\"essay_detail/{essayId}\"") && host.hasText(String.valueOf(essay.get("ai_feedback"))));
