@@ -39,7 +39,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -47,10 +46,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.learning.WeatherNewsUiState
 import app.progress.RecommendationItem
 import com.quavemex.app.R
-import com.quavemex.app.data.remote.dto.NewsItem
 import com.quavemex.app.ui.screens.learning.WeatherNewsViewModel
 import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel
 import com.quavemex.app.ui.screens.vocabulary.VocabularyViewModel
@@ -96,16 +93,9 @@ fun PlanScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: Plan
 
 @Composable
 fun WeatherNewsScreen(onBack: () -> Any?, viewModel: WeatherNewsViewModel = hiltViewModel()) {
-    val state: WeatherNewsUiState by viewModel.state.collectAsState()
-    RouteFrame("天气新闻", onBack) {
-        StatusLine(state.isLoading, state.error)
-        LazyColumn {
-            items(state.news.size) { i ->
-                val news = state.news[i] as NewsItem
-                Text(news.title_zh ?: news.title_en ?: "", Modifier.padding(12.dp))
-            }
-        }
-    }
+    // The body is app.course.ui.PracticeScreenLambda 17: a spinner while loading, the error, or a card per news item.
+    val body = app.course.ui.PracticeScreenLambda(17, l0.t_2.C(viewModel.state, currentComposer))
+    BodyFrame("天气新闻", onBack, body)
 }
 
 @Composable
