@@ -21,8 +21,8 @@ public final class a_2 extends u7.j_2 implements t7.e_2 {
                 app.ui.screens.ScreenComposables.dividerLines((l0.m_2) composer, l0.t_2.E0(f0 | 1));
                 break;
             case 16:
-                // The door game's streak badge (DoorTimerCard): f0 is the streak.
-                compose.UI.text("\ud83d\udd25 " + f0, x0.n_2.b, composer);
+                // The door game's streak badge (DoorTimerCard): app.navigation.HskLabelContent 16, f0 is the streak.
+                new app.navigation.HskLabelContent(f0, 16).invoke(composer, changed);
                 break;
             default:
                 app.ui.screens.ScreenComposables.ContentCardSection((l0.m_2) composer, l0.t_2.E0(f0 | 1));

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** Menu item text by kind (27: the HSK level menu's item for the level given as value). */
+/** Menu item text by kind (27: the HSK level menu's item for the level given as value): app.navigation.HskLabelContent of that kind. */
 public final class LanguageSheetLambda extends u7.j_2 implements t7.e_2 {
     public final int value;
     public final int kind;
@@ -13,7 +13,6 @@ public final class LanguageSheetLambda extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        compose.UI.text("HSK " + value, x0.n_2.b, composer);
-        return i7.l_2.a;
+        return new app.navigation.HskLabelContent(value, kind).invoke(composer, changed);
     }
 }
