@@ -1,8 +1,6 @@
 package app.ui.course;
 
-import compose.UI;
-
-/** LabelRow's content (kind 0): the current character and its pinyin. */
+/** LabelRow's content (kind 0): the first commit's app.course.ui.LabelValueRowContent 0, the character and its pinyin. */
 public final class LabelRowContent extends u7.j_2 implements t7.e_2 {
     public final int kind;
     public final String character;
@@ -17,11 +15,6 @@ public final class LabelRowContent extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        UI.container("Row", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            UI.text(character, x0.n_2.b, c);
-            UI.text(pinyin, x0.n_2.b, c);
-            return i7.l_2.a;
-        }, false, composer);
-        return i7.l_2.a;
+        return new app.course.ui.LabelValueRowContent(kind, character, pinyin).i(composer, changed);
     }
 }
