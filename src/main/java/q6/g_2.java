@@ -1,17 +1,12 @@
 package q6;
 
-import app.review.ui.ReviewActionLambda;
-import app.review.ui.ReviewComposableSingletons;
 import app.review.ui.ReviewUiState;
 
-import com.quavemex.app.data.remote.dto.VocabularyWord;
 import com.quavemex.app.ui.screens.review.ReviewViewModel;
 
-import compose.UI;
-
 /**
- * The review tab's card of today's words (kind 3: state, ViewModel): the due words and the start button (ReviewActionLambda
- * mode 11, the card's main button: starts the session); when nothing is due, the done card.
+ * The review page's start card under the name ReviewContent calls (kind 3: state, ViewModel): app.review.ui.ReviewContentLambda
+ * of the same mode draws it (间隔重复记忆法 and the start button).
  */
 public final class g_2 extends u7.j_2 implements t7.f_2 {
     public final ReviewUiState state;
@@ -27,15 +22,6 @@ public final class g_2 extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        if (state.totalDue == 0 && state.words.isEmpty()) {
-            UI.container("Card", x0.n_2.b, ReviewComposableSingletons.lambda4, true, composer);
-            return i7.l_2.a;
-        }
-        for (Object o : state.words) {
-            VocabularyWord word = (VocabularyWord) o;
-            UI.text(word.getChinese() + " " + word.getPinyin(), x0.n_2.b, composer);
-        }
-        UI.clickable("Button", new ReviewActionLambda(model, 11), !state.isLoading, x0.n_2.b, ReviewComposableSingletons.lambda3, true, composer);
-        return i7.l_2.a;
+        return new app.review.ui.ReviewContentLambda(state, model, kind).h(scope, composer, changed);
     }
 }

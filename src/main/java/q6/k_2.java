@@ -2,11 +2,10 @@ package q6;
 
 import app.review.ui.ReviewUiState;
 
-import com.quavemex.app.R;
-
-import compose.UI;
-
-/** The review tab's statistics row (kind 4: state): due today, reviewed, mastered, learning and today's accuracy. */
+/**
+ * The review page's statistics row under the name ReviewContent calls (kind 4: state): app.review.ui.ReviewCardLambda of
+ * the same kind draws it (已掌握, 学习中, 待复习).
+ */
 public final class k_2 extends u7.j_2 implements t7.f_2 {
     public final ReviewUiState state;
     public final int kind;
@@ -19,11 +18,6 @@ public final class k_2 extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        UI.text(k3.k_2.k2(R.string.review_words_to_review, composer) + " " + state.totalDue, x0.n_2.b, composer);
-        UI.text(k3.k_2.k2(R.string.review_completed_count, composer) + " " + state.completedCount, x0.n_2.b, composer);
-        UI.text(k3.k_2.k2(R.string.review_stats_mastered, composer) + " " + state.totalMastered, x0.n_2.b, composer);
-        UI.text(k3.k_2.k2(R.string.profile_learning, composer) + " " + state.totalLearning, x0.n_2.b, composer);
-        UI.text(k3.k_2.k2(R.string.review_stats_accuracy, composer) + " " + state.todayAccuracy + "%", x0.n_2.b, composer);
-        return i7.l_2.a;
+        return new app.review.ui.ReviewCardLambda(state, kind).invoke(scope, composer, changed);
     }
 }

@@ -17,6 +17,7 @@ public class HomeTest {
     @Test
     public void dashboardShowsTheUserAndOpensFeatures() throws Exception {
         String name = TestApp.signIn();
+        TestApp.post("api/vocabulary/review", "vocabulary_id=1&quality=1");
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, name);
         assertTrue(host.dump(), host.hasText("每日一句") && host.hasText("Learning plan") && host.hasText("Learning stats"));
@@ -32,8 +33,8 @@ public class HomeTest {
         host.back();
         TestApp.waitFor(host, "Start review");
         host.click("Start review");
-        TestApp.waitFor(host, "Mastered 0");
-        assertTrue(host.dump(), host.hasText("Learning 0") && host.hasText("Accuracy 0%"));
+        TestApp.waitFor(host, "已掌握");  // the one word answered is learning, not mastered
+        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"0\"\\s+Text \"已掌握\"\\s+Text \"1\"\\s+Text \"学习中\"\\s+Text \"10\"\\s+Text \"待复习\".*"));
     }
 
     @Test

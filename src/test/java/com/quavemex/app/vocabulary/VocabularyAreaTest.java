@@ -91,8 +91,8 @@ public class VocabularyAreaTest {
         String user = TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Review");
-        TestApp.waitFor(host, "Start today's review");
-        host.click("Start today's review");
+        TestApp.waitFor(host, "开始智能复习 (10)");
+        host.click("开始智能复习 (10)");
         TestApp.waitFor(host, "1 / 10");
         host.click("Show answer");
         host.click("Easy");
