@@ -1,10 +1,9 @@
 package z5;
 
-import com.quavemex.app.data.remote.dto.AiEncouragement;
-
-import compose.UI;
-
-/** Card contents sharing one class (kind, value). 13: the AI encouragement: headline, message and the milestone if any. */
+/**
+ * Card contents under the name their callers use (kind, value): app.idiom.CardRenderLambda of the same kind draws them
+ * (13: the AI encouragement card, 15: the review mode card).
+ */
 public final class f_2 extends u7.j_2 implements t7.f_2 {
     public final int kind;
     public final Object value;
@@ -17,11 +16,6 @@ public final class f_2 extends u7.j_2 implements t7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        if (kind != 13) throw new IllegalArgumentException("z5.f_2 kind " + kind);
-        AiEncouragement e = (AiEncouragement) value;
-        UI.text(e.getHeadline(), x0.n_2.b, composer);
-        UI.text(e.getMessage(), x0.n_2.b, composer);
-        if (e.getMilestone() != null) UI.text(e.getMilestone(), x0.n_2.b, composer);
-        return i7.l_2.a;
+        return new app.idiom.CardRenderLambda(kind, value).h(scope, composer, changed);
     }
 }
