@@ -68,45 +68,23 @@ public class e_2 extends compose.lib.v6_e_2 {
         lazyItems(composer, ReviewComposableSingletons.lambda14, ReviewComposableSingletons.lambda15, ReviewComposableSingletons.lambda16);
     }
 
-    /** The forgetting-curve card: the intervals of the spaced-repetition schedule. */
+    /** The forgetting-curve card under its R8 name: ScreenComposables.ReviewCurves. */
     public static void u0(Object composer, int changed) {
-        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            app.course.ui.PracticeComposables.text(k3.k_2.k2(com.quavemex.app.R.string.review_curve_title, c), c);
-            compose.UI.container("Row", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
-                for (int id : new int[] {com.quavemex.app.R.string.review_curve_1d, com.quavemex.app.R.string.review_curve_2d, com.quavemex.app.R.string.review_curve_4d,
-                        com.quavemex.app.R.string.review_curve_7d, com.quavemex.app.R.string.review_curve_15d, com.quavemex.app.R.string.review_curve_30d}) {
-                    app.course.ui.PracticeComposables.text(k3.k_2.k2(id, c2), c2);
-                }
-                return i7.l_2.a;
-            }, false, c);
-            return i7.l_2.a;
-        }, false, composer);
+        app.ui.screens.ScreenComposables.ReviewCurves((l0.m_2) composer, changed);
     }
 
-    /** One day of the review history: its title over a card of its entries (CardContent kind 7). */
+    /** One day of the review history under its R8 name: ScreenComposables.TitledSection. */
     public static void v0(String title, List entries, Object composer, int changed) {
-        compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            app.course.ui.PracticeComposables.text(title, c);
-            k2.s_2.f(null, null, null, null, null, new app.essay.CardContent(entries, 7), c, 0, 0);
-            return i7.l_2.a;
-        }, false, composer);
+        app.ui.screens.ScreenComposables.TitledSection(title, entries, (l0.m_2) composer, changed);
     }
 
-    /** A section header: icon, then title over subtitle (e1 is the other variant, drawn alike). */
+    /** A settings row under its R8 names (O, e1): ScreenComposables.SettingsItem. */
     public static void O(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
-        compose.UI.container("Row", modifier, (t7.e_2) (c, ch) -> {
-            if (icon != null) app.ui.games.e3_2.b(icon, null, null, color, c, 0, 4);
-            compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c2, ch2) -> {
-                app.course.ui.PracticeComposables.text(title, c2);
-                app.course.ui.PracticeComposables.text(subtitle, c2);
-                return i7.l_2.a;
-            }, false, c);
-            return i7.l_2.a;
-        }, false, composer);
+        app.ui.screens.ScreenComposables.SettingsItem(title, subtitle, icon, color, modifier, composer, changed, defaults);
     }
 
     public static void e1(String title, String subtitle, h1.f_2 icon, long color, x0.q_2 modifier, l0.m_2 composer, int changed, int defaults) {
-        O(title, subtitle, icon, color, modifier, composer, changed, defaults);
+        app.ui.screens.ScreenComposables.SettingsItem(title, subtitle, icon, color, modifier, composer, changed, defaults);
     }
 
     /** A screen's top bar: its title, a back button running onBack, then the actions (absent by default). */
@@ -161,11 +139,9 @@ public class e_2 extends compose.lib.v6_e_2 {
         compose.UI.spacer(x0.n_2.b, composer);
     }
 
-    /** The stroke view of the character: the strokes up to strokeIndex, animated while playing (drawing only; the node keeps the values). */
+    /** The character of the stroke view under its R8 name: ScreenComposables.HighlightText. */
     public static void g1(String character, int strokeIndex, boolean playing, l0.m_2 composer, int changed) {
-        compose.Node n = compose.UI.icon("StrokeView", null, character, x0.n_2.b, composer);
-        n.value = String.valueOf(strokeIndex);
-        n.checked = playing;
+        app.ui.screens.ScreenComposables.HighlightText(character, strokeIndex, playing, composer, changed);
     }
 
     /** The stroke order line: the stroke names, with the current stroke number. */
@@ -174,15 +150,10 @@ public class e_2 extends compose.lib.v6_e_2 {
         app.ui.games.d9.b(String.valueOf(strokeIndex), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A stroke control button: its icon over its label; primary marks the filled middle button. */
+    /** A stroke control button under its R8 name: ScreenComposables.ControlButton. */
     public static void h1(int changed, int defaults, l0.m_2 composer, Object modifier, Object icon, String label, Object onClick, boolean primary) {
-        t0.b_2 content = new t0.b_2(-1151412305, (t7.f_2) (row, c, ch) -> {
-            app.ui.games.e3_2.b(icon, null, null, 0L, c, 0, 4);
-            app.ui.games.d9.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return i7.l_2.a;
-        }, false);
-        if (primary) app.quiz.e1_2.b(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
-        else app.quiz.e1_2.l(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+        app.ui.screens.ScreenComposables.ControlButton(changed, defaults, composer, (x0.q_2) modifier, (h1.f_2) icon, label,
+                onClick instanceof t7.a_2 ? (t7.a_2) onClick : (t7.a_2) () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), primary);
     }
 
     /** A centred loading indicator filling the modifier's box. */

@@ -20,17 +20,22 @@ public class CharacterPracticeTest {
         return host;
     }
 
+    /** The stroke view: the character, drawn again highlighted once a stroke is shown; the stroke line under it ends in the step. */
+    static boolean atStep(ComposeHostView host, String ch, int step) {
+        return host.dump().matches("(?s).*Text \"(" + ch + ")\"\\s+" + (step > 0 ? "Text \"\\1\"\\s+" : "") + "Spacer\\s+Text \"[^\"]*\"\\s+Text \"" + step + "\".*");
+    }
+
     @Test
     public void strokeOrderStepsThroughTheStrokesAndPicksAnotherCharacter() throws Exception {
         ComposeHostView host = strokePage();
-        assertTrue(host.dump(), host.dump().contains("StrokeView value=\"0\""));
+        assertTrue(host.dump(), atStep(host, "[^\"]+", 0));
         host.click("下一笔");
         host.click("下一笔");
         host.click("上一笔");
-        assertTrue(host.dump(), host.dump().contains("StrokeView value=\"1\""));
+        assertTrue(host.dump(), atStep(host, "[^\"]+", 1));
         host.click("口");
         TestApp.waitFor(host, "\"kǒu\"");
-        assertTrue(host.dump(), host.dump().contains("StrokeView value=\"0\" (口)"));
+        assertTrue(host.dump(), atStep(host, "口", 0));
     }
 
     @Test
