@@ -1024,8 +1024,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * The word card of a session: progress, the word and its pinyin; before the answer is shown, the show-answer and skip
-     * buttons; after it, the meaning and the four ratings (selectWord 0 … 3).
+     * The word card of a session: progress, the word and its pinyin; before the answer is shown, the show-answer button;
+     * after it, the meaning and the four ratings (selectWord 0 … 3); then the exit button, which leaves the session.
      */
     public static void showReviewWordCard(ReviewUiState state, ReviewViewModel viewModel, Object composer, int changed) {
         compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
@@ -1047,7 +1047,7 @@ public abstract class ScreenComposables {
                 int[] labels = {R.string.review_quality_forgot, R.string.review_quality_hard, R.string.review_quality_medium, R.string.review_quality_easy};
                 for (int i = 0; i < labels.length; i++) reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 7 + i), k3.k_2.k2(labels[i], c), c);
             }
-            reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 5), app.review.ui.ReviewComposableSingletons.lambda19, c);
+            reviewButton(new app.review.ui.ReviewActionLambda(viewModel, 4), app.review.ui.ReviewComposableSingletons.lambda19, c);
             return i7.l_2.a;
         }, false, composer);
     }
