@@ -114,6 +114,22 @@ public class VocabularyAreaTest {
     }
 
     @Test
+    public void exitLeavesTheReviewSession() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Review");
+        TestApp.waitFor(host, "开始智能复习 (10)");
+        host.click("开始智能复习 (10)");
+        TestApp.waitFor(host, "1 / 10");
+        host.click("Show answer");
+        host.click("Easy");
+        TestApp.waitFor(host, "2 / 10");
+        host.click("Exit");
+        TestApp.waitFor(host, "Completed today");
+        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"1\"\\s+Text \"Completed today\".*") && !host.hasText("2 / 10"));
+    }
+
+    @Test
     public void vocabularyReviewCardShowsItsAnswer() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
