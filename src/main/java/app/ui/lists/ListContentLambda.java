@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * LazyColumn content of the list screens, chosen by kind: 3 the course sections (CourseUiState), 4 the essays, 6 and 7 the
- * listening exercises, 8 the news, 9 the skills and achievements. Each entry is one card item; 4, 6, 8 and 9 draw the first
- * commit's item cards (app.ui.items.ItemContentLambda 9, 13, 16, 17 and 18).
+ * listening exercises, 8 the news, 9 the skills and achievements. Each entry is one card item; 4, 6, 7, 8 and 9 draw the first
+ * commit's item cards (app.ui.items.ItemContentLambda 9, 13, 15, 16, 17 and 18).
  */
 public final class ListContentLambda extends u7.j_2 implements t7.c_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ListContentLambda extends u7.j_2 implements t7.c_2 {
             }
             case 4: items(scope, ((app.essay.EssayUiState) s).essays, 9); break;
             case 6: items(scope, ((app.learning.BroadcastUiState) s).exercises, 13); break;
-            case 7: cards(scope, ((app.learning.HskListeningUiState) s).exercises); break;
+            case 7: items(scope, ((app.learning.HskListeningUiState) s).exercises, 15); break;
             case 8: items(scope, ((app.learning.WeatherNewsUiState) s).news, 16); break;
             default:
                 items(scope, ((app.ui.profile.AchievementsUiState) s).skills, 17);

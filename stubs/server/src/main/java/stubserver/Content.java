@@ -130,7 +130,7 @@ final class Content {
             int plays = 0;
             for (Store.User other : s.users.values()) for (Store.Act a : other.acts) if (a.item().equals("listening:" + J.i(o, "id"))) plays++;
             Map<String, Object> item = J.o("id", J.i(o, "id"), "title", J.s(o, "title"), "description", J.s(o, "transcript").substring(0, 12) + "…",
-                    "level", "HSK" + J.i(o, "hsk_level"), "duration", String.valueOf(Math.max(1, J.s(o, "transcript").length() / 240)), "type", "dialogue",
+                    "level", String.valueOf(J.i(o, "hsk_level")), "duration", String.valueOf(Math.max(1, J.s(o, "transcript").length() / 240)), "type", "dialogue",
                     "tags", List.of("HSK" + J.i(o, "hsk_level")), "count", o.getAsJsonArray("questions").size(), "isFree", true,
                     "isNew", false, "isPopular", plays > 0, "isPremium", false);
             if (J.i(o, "hsk_level") == level) recommended.add(item);

@@ -31,8 +31,9 @@ public class ListenAndReadMoreTest {
         assertTrue(host.dump(), host.hasText("明天北京会下雪，天气很冷。请大家多穿衣服，开车慢一点。"));
         open(host, "天气预报", "weather_news", "上海周末是晴天");
         open(host, "广播听力", "broadcast_listening", "女：你好，这个杯子多少钱…");
-        assertTrue(host.dump(), host.hasText("广播节目") && host.hasText("在商店"));
+        assertTrue(host.dump(), host.hasText("广播节目") && host.hasText("在商店") && host.hasText("HSK 1"));
         open(host, "HSK1听力", "listening_hsk1", "打电话");
+        assertTrue(host.dump(), host.hasText("🎧 1分钟"));
         open(host, "商务中文", "business_chinese", "介绍公司");
         assertTrue(host.dump(), host.hasText("写邮件"));
     }

@@ -21,7 +21,8 @@ public class ListeningTest {
         ComposeHostView host = PracticeHubTest.practiceTab();
         host.click("听力");
         TestApp.waitForText(host, "推荐听力");
-        assertTrue(host.dump(), host.dump().contains("NavHost value=\"listening\"") && host.hasText("在商店"));
+        assertTrue(host.dump(), host.dump().contains("NavHost value=\"listening\"") && host.hasText("在商店")
+                && host.hasText("HSK 1") && host.hasText("🎧 1分钟"));
         host.click("播放");
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertTrue(host.dump(), host.hasText(speech.getLastSpokenText()));

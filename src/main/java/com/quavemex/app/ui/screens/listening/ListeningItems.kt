@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.listening.ListeningExerciseCard
 import app.listening.ListeningUiState
 import app.ui.components.ScreenContentLambda
 import com.quavemex.app.data.remote.dto.ListeningExerciseItem
@@ -35,8 +36,8 @@ import com.quavemex.app.data.remote.dto.ListeningHskLevel
 
 /**
  * The listening home: the HSK levels (a locked one says so, another loads its words), the progress, the current word with a play
- * button, the listen-and-choose card, then the recommended and popular exercises; play and a tap on an exercise hand its
- * text to onPlay.
+ * button, the listen-and-choose card, then the recommended and popular exercises (the first commit's ListeningExerciseCard,
+ * variant 0); play and a tap on an exercise hand its text to onPlay.
  */
 fun LazyListScope.listeningItems(uiState: State<ListeningUiState>, viewModel: ListeningViewModel, context: Context, onPlay: (String) -> Unit) {
     val state = uiState.value
@@ -81,10 +82,7 @@ fun LazyListScope.listeningItems(uiState: State<ListeningUiState>, viewModel: Li
         item { Text(title, Modifier.padding(16.dp), fontWeight = FontWeight.Bold) }
         items(list.map { it as ListeningExerciseItem }) { exercise ->
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).clickable { onPlay(exercise.word ?: exercise.title) }) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(exercise.title, fontWeight = FontWeight.Medium)
-                    Text(listOfNotNull(exercise.level, exercise.duration).joinToString(" · "), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                }
+                ListeningExerciseCard(exercise, 0).h(this, currentComposer, 0)
             }
         }
     }
