@@ -23,4 +23,10 @@ public final class ListUtils {
 
     /** CollectionsKt.plus(collection, elements). */
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more)); }
+
+    /** CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, transform, defaultMask): j7.p_2.s3. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultMask) {
+        return j7.p_2.s3(items, separator, prefix, postfix, transform, defaultMask);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements l0.h1_2, runtime.MutableStateValue, l0.f1_2, runtime.MutableState, runtime.IntState, state.MutableState, app.compose.MutableState, app.compose.Fillable, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
+public class StateCell implements l0.h1_2, runtime.MutableStateValue, l0.f1_2, runtime.MutableState, runtime.IntState, runtime.IntStateImpl, runtime.PagerPosition, state.MutableState, app.compose.MutableState, app.compose.Fillable, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableFloatState,
         androidx.compose.runtime.MutableLongState, app.runtime.Fillable, l0.MutableState {
     protected Object value;
     /** Null: structural equality (writes of an equal value change nothing); otherwise the policy's equivalent test. */
