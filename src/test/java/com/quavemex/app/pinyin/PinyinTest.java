@@ -109,7 +109,7 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("立刀旁") && !host.hasText("单人旁"));
     }
 
-    /** The server's measure-word categories; a category's flashcards; a tap flips the card to its examples. */
+    /** The server's measure-word categories; a category's flashcards; a tap flips the card to its examples (常用搭配), read aloud together; next moves on. */
     @Test public void measureWordFlashcards() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
@@ -120,8 +120,12 @@ public class PinyinTest {
         TestApp.waitForText(host, "běn");
         assertTrue(host.dump(), host.hasText("1 / 3") && !host.hasText("一本书"));
         host.click("běn");
-        TestApp.waitForText(host, "一本书");
-        assertTrue(host.dump(), host.hasText("yī běn shū"));
+        TestApp.waitForText(host, "常用搭配");
+        assertTrue(host.dump(), host.hasText("一本书") && host.hasText("yī běn shū"));
+        host.click("播放全部");
+        assertEquals("一本书，三本汉语书", spoken());
+        host.click("下一个");
+        assertTrue(host.dump(), host.hasText("2 / 3") && host.hasText("zhāng") && !host.hasText("常用搭配"));
     }
 
     /** From the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
