@@ -1052,26 +1052,16 @@ public abstract class ScreenComposables {
         }, false, composer);
     }
 
-    /** The AI analysis: diagnosis, plan tasks and encouragement, then the re-analyse button. */
+    /** The AI analysis: the diagnosis card, plan tasks and the encouragement card, then the re-analyse button. */
     public static void showAiAnalysis(com.quavemex.app.data.remote.dto.AiAnalysisResponse analysis, Object onReanalyze, Object composer, int changed) {
         compose.UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
-            if (analysis.getDiagnosis() != null) {
-                line(k3.k_2.k2(R.string.review_diagnosis_title, c), c);
-                String risk = analysis.getDiagnosis().getRisk_level();
-                line(k3.k_2.k2("high".equals(risk) ? R.string.review_diagnosis_high_risk
-                        : "medium".equals(risk) ? R.string.review_diagnosis_medium : R.string.review_diagnosis_stable, c), c);
-                line(analysis.getDiagnosis().getTitle(), c);
-                line(analysis.getDiagnosis().getBottleneck_detail(), c);
-            }
+            if (analysis.getDiagnosis() != null) AiDiagnosisCard(analysis.getDiagnosis(), (m_2) c, 0);
             if (analysis.getPlan() != null) {
                 line(k3.k_2.k2(R.string.review_plan_title, c), c);
                 line(analysis.getPlan().getTitle(), c);
                 for (Object t : analysis.getPlan().getTasks()) line(((com.quavemex.app.data.remote.dto.AiPlanTask) t).getTitle(), c);
             }
-            if (analysis.getEncouragement() != null) {
-                line(analysis.getEncouragement().getHeadline(), c);
-                line(analysis.getEncouragement().getMessage(), c);
-            }
+            if (analysis.getEncouragement() != null) AiEncouragementCard(analysis.getEncouragement(), (m_2) c, 0);
             reviewButton(onReanalyze, app.review.ui.ReviewComposableSingletons.lambda7, c);
             return i7.l_2.a;
         }, false, composer);

@@ -293,7 +293,7 @@ final class Study {
             bottleneck = "节奏良好";
             detail = "最近7天复习正确率" + acc + "%，保持现在的节奏。";
         }
-        String risk = due > 20 || (!recent.isEmpty() && acc < 50) ? "critical" : due > 5 || (!recent.isEmpty() && acc < 70) ? "warning" : "stable";
+        String risk = due > 20 || (!recent.isEmpty() && acc < 50) ? "high" : due > 5 || (!recent.isEmpty() && acc < 70) ? "medium" : "low";
         String trend = recent.isEmpty() || before.isEmpty() ? null : acc > prev ? "上升" : acc < prev ? "下降" : "持平";
         List<Object> tasks = new ArrayList<>();
         int reviewN = Math.min(due, 20);

@@ -114,6 +114,26 @@ public class VocabularyAreaTest {
     }
 
     @Test
+    public void aiAnalysisOfForgottenWordsShowsTheHighRiskDiagnosis() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        host.click("Review");
+        TestApp.waitFor(host, "开始智能复习 (10)");
+        host.click("开始智能复习 (10)");
+        for (int i = 1; i <= 3; i++) {
+            TestApp.waitFor(host, i + " / 10");
+            host.click("Show answer");
+            host.click("Forgot");
+        }
+        TestApp.waitFor(host, "4 / 10");
+        host.click("Exit");
+        TestApp.waitFor(host, "Retry");
+        host.click("Retry"); // the server's analysis of a 0 % week: the diagnosis and encouragement cards
+        TestApp.waitFor(host, "High risk of forgetting");
+        assertTrue(host.dump(), host.dump().contains("最近7天复习正确率0.0%") && host.dump().contains("共学过3个词"));
+    }
+
+    @Test
     public void vocabularyReviewCardShowsItsAnswer() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
