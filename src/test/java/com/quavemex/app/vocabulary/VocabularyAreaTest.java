@@ -114,19 +114,23 @@ public class VocabularyAreaTest {
     }
 
     @Test
-    public void exitLeavesTheReviewSession() throws Exception {
+    public void aiAnalysisOfForgottenWordsShowsTheHighRiskDiagnosis() throws Exception {
         TestApp.signIn();
         ComposeHostView host = TestApp.start();
         host.click("Review");
         TestApp.waitFor(host, "开始智能复习 (10)");
         host.click("开始智能复习 (10)");
-        TestApp.waitFor(host, "1 / 10");
-        host.click("Show answer");
-        host.click("Easy");
-        TestApp.waitFor(host, "2 / 10");
-        host.click("Exit");
-        TestApp.waitFor(host, "Completed today");
-        assertTrue(host.dump(), host.dump().matches("(?s).*Text \"1\"\\s+Text \"Completed today\".*") && !host.hasText("2 / 10"));
+        for (int i = 1; i <= 3; i++) {
+            TestApp.waitFor(host, i + " / 10");
+            host.click("Show answer");
+            host.click("Forgot");
+        }
+        TestApp.waitFor(host, "4 / 10");
+        host.click("Exit"); // leaves the session for the review page, where the analysis is
+        TestApp.waitFor(host, "Retry");
+        host.click("Retry"); // the server's analysis of a 0 % week: the diagnosis and encouragement cards
+        TestApp.waitFor(host, "High risk of forgetting");
+        assertTrue(host.dump(), host.dump().contains("最近7天复习正确率0.0%") && host.dump().contains("共学过3个词"));
     }
 
     @Test
