@@ -13,9 +13,8 @@ public final class SharedKt {
         return v6.e_2.o1(a, b);
     }
 
-    /** A measure word's example as a card: its body draws the example, its speaker reads it (onClick). */
+    /** A measure word's example as a card: the first commit's ScreenComposables.MeasureExampleCard. */
     public static void MeasureExampleCard(MeasureExample example, Object onClick, Object composer, int changed) {
-        k2.s_2.f(null, a0.f_2.b(12), null, null, null, new t0.b_2(-1863260302, new app.grammar.ui.CharacterStrokeContent(example, 15, onClick), true),
-                composer, 196608, 29);
+        app.ui.screens.ScreenComposables.MeasureExampleCard(example, (t7.a_2) onClick, (l0.Composer) composer, changed);
     }
 }
