@@ -161,6 +161,7 @@ final class Tutor {
     /** A passage assembled from the server's example sentences for target words (the user's weak/due words, or the topic's). */
     private static Map<String, Object> reading(Store s, Store.User u, Integer asked, String topic) {
         int level = Study.level(s, asked, u);
+        if (Study.atLevel(s, level).stream().noneMatch(w -> s.sentenceWith(w.hanzi()) != null)) level = Study.level(s, null, u);
         Set<Store.Word> targets = new LinkedHashSet<>();
         if (u != null) {
             List<Store.Srs> weak = new ArrayList<>(u.srs.values());
