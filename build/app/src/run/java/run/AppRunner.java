@@ -18,8 +18,8 @@ import platform.ComposeHostView;
 
 /**
  * Starts QuaveMexApp and MainActivity, prints the screen, then reads commands from standard input:
- * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | back | wait | quit. A toast shown during a
- * step is printed before the screen.
+ * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | drag X Y X Y … (one finger through these
+ * points of the 300 × 300 drawing area) | back | wait | quit. A toast shown during a step is printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -40,6 +40,13 @@ public class AppRunner {
                     case "quit": return;
                     case "screen": break;
                     case "tap": host.click(rest); break;
+                    case "drag": {
+                        String[] p = rest.split("\\s+");
+                        float[] xy = new float[p.length];
+                        for (int i = 0; i < p.length; i++) xy[i] = Float.parseFloat(p[i]);
+                        host.drag(xy);
+                        break;
+                    }
                     case "back": if (!host.back()) System.out.println("(nothing to go back to)"); break;
                     case "wait": settle(host); break;
                     case "type": {
@@ -49,7 +56,7 @@ public class AppRunner {
                         host.type(field, end < 0 ? "" : rest.substring(end + 1).trim());
                         break;
                     }
-                    default: System.out.println("commands: screen | tap TEXT | type FIELD TEXT | back | wait | quit");
+                    default: System.out.println("commands: screen | tap TEXT | type FIELD TEXT | drag X Y X Y … | back | wait | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);

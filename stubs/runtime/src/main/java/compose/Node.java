@@ -18,6 +18,8 @@ public class Node {
     /** A size callback (Modifier.onSizeChanged, given an IntSize): ComposeHostView.drag calls it before it runs the pointer block. */
     public Object onSize;
     public Object measurePolicy, locals;
+    /** A dialog, menu or sheet (UI.dialog, UI.window): the last one on screen takes the host's taps. */
+    public boolean window;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -32,6 +34,7 @@ public class Node {
         children.clear();
         text = desc = value = label = tag = null;
         checked = null;
+        window = false;
         onClick = null; onValueChange = null; pointer = null; onSize = null; measurePolicy = null; locals = null;
     }
 

@@ -142,6 +142,7 @@ public final class UI {
     public static Node dialog(Object onDismiss, Object title, Object text, Object confirm, Object dismiss, Object icon, Object modifier, Object composer) {
         ComposerCore c = c(composer);
         Node n = c.beginNode("Dialog", modifier);
+        n.window = true;
         run(icon, false, c);
         run(title, false, c);
         run(text, false, c);
@@ -155,6 +156,7 @@ public final class UI {
     /** A dialog or popup whose whole content is one lambda (Dialog, DropdownMenu shown, ModalBottomSheet …). */
     public static Node window(String kind, Object onDismiss, Object content, boolean scoped, Object modifier, Object composer) {
         Node n = container(kind, modifier, content, scoped, composer);
+        n.window = true;
         if (onDismiss != null) back(true, onDismiss, composer);
         return n;
     }

@@ -24,7 +24,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Test and runner API: find(activity), dump(), hasText, click, type, toggle, back, idle, and compose(activity, content)
- * to put one screen into an activity directly.
+ * to put one screen into an activity directly. With a dialog, menu or sheet on screen, click, type and toggle look inside
+ * the last one shown only.
  */
 public class ComposeHostView extends FrameLayout {
     private static final List<ComposeHostView> HOSTS = new CopyOnWriteArrayList<>();
@@ -248,11 +249,25 @@ public class ComposeHostView extends FrameLayout {
     private Node pick(String s, Test kind, boolean row) {
         for (boolean exact : new boolean[] {true, false}) {
             for (int mode = 0; mode < (row ? 3 : 2); mode++) {
-                Node best = deepest(composer.root, s, exact, kind, mode);
+                Node best = deepest(searchRoot(), s, exact, kind, mode);
                 if (best != null) return best;
             }
         }
         throw new AssertionError("nothing matches \"" + s + "\" on screen:\n" + dump());
+    }
+
+    /** Where taps land: the last dialog, menu or sheet on screen (it takes the taps, as on a device), else the whole screen. */
+    private Node searchRoot() {
+        Node w = lastWindow(composer.root);
+        return w != null ? w : composer.root;
+    }
+
+    private static Node lastWindow(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node w = lastWindow(n.children.get(i));
+            if (w != null) return w;
+        }
+        return n.window ? n : null;
     }
 
     /** The innermost matching node: mode 0 its own words match, 1 its subtree's, 2 (toggles) its kind or its parent's subtree's. */
