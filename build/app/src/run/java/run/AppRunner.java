@@ -39,7 +39,8 @@ public class AppRunner {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "tap": host.click(rest); break;
+                    case "tap": host.click(rest.replaceFirst("\\s+#\\d+$", ""),
+                            rest.matches(".*\\s#\\d+") ? Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1)) : 1); break;
                     case "back": if (!host.back()) System.out.println("(nothing to go back to)"); break;
                     case "wait": settle(host); break;
                     case "type": {

@@ -176,24 +176,28 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * Clicks the clickable node whose own text/description (or a descendant's) is s, or flips the checkbox/switch beside
-     * it; exact before contained, innermost first.
+     * it; exact before contained, innermost first. A button, tab, chip or toggle that matches but cannot be clicked (disabled)
+     * is not passed over: it fails.
      */
-    public void click(String s) {
-        Node n = pick(s, x -> x.onClick != null || x.checked != null && x.onValueChange != null, true);
+    public void click(String s) { click(s, 1); }
+
+    /** click(s), taking the nth (from 1) of its matches: in the order it tries them, and screen order among equals. */
+    public void click(String s, int nth) {
+        Node n = pick(s, x -> x.onClick != null || x.checked != null && x.onValueChange != null, true, nth);
         if (n.onClick != null) Lambdas.invoke(n.onClick); else n.onValueChange.invoke(!n.checked);
         idle();
     }
 
     /** Types text into the input whose label, placeholder or current value matches fieldHint. */
     public void type(String fieldHint, String text) {
-        Node n = pick(fieldHint, x -> "Input".equals(x.kind) && x.onValueChange != null, false);
+        Node n = pick(fieldHint, x -> "Input".equals(x.kind) && x.onValueChange != null, false, 1);
         n.onValueChange.invoke(text);
         idle();
     }
 
-    /** Toggles the checkbox/switch/radio whose label (own words, or its row's) matches s. */
+    /** Toggles the checkbox/switch/radio whose label (own words, the node just before it, or its row's) matches s. */
     public void toggle(String s) {
-        Node n = pick(s, x -> x.checked != null && (x.onValueChange != null || x.onClick != null), true);
+        Node n = pick(s, x -> x.checked != null && (x.onValueChange != null || x.onClick != null), true, 1);
         if (n.onValueChange != null) n.onValueChange.invoke(!n.checked); else Lambdas.invoke(n.onClick);
         idle();
     }
@@ -244,26 +248,45 @@ public class ComposeHostView extends FrameLayout {
 
     interface Test { boolean ok(Node n); }
 
-    /** Own words first, then a descendant's, then (checkboxes and switches) their kind or their row's words; exact before contained. */
-    private Node pick(String s, Test kind, boolean row) {
+    /**
+     * Own words first, then a descendant's, then (checkboxes and switches) their kind or the words just before them, then
+     * their row's; exact before contained. The nth match in that order, each level's innermost matches in screen order; taps
+     * (row) fail when the first level that matches has only disabled controls.
+     */
+    private Node pick(String s, Test kind, boolean row, int nth) {
+        List<Node> all = new ArrayList<>();
         for (boolean exact : new boolean[] {true, false}) {
-            for (int mode = 0; mode < (row ? 3 : 2); mode++) {
-                Node best = deepest(composer.root, s, exact, kind, mode);
-                if (best != null) return best;
+            for (int mode = 0; mode < (row ? 4 : 2); mode++) {
+                List<Node> found = new ArrayList<>();
+                deepest(composer.root, s, exact, x -> kind.ok(x) || row && disabled(x), mode, found);
+                if (all.isEmpty() && !found.isEmpty() && found.stream().noneMatch(kind::ok))
+                    throw new AssertionError("nothing to tap: \"" + s + "\" is disabled on screen:\n" + dump());
+                found.removeIf(x -> !kind.ok(x) || all.contains(x));
+                all.addAll(found);
+                if (all.size() >= nth) return all.get(nth - 1);
             }
         }
+        if (!all.isEmpty()) throw new AssertionError("only " + all.size() + " match \"" + s + "\", not " + nth);
         throw new AssertionError("nothing matches \"" + s + "\" on screen:\n" + dump());
     }
 
-    /** The innermost matching node: mode 0 its own words match, 1 its subtree's, 2 (toggles) its kind or its parent's subtree's. */
-    private static Node deepest(Node n, String s, boolean exact, Test kind, int mode) {
-        for (Node c : n.children) {
-            Node d = deepest(c, s, exact, kind, mode);
-            if (d != null) return d;
-        }
-        if (!kind.ok(n)) return null;
-        boolean hit = mode == 0 ? n.mentions(s, exact) : mode == 1 ? n.deepMentions(s, exact)
-                : n.checked != null && (s.equals(n.kind) || n.parent != null && n.parent.deepMentions(s, exact));
-        return hit ? n : null;
+    /** A button, tab, chip, menu item or toggle without a click or value handler. */
+    private static boolean disabled(Node n) {
+        return n.onClick == null && n.onValueChange == null && (n.checked != null || n.kind.matches(".*Button|Tab|.*Chip|MenuItem"));
+    }
+
+    /**
+     * Adds the innermost matching nodes in screen order to found: mode 0 their own words match, 1 their subtree's, 2 (toggles)
+     * their kind or the preceding sibling's subtree's, 3 (toggles) their parent's subtree's. True when n or a descendant matched.
+     */
+    private static boolean deepest(Node n, String s, boolean exact, Test kind, int mode, List<Node> found) {
+        boolean inner = false;
+        for (Node c : n.children) inner |= deepest(c, s, exact, kind, mode, found);
+        if (inner || !kind.ok(n)) return inner;
+        int i = n.parent == null ? -1 : n.parent.children.indexOf(n);
+        boolean hit = mode == 0 ? n.mentions(s, exact) : mode == 1 ? n.deepMentions(s, exact) : n.checked != null && (mode == 2
+                ? s.equals(n.kind) || i > 0 && n.parent.children.get(i - 1).deepMentions(s, exact) : n.parent != null && n.parent.deepMentions(s, exact));
+        if (hit) found.add(n);
+        return hit;
     }
 }
