@@ -18,7 +18,7 @@ import platform.ComposeHostView;
 
 /**
  * Starts QuaveMexApp and MainActivity, prints the screen, then reads commands from standard input:
- * screen | tap TEXT | type FIELD TEXT (a field of several words in quotes) | drag X Y X Y … (one finger through these
+ * screen | tap TEXT [#N] (the N-th match) | type FIELD TEXT (a field of several words in quotes) | drag X Y X Y … (one finger through these
  * points of the 300 × 300 drawing area) | back | wait | quit. A toast shown during a step is printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,8 @@ public class AppRunner {
                 switch (cmd) {
                     case "quit": return;
                     case "screen": break;
-                    case "tap": host.click(rest); break;
+                    case "tap": host.click(rest.replaceFirst("\\s+#\\d+$", ""),
+                            rest.matches(".*\\s#\\d+") ? Integer.parseInt(rest.substring(rest.lastIndexOf('#') + 1)) : 1); break;
                     case "drag": {
                         String[] p = rest.split("\\s+");
                         float[] xy = new float[p.length];
@@ -56,7 +57,7 @@ public class AppRunner {
                         host.type(field, end < 0 ? "" : rest.substring(end + 1).trim());
                         break;
                     }
-                    default: System.out.println("commands: screen | tap TEXT | type FIELD TEXT | drag X Y X Y … | back | wait | quit");
+                    default: System.out.println("commands: screen | tap TEXT [#N] | type FIELD TEXT | drag X Y X Y … | back | wait | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + String.valueOf(e.getMessage()).split("\n")[0]);
