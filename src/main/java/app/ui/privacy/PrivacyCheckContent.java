@@ -25,8 +25,7 @@ public final class PrivacyCheckContent extends u7.j_2 implements t7.f_2 {
                 tab(R.string.settings_terms, 1, !privacySelected, c2);
                 return i7.l_2.a;
             }, false, c);
-            UI.text(k3.k_2.k2(privacySelected ? R.string.settings_privacy_policy : R.string.settings_terms, c), x0.n_2.b, c);
-            UI.text(k3.k_2.k2(R.string.settings_terms_privacy_desc, c), x0.n_2.b, c);
+            UI.container("Card", x0.n_2.b, new aigc.reading.ui.ComposeContentSlot(privacySelected, 4), true, c);
             return i7.l_2.a;
         }, false, composer);
         return i7.l_2.a;

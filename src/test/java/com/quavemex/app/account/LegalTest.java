@@ -22,9 +22,10 @@ public class LegalTest {
         TestApp.waitFor(host, "Privacy policy");
         host.click("Privacy policy");
         TestApp.waitFor(host, "NavHost value=\"legal?type={type}\"");
-        assertTrue(host.dump(), host.hasText("Terms of service and privacy policy") && checked(host, "Privacy policy"));
+        assertTrue(host.dump(), host.hasText("我们重视您的隐私保护:") && checked(host, "Privacy policy"));
         host.click("Terms of service");
-        assertTrue(host.dump(), checked(host, "Terms of service") && !checked(host, "Privacy policy"));
+        assertTrue(host.dump(), checked(host, "Terms of service") && !checked(host, "Privacy policy")
+                && host.hasText("欢迎使用示例应用。使用本应用即表示您同意以下条款:"));
         host.back();
         host.click("About us");
         host.click("Terms of service");
