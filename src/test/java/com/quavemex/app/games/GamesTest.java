@@ -241,10 +241,11 @@ public class GamesTest {
         drawStroke(host, new float[] {.9f, .9f, .1f, .1f});
         assertTrue(host.dump(), host.hasText("已写 0 / ") && host.hasText("错误 1 次"));
         // right: the answer's strokes in writing order, each kept; the last completes the character: max(5, 10 + streak 0
-        // - 2 x errors) points, and the streak grows
+        // - 2 x errors) points, and the streak grows; Reset then leaves the finished character as it is
         int[] errors = new int[1];
         int strokes = app.game.HanziStrokes.strokesByChar.get(traceAnswer(host, errors)).size();
         int score = Math.max(5, 10 - 2 * errors[0]);
+        host.click("Reset");
         assertTrue(host.dump(), host.hasText(strokes + "/" + strokes) && find(host.root(), "Score").parent.children.get(0).text.equals("" + score)
                 && find(host.root(), "Streak").parent.children.get(0).text.equals("1"));
         for (int q = 1; q < 10; q++) {
