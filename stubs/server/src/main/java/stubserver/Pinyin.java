@@ -1,8 +1,14 @@
-// Stand-in for the app's backend: Chinese-to-pinyin conversion from the server's own word and character data.
+// Stand-in for the app's backend: Chinese-to-pinyin conversion from the server's own word and character data, pinyin4j for other characters.
 package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -65,12 +71,27 @@ final class Pinyin {
                 String ch = text.substring(i, i + 1);
                 List<String> r = readings.get(ch);
                 boolean erhua = ch.equals("儿") && !out.isEmpty() && out.get(out.size() - 1).syllable() != null;
-                out.add(new Item(ch, erhua ? "r" : r == null ? null : r.get(0).toLowerCase()));
+                out.add(new Item(ch, erhua ? "r" : r == null ? other(ch.charAt(0)) : r.get(0).toLowerCase()));
                 n = 1;
             }
             i += n;
         }
         return out;
+    }
+
+    /** pinyin4j's first reading, with tone marks, of a character the data has no reading for (null if it has none either). */
+    private static String other(char ch) {
+        HanyuPinyinOutputFormat f = new HanyuPinyinOutputFormat();
+        f.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
+        f.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
+        f.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        try {
+            String[] r = PinyinHelper.toHanyuPinyinStringArray(ch, f);
+            // pinyin4j marks the third tone with a breve (ă); the data and MARKS use the caron (ǎ).
+            return r == null || r.length == 0 ? null : r[0].replace('ă', 'ǎ').replace('ĕ', 'ě').replace('ĭ', 'ǐ').replace('ŏ', 'ǒ').replace('ŭ', 'ǔ');
+        } catch (BadHanyuPinyinOutputFormatCombination e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Splits text into dictionary words (longest first) and single characters. */

@@ -283,7 +283,7 @@ final class Progress {
 
     private static List<Object> resources(int level) {
         List<Object> l = new ArrayList<>();
-        String[][] r = {{"pinyin", "拼音", "声母、韵母和声调", "fas fa-font", "tool_pinyin", "tool"}, {"dictation", "听写", "听词语，写汉字", "fas fa-pen", "dictation", "tool"},
+        String[][] r = {{"pinyin", "拼音", "声母、韵母和声调", "fas fa-font", "pinyin", "tool"}, {"dictation", "听写", "听词语，写汉字", "fas fa-pen", "dictation", "tool"},
                 {"idioms", "成语", "常用成语和例句", "fas fa-book-open", "idioms", "tool"}, {"grammar", "语法", "按HSK等级学语法", "fas fa-sitemap", "grammar", "tool"},
                 {"news", "新闻听力", "听慢速新闻", "fas fa-newspaper", "news_listening", "listening"},
                 {"weather", "天气预报", "听天气播报", "fas fa-cloud-sun", "weather_news", "listening"},

@@ -206,7 +206,7 @@ final class Writing {
             String tail = last.isEmpty() ? t.substring(t.length() - 1) : last.substring(Math.max(0, last.length() - 4));
             out.add(new Issue(tail, tail + "。", "句子结尾缺少标点（。！？）", "punctuation", "warning"));
         }
-        find(out, t, "(?<![但可还就总要])是很([\\u4e00-\\u9fff])", "很$1", "形容词前用“很”，不用“是很”", "grammar", "error");
+        find(out, t, "(?<![但可还就总要不只于])是很([\\u4e00-\\u9fff])(?![\\u4e00-\\u9fff]*的)", "很$1", "形容词前用“很”，不用“是很”", "grammar", "error");
         for (Store.Word w : s.words) {
             if (w.cat().equals("describe") && w.hanzi().length() <= 2) {
                 find(out, t, "(?<![不还也])是" + w.hanzi() + "(?=[，。！？,.!?]|$)", "很" + w.hanzi(), "形容词作谓语时用“很”，不用“是”", "grammar", "error");
