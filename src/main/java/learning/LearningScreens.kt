@@ -2,10 +2,8 @@
 
 package learning
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -90,26 +88,15 @@ fun CourseScreen(onBack: () -> Any?, onNavigate: (String) -> Any?, viewModel: Li
 
 @Composable
 fun ExerciseScreen(onBack: () -> Any?, onSaved: () -> Any?, viewModel: LearningGoalEditViewModel = hiltViewModel()) {
-    val state: LearningGoalEditState by viewModel._uiState.collectAsState()
+    val c = currentComposer as l0.r_2
+    val uiState = l0.t_2.C(viewModel.uiState, c)
+    val state = uiState.value as LearningGoalEditState
     LaunchedEffect(state.saved) { if (state.saved) onSaved() }
-    RouteFrame(stringResource(R.string.profile_learning_goal_edit_title), onBack) {
-        StatusLine(state.isLoading || state.isSaving, state.error)
-        Text(stringResource(R.string.profile_select_goal_type), Modifier.padding(16.dp))
-        // The goal choices and the save button are the first commit's app.ui.profile.LearningGoalSelectAction (0 hsk,
-        // 1 communication, 2 hobby; 3 saves the goal and level); the level shows as its HSK card (HskLevelCardContent).
-        val goals = listOf("hsk" to R.string.profile_goal_hsk, "communication" to R.string.profile_goal_communication, "hobby" to R.string.profile_goal_hobby)
-        goals.forEachIndexed { i, (goal, label) ->
-            Row(Modifier.clickable { app.ui.profile.LearningGoalSelectAction(viewModel, i).invoke() }.padding(horizontal = 16.dp)) {
-                androidx.compose.material3.RadioButton(selected = state.goal == goal, onClick = { app.ui.profile.LearningGoalSelectAction(viewModel, i).invoke() })
-                Text(stringResource(label))
-            }
-        }
-        k2.s_2.f(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null,
-            t0.b_2(-1926155874, app.ui.profile.HskLevelCardContent(state.hskLevel, true), true), currentComposer, 196614, 28)
-        Button(onClick = { app.ui.profile.LearningGoalSelectAction(viewModel, 3).invoke() }, enabled = !state.isSaving) {
-            Text(stringResource(R.string.profile_save_goal))
-        }
-    }
+    // The first commit's pieces: the top bar is app.listening.SectionContent 13 (title and back); the body is
+    // app.ui.profile.ScreenLambda 2: the three goal cards (LearningGoalSelectAction 0 hsk, 1 communication, 2 hobby), the HSK
+    // level chips while the goal is "hsk" (d1.q0_2 24 sets the level), the error line and the save button (LearningGoalSelectAction 3).
+    app.ui.games.j5_2.b(null, l0.t_2.F(c, -1, app.listening.SectionContent(13, onBack as t7.a_2)), null, null, null, 0, 0L, 0L, null,
+        l0.t_2.F(c, -2, app.ui.profile.ScreenLambda(uiState, 2, viewModel)), c, 805306416, 509)
 }
 
 @Composable

@@ -265,10 +265,15 @@ public class ProfileTest {
         TestApp.waitFor(host, "Pass the HSK exam");
         // The goal starts at "hsk" while the profile loads; the load then writes the saved goal, so choose only after it.
         for (int i = 0; i < 120 && host.dump().contains("Progress"); i++) { host.idle(); Thread.sleep(50); }
+        // The level chips show only while the goal is "hsk".
         host.click("Everyday communication");
+        assertFalse(host.dump(), host.hasText("HSK 3"));
+        host.click("Pass the HSK exam");
+        host.click("HSK 3");
         host.click("Save goal");
         TestApp.waitFor(host, "NavHost value=\"profile\"");
-        TestApp.waitForText(host, "Learning goal 日常沟通");
-        assertEquals("communication", TestApp.server.store().userByName(name).learningGoal);
+        TestApp.waitForText(host, "Learning goal HSK 3");
+        assertEquals("hsk", TestApp.server.store().userByName(name).learningGoal);
+        assertEquals(3, TestApp.server.store().userByName(name).goalLevel);
     }
 }
