@@ -18,7 +18,7 @@ class ReviewSubmitter(
     suspend fun submit() {
         try {
             viewModel.vocabularyRepository.submitReview(
-                VocabularyReviewRequest(word_id = word.id, quality = rating)
+                VocabularyReviewRequest(word_id = word.id, rating = rating)
             )
         } catch (e: Exception) {
         }

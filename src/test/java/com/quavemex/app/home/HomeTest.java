@@ -1,5 +1,6 @@
 package com.quavemex.app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,7 +11,7 @@ import com.quavemex.app.TestApp;
 
 import platform.ComposeHostView;
 
-/** The home tab: the dashboard from api/home_data, today's due review cards, and the cards that open features. */
+/** The home tab: the dashboard from api/home_data, today's due review cards, the cards that open features, and the smart review's grades. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -35,6 +36,17 @@ public class HomeTest {
         host.click("Start review");
         TestApp.waitFor(host, "已掌握");  // the one word answered is learning, not mastered
         assertTrue(host.dump(), host.dump().matches("(?s).*Text \"0\"\\s+Text \"已掌握\"\\s+Text \"1\"\\s+Text \"学习中\"\\s+Text \"10\"\\s+Text \"待复习\".*"));
+        host.click("开始智能复习 (10)");
+        for (String grade : new String[] {"Good", "Forgot"}) {  // grades 2 and 0 (良好, 完全忘记), sent as rating
+            TestApp.waitFor(host, "Show answer");
+            host.click("Show answer");
+            host.click(grade);
+        }
+        TestApp.waitFor(host, "3 / 10");
+        // after the lapse posted above, "Good" is stored as a recall (not to reinforce) and "Forgot" as a lapse
+        String stored = TestApp.server.store().userByName(name).srs.values().stream()
+                .map(r -> r.lastQuality >= 3 ? "recall " : "lapse ").collect(java.util.stream.Collectors.joining());
+        assertEquals("lapse recall lapse ", stored);
     }
 
     @Test
