@@ -332,11 +332,11 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
                             k3.k_2.k2(R.string.analytics_day_sat, composerImpl), k3.k_2.k2(R.string.analytics_day_sun, composerImpl)});
                     // Fewer than seven days of data is shown as an empty week
                     List weekly_activity;
-                    // A list with at least seven entries is used as it is. A shorter list,
+                    // A list with at least seven entries contributes its first seven. A shorter list,
                     // including an empty one, is swapped for seven zeros so every day still gets a
                     // bar and a label.
                     if (analyticsResponse.getWeekly_activity().size() >= 7) {
-                        weekly_activity = analyticsResponse.getWeekly_activity();
+                        weekly_activity = analyticsResponse.getWeekly_activity().subList(0, 7);
                     } else {
                         weekly_activity = v6.e_2.i2(new Integer[]{zero, zero, zero, zero, zero, zero,
                                 zero});
