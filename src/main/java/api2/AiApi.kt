@@ -10,6 +10,7 @@ import com.quavemex.app.data.remote.dto.PronunciationCorrectionResponse
 import com.quavemex.app.data.remote.dto.SrsCard
 import com.quavemex.app.data.remote.dto.TtsRequest
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -17,7 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 
 /**
- * Every call returns a Result instead of throwing. Network errors, HTTP failures and missing
+ * Every call returns a Result instead of throwing, except that chat rethrows cancellation. Network errors, HTTP failures and missing
  * bodies all end up as Result.failure.
  */
 class AiApi(
@@ -48,9 +49,10 @@ class AiApi(
         // A 2xx reply with no body throws NullPointerException here, and the catch turns it into a
         // failure.
         Result.success(response.body()!!)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // CancellationException is also an Exception, so a cancelled call returns a failure here
-        // too.
+        // CancellationException is rethrown above, so a cancelled call stops instead of failing.
         Result.failure(e)
     }
 
