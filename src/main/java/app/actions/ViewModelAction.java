@@ -27,8 +27,8 @@ public final class ViewModelAction extends u7.j_2 implements t7.a_2 {
                 g8.q0_2 flow = viewModel.mutableState;
                 String email = c8.i_2.O3(((ForgotPasswordUiState) flow.getValue()).email).toString();
                 if (c8.i_2.p3(email)) return i7.l_2.a;
-                // Mask 207: loading on, message and error cleared, as when the code was first requested.
-                flow.l(ForgotPasswordUiState.copy$default((ForgotPasswordUiState) flow.getValue(), null, null, null, 0, true, null, null, false, 207));
+                // Mask 143: loading on, message and error cleared, as when the code was first requested.
+                flow.l(ForgotPasswordUiState.copy$default((ForgotPasswordUiState) flow.getValue(), null, null, null, 0, true, null, null, false, 143));
                 v6.e_2.f2(k3.k_2.M1(viewModel), null, 0, new SendCodeAction(viewModel, email, null), 3);
                 return i7.l_2.a;
             }
