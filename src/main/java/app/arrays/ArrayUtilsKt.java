@@ -235,7 +235,7 @@ public abstract class ArrayUtilsKt extends ScreenComposables {
         String string = file.toString();
         ScreenComposables.checkNotNullExpressionValue("toString(...)", string);
         // An empty directory string yields just "image_cache".
-        if (string.length() == 0 || RegexUtils.contains(string, separator)) {
+        if (string.length() == 0 || string.charAt(string.length() - 1) == separator) {
             return new File(string + cacheDir);
         }
         // For example, "cache" joins to "cache" + separator + "image_cache".
