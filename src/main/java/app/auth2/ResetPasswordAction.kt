@@ -31,9 +31,11 @@ class ResetPasswordAction(private val viewModel: ForgotPasswordViewModel, privat
                     errorMessage = "重置失败，验证码可能已过期"
                 )
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions from the request or the call end here, so every exit path clears
-            // isLoading.
+            // Other exceptions from the request or the call end here and clear isLoading;
+            // cancellation propagates to the caller.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isLoading = false,
                 errorMessage = e.message ?: "网络错误"
