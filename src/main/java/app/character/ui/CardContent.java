@@ -962,10 +962,18 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             }
             otherParts = filtered;
         }
-        // The list is reshuffled on every run of this method because nothing caches it. For
-        // example, with 20 parts in allParts and 3 of its own, 17 others remain, 8 are kept and
-        // the grid gets 11.
-        List parts = ScreenComposables.shuffledCopy(j7.p_2.y3(j7.p_2.D3(ScreenComposables.shuffledCopy(otherParts), 8), factoryChar.parts));
+        // The list is shuffled once per character and kept in the slot until the character
+        // changes. For example, with 20 parts in allParts and 3 of its own, 17 others remain, 8
+        // are kept and the grid gets 11.
+        ((ComposerImpl) composer).Z(1742431236);
+        boolean charChanged = ((ComposerImpl) composer).g(factoryChar);
+        Object rememberedParts = ((ComposerImpl) composer).P();
+        if (charChanged || rememberedParts == l0.l_2.h) {
+            rememberedParts = ScreenComposables.shuffledCopy(j7.p_2.y3(j7.p_2.D3(ScreenComposables.shuffledCopy(otherParts), 8), factoryChar.parts));
+            ((ComposerImpl) composer).l0(rememberedParts);
+        }
+        List parts = (List) rememberedParts;
+        ((ComposerImpl) composer).t(false);
         v.b_2 beyondViewportPageCount = new v.b_2(6);
         t.h_2 startContentPadding = t.l_2.i((float) 6);
         t.h_2 endContentPadding = t.l_2.i((float) 6);
