@@ -171,7 +171,7 @@ fun actionRow(onFirst: t7.a_2, onSecond: t7.a_2, composer: l0.m_2, changed: Int)
 /** A card with the name over the subtitle, the name in the colour. */
 fun TitleWithSubtitle(name: String?, subtitle: String?, color: Long, modifier: x0.q_2?, composer: l0.m_2, changed: Int, defaults: Int) {
     k2.s_2.f(if (defaults and 8 != 0) x0.n_2.b else modifier, a0.f_2.b(10f), null, null, null, t7.f_2 { _, c, _ ->
-        app.ui.games.d9.b(name, null, color, k3.k_2.K1(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062)
+        app.ui.games.d9.b(name, null, color, k3.k_2.K1(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058)
         app.ui.games.d9.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         i7.l_2.a
     }, composer, 0, 0)
