@@ -291,10 +291,10 @@ public final class DalriDexScreenContent extends u7.j_2 implements t7.e_2 {
                                 uncompressed.h = uncompressedValue$iv == 4294967295L ? ((m8.m_2) model).m() : uncompressedValue$iv;
                                 u7.t_2 compressed = (u7.t_2) context;
                                 long compressedValue$iv = compressed.h;
-                                compressed.h = compressedValue$iv == 4294967295L ? ((m8.m_2) model).m() : 0L;
+                                compressed.h = compressedValue$iv == 4294967295L ? ((m8.m_2) model).m() : compressedValue$iv;
                                 u7.t_2 offset = (u7.t_2) callback;
                                 long offsetValue$iv = offset.h;
-                                offset.h = offsetValue$iv == 4294967295L ? ((m8.m_2) model).m() : 0L;
+                                offset.h = offsetValue$iv == 4294967295L ? ((m8.m_2) model).m() : offsetValue$iv;
                             } else {
                                 throw new IOException("bad zip: zip64 extra too short");
                             }
