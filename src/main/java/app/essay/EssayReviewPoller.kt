@@ -11,7 +11,7 @@ class EssayReviewPoller(private val viewModel: EssayViewModel, private val id: I
     repeat(maxAttempts) {
         aiRepository.getEssayDetail(id)
             .onSuccess { detail ->
-                mutableUiState.update { (it as EssayUiState).copy(detail = detail, isPolling = false) }
+                mutableUiState.update { (it as EssayUiState).copy(detail = detail, isPolling = needReview && detail?.status != "reviewed") }
                 // This return exits pollEssayReview itself, not just the lambda.
                 if (!needReview || detail?.status == "reviewed") return
             }
