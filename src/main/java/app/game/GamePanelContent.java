@@ -814,8 +814,7 @@ public final class GamePanelContent extends u7.j_2 implements t7.f_2 {
 						boolean isTypoHinted;
 						if (index == typoIndex) {
 							List items = TypoGame.items;
-							isTypoHinted = (Boolean) revealedState.getValue() && !isTypoPicked
-									&& (QuizItem) selectedItemState.getValue() != null;
+							isTypoHinted = (Boolean) revealedState.getValue() && !isTypoPicked;
 						} else {
 							isTypoHinted = false;
 						}
