@@ -246,7 +246,7 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
           String progress = pageIndex.f() + 1 + " / " + list.size();
           long progressColor = androidx.compose.ui.graphics.a_2.c(4285231744L);
           long progressSize = k3.k_2.K1(13);
-          x0.g_2 centerHorizontally = x0.b_2.v;
+          x0.g_2 centerHorizontally = x0.b_2.u;
           d9.b(progress, new HorizontalAlignElement(centerHorizontally), progressColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composerImpl, 3456, 0, 131056);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, 8), composerImpl);
