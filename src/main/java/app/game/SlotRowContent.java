@@ -33,7 +33,7 @@ public final class SlotRowContent extends u7.j_2 implements t7.f_2 {
                 return i7.l_2.a;
             }, 6);
             app.ui.games.d9.b(part == null ? "?" : (String) part, modifier, 0L, k3.k_2.K1(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131062);
+                    null, null, composer, 0, 0, 131060);
         }
         return i7.l_2.a;
     }
