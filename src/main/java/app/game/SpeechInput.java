@@ -73,6 +73,7 @@ public final class SpeechInput {
                     speechRecognizer.destroy();
                 }
                 SpeechRecognizer newRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
+                this.recognizer = newRecognizer;
                 newRecognizer.setRecognitionListener(new SpeechRecognitionListener(this));
                 // Requests free-form zh-CN recognition with partial results, up to 3 alternatives,
                 // and online recognition allowed.
@@ -84,7 +85,7 @@ public final class SpeechInput {
                 intent.putExtra("android.speech.extra.MAX_RESULTS", 3);
                 intent.putExtra("android.speech.extra.PREFER_OFFLINE", false);
                 newRecognizer.startListening(intent);
-                // Set only after startListening returns. An exception leaves listening false and
+                // listening is set only after startListening returns. An exception leaves listening false and
                 // reports 9003 with the exception message.
                 this.listening = true;
                 this.recognizer = newRecognizer;
