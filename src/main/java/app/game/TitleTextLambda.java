@@ -20,7 +20,7 @@ public final class TitleTextLambda extends u7.j_2 implements t7.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         app.ui.games.d9.b(prefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        app.ui.games.d9.b(letter, null, color, k3.k_2.K1(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        app.ui.games.d9.b(letter, null, color, k3.k_2.K1(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         return i7.l_2.a;
     }
 }
