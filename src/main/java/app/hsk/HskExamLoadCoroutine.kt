@@ -43,7 +43,7 @@ class HskExamLoadCoroutine(private val viewModel: HskExamViewModel, completion: 
                 Triple("水", "shuǐ", "选择正确的翻译：") to listOf("Fire", "Water", "Earth", "Air")
             ).mapIndexed { index, (text, options) ->
                 val (chinese, pinyin, question) = text
-                HskExamQuestion(index + 1, chinese, pinyin, question, options, 1)
+                HskExamQuestion(index + 1, chinese, pinyin, question, options, if (index == 1) 2 else 1)
             }
             else -> listOf(
                 Triple("因为", "yīn wèi", "选择正确的翻译：") to listOf("But", "Because", "So", "And"),
@@ -53,14 +53,14 @@ class HskExamLoadCoroutine(private val viewModel: HskExamViewModel, completion: 
                 Triple("经济", "jīng jì", "选择正确的翻译：") to listOf("Economy", "Politics", "Culture", "Education")
             ).mapIndexed { index, (text, options) ->
                 val (chinese, pinyin, question) = text
-                HskExamQuestion(index + 1, chinese, pinyin, question, options, 1)
+                HskExamQuestion(index + 1, chinese, pinyin, question, options, if (index == 0) 1 else 0)
             }
         }
         // Unlike the success path, this copy leaves error unchanged.
         mutableState.value = mutableState.value.copy(
             isLoading = false,
             questions = mockQuestions,
-            total = 20
+            total = mockQuestions.size
         )
     }
 }
