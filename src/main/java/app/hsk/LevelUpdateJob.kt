@@ -1,6 +1,7 @@
 package app.hsk
 
 import com.quavemex.app.ui.screens.hsk.HskGuideViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun levelUpdateJob(model: HskGuideViewModel, guideId: Int, level: Int) {
     try {
@@ -24,6 +25,8 @@ suspend fun levelUpdateJob(model: HskGuideViewModel, guideId: Int, level: Int) {
                 error = msg
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = e.message
         // A null message gives membershipRequired false and the fallback error text.
