@@ -60,6 +60,8 @@ class LearningDashboardLoad(
                     }
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 出错时保留默认值。
         }
