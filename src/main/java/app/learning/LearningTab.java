@@ -36,7 +36,7 @@ public final class LearningTab {
     public final int hashCode() {
         // The label hash is multiplied by 31 and the icon hash is added, so hashes 2 and 5 give
         // 67. These are the same two fields that equals compares.
-        return this.icon.hashCode() + (this.label.hashCode() * 31);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31);
     }
 
     @Override
