@@ -1,6 +1,7 @@
 package app.learning;
 
 import app.dailygoal.PracticeScreensKt;
+import android.net.Uri;
 import app.ui.profile.LanguageScreenKt;
 import core.Unit;
 import functions.CharacterStrokeParams;
@@ -32,7 +33,7 @@ public final class NavigationAction extends LambdaBase implements ClickAction, t
             case 0:
                 // A blank or whitespace-only query does nothing.
                 if (!RegexUtils.isBlank((String) this.queryState.getValue())) {
-                    this.onNavigate.invoke("vocabulary_review?q=" + ((String) this.queryState.getValue()));
+                    this.onNavigate.invoke("vocabulary_review?q=" + Uri.encode((String) this.queryState.getValue()));
                 }
                 break;
             case 1:
