@@ -151,8 +151,8 @@ public final class ListeningExerciseCard extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     l0.n_2.x(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    // Unlike variant 1, a null duration is passed to h unchanged here.
-                    String durationText = l0.n_2.h("🎧 ", exercise.getDuration(), "分钟");
+                    // As in variant 1, a null duration falls back to "5" before it is passed to h.
+                    String durationText = l0.n_2.h("🎧 ", exercise.getDuration() == null ? "5" : exercise.getDuration(), "分钟");
                     d0_2 durationStyle = ((j9) composerImpl.m(typographyLocal)).o;
                     d9.b(durationText, null, ((o1_2) composerImpl.m(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             durationStyle, composerImpl, 0, 0, 65530);
