@@ -6,7 +6,7 @@ import d8.y_2;
 
 /**
  * Each run creates its own MediaPlayer and keeps no reference to it. The completion and error
- * listeners are the only places that release it.
+ * listeners release it, and so does a failure while setting it up.
  */
 public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
     public final java.lang.String url;
@@ -34,13 +34,14 @@ public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
     public final Object invokeSuspend(Object $result) {
         PreparePlayerCoroutine result = this;
         w6.j_2.i1($result);
+        MediaPlayer player = null;
         try {
             java.lang.String url = result.url;
             // Relative paths are resolved against the media host
             if (!c8.i_2.F3(url, "http", false)) {
                 url = "https://audio.example".concat(url);
             }
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(url);
             player.setOnPreparedListener(new MediaStartOnPreparedListener(0));
             player.setOnCompletionListener(new ReleasePlayerOnCompletionListener());
@@ -54,6 +55,9 @@ public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
             // Any failure while setting up the player is printed and swallowed. The method still
             // returns unit.
             e2.printStackTrace();
+            if (player != null) {
+                player.release();
+            }
         }
         return i7.l_2.a;
     }
