@@ -450,6 +450,7 @@ private fun RadicalFlipPage(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
+                        .graphicsLayer { rotationY = 180f }
                         .clip(RoundedCornerShape(24.dp))
                         .background(Color.White, RectangleShape)
                         .border(1.dp, Color(0xFFE0E0E0), shape = RoundedCornerShape(24.dp)),
