@@ -3,6 +3,7 @@ package app.review.ui
 import com.quavemex.app.data.remote.dto.VocabularyReviewRequest
 import com.quavemex.app.data.remote.dto.VocabularyWord
 import com.quavemex.app.ui.screens.review.ReviewViewModel
+import kotlinx.coroutines.CancellationException
 
 class ReviewSubmitter(
     private val viewModel: ReviewViewModel,
@@ -12,15 +13,18 @@ class ReviewSubmitter(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
     /**
-     * A failed submission is swallowed and the card still advances, so the local count moves on
-     * even if the rating was never stored.
+     * A failed submission leaves the card and the local count where they are, so progress only
+     * moves on once the rating has been stored.
      */
     suspend fun submit() {
         try {
-            viewModel.vocabularyRepository.submitReview(
+            if (viewModel.vocabularyRepository.submitReview(
                 VocabularyReviewRequest(word_id = word.id, rating = rating)
-            )
+            ).isFailure) return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            return
         }
 
         // Progress is computed from snapshot, not from the live state.
