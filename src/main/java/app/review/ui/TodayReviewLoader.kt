@@ -41,6 +41,9 @@ class TodayReviewLoader(
                     error = result.exceptionOrNull()?.message ?: "加载失败"
                 )
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            viewModel._state.value = viewModel._state.value.copy(loading = false)
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown by isGuest or by the repository land here with the same loading
             // reset.
