@@ -529,8 +529,8 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                         NavDestination navDestination2 = (NavDestination) it.next();
                         NavDestination navDestinationCurrentDestination = _this.currentDestination();
                         // A match ends the search without setting any popping options. A null
-                        // current destination is compared as a null route.
-                        if (ScreenComposables.nullSafeEquals(navDestination2, navDestinationCurrentDestination != null ? navDestinationCurrentDestination.route : null)) {
+                        // current destination never matches.
+                        if (ScreenComposables.nullSafeEquals(navDestination2, navDestinationCurrentDestination)) {
                             break;
                         }
                     }
