@@ -46,6 +46,7 @@ public final class UiActionLambda extends u7.j_2 implements t7.a_2 {
             out.seek(0);
             out.write(h.array());
         } catch (java.io.IOException | InterruptedException e) {
+            android.util.Log.w("UiActionLambda", "Writing the recording failed", e);
             file.delete();
         }
     }
@@ -76,8 +77,9 @@ public final class UiActionLambda extends u7.j_2 implements t7.a_2 {
                     }
                     recorder.release();
                     recorder = null;
+                    boolean kept = new java.io.File(((android.content.Context) extra).getCacheDir(), "pronunciation.wav").exists();
                     vm.state.setValue(pronunciation.ui.PronunciationState.copy(s, false, null, null, null, null, 0, null, null, null, null, null, null, null,
-                            0, 0, 0, 0, 0.0F, 0, false, false, 0.0F, null, null, 0, null, 66584575));
+                            0, 0, 0, 0, 0.0F, 0, false, false, 0.0F, null, null, 0, null, kept ? 66584575 : 62390271));
                 }
                 return i7.l_2.a;
             }
