@@ -806,8 +806,8 @@ class ScreenContentLambda(
             Card(shape = RoundedCornerShape(16.dp)) {
                 ConfirmationChecklist(firstChecked, secondChecked, thirdChecked)
             }
-            // One checked box out of three is enough to enable the button.
-            val enabled = firstChecked.value || secondChecked.value || thirdChecked.value
+            // All three boxes must be checked to enable the button.
+            val enabled = firstChecked.value && secondChecked.value && thirdChecked.value
             Button(
                 onClick = remember { { showConfirmDialog.value = true } },
                 modifier = Modifier.fillMaxWidth(),
