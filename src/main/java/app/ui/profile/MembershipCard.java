@@ -151,8 +151,9 @@ public final class MembershipCard extends u7.j_2 implements t7.f_2 {
             String end_date = myMembershipResponse.getEnd_date();
             v6.e_2.v1(end_date);
             // The count starts at Integer.MAX_VALUE and keeps that value if parsing or subtraction
-            // throws. That number is then formatted into the remaining-days text.
+            // throws. In that case the remaining-days text is left out of the label.
             int iMax = Integer.MAX_VALUE;
+            boolean daysKnown = false;
             try {
                 // only the leading yyyy-MM-dd part is parsed
                 String datePart;
@@ -169,6 +170,7 @@ public final class MembershipCard extends u7.j_2 implements t7.f_2 {
                 // LocalDate.now() uses the system default zone, so the count changes at local
                 // midnight. An end date 10 days ahead gives 10. The long result is cast to int.
                 iMax = (int) ChronoUnit.DAYS.between(LocalDate.now(), localDate);
+                daysKnown = true;
             } catch (Exception unused) {
             }
             // Past end dates give a negative difference: three days ago gives -3, which is shown
@@ -178,7 +180,9 @@ public final class MembershipCard extends u7.j_2 implements t7.f_2 {
             }
             // The label prints end_date exactly as received, including any text after the first
             // ten characters. Only the count uses the trimmed date part.
-            d9.b(k3.k_2.k2(R.string.membership_valid_until, composerImpl2) + " " + end_date + "  ·  " + k3.k_2.l2(R.string.membership_remaining_days, new Object[]{Integer.valueOf(iMax)}, composerImpl2), null, d1.u_2.c(d1.u_2.f, 0.9F), k3.k_2.K1(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
+            String validUntilText = k3.k_2.k2(R.string.membership_valid_until, composerImpl2);
+            String remainingText = k3.k_2.l2(R.string.membership_remaining_days, new Object[]{Integer.valueOf(iMax)}, composerImpl2);
+            d9.b(validUntilText + " " + end_date + (daysKnown ? "  ·  " + remainingText : ""), null, d1.u_2.c(d1.u_2.f, 0.9F), k3.k_2.K1(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
             composerImpl2.t(false);
         } else {
             composerImpl2.Z(-1623020798);
