@@ -83,8 +83,8 @@ class CallbackDispatcher(
                 scope.transformOrigin = modifier.transformOrigin
                 scope.shape = modifier.shape
                 scope.clip = modifier.clip
-                // The render effect is always cleared here, whatever the modifier holds.
-                scope.renderEffect = null
+                // The render effect is copied from the modifier.
+                scope.renderEffect = modifier.renderEffect
                 scope.ambientShadowColor = modifier.ambientShadowColor
                 scope.spotShadowColor = modifier.spotShadowColor
                 scope.compositingStrategy = modifier.compositingStrategy
