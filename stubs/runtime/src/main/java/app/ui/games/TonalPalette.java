@@ -4,7 +4,7 @@ package app.ui.games;
 import android.content.Context;
 
 public class TonalPalette {
-    public final long neutral0, neutral10, neutral100, neutral12, neutral17, neutral20, neutral22, neutral24, neutral4, neutral6, neutral87, neutral90, neutral92, neutral94, neutral95, neutral96, neutral98, neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, primary10, primary100, primary20, primary30, primary40, primary80, primary90, secondary10, secondary100, secondary20, secondary30, secondary40, secondary80, secondary90, tertiary10, tertiary100, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90;
+    public final long neutral0, neutral10, neutral100, neutral12, neutral17, neutral20, neutral22, neutral24, neutral4, neutral6, neutral87, neutral90, neutral92, neutral94, neutral95, neutral96, neutral98, neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90, primary10, primary100, primary20, primary30, primary40, primary80, primary90, secondary10, secondary100, secondary20, secondary30, secondary40, secondary80, secondary90, tertiary10, tertiary100, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90;
 
     /** Tone t of a system palette (system_accent1 …): resources exist for 0, 10, 50, 100 … 1000 (tone 100 - t/10); other tones take the nearest. */
     static long tone(Context c, String palette, int t) {
@@ -37,6 +37,7 @@ public class TonalPalette {
         neutralVariant50 = tone(c, "neutral2", 50);
         neutralVariant60 = tone(c, "neutral2", 60);
         neutralVariant80 = tone(c, "neutral2", 80);
+        neutralVariant90 = tone(c, "neutral2", 90);
         primary10 = tone(c, "accent1", 10);
         primary100 = tone(c, "accent1", 100);
         primary20 = tone(c, "accent1", 20);
