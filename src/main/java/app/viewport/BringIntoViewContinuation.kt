@@ -40,8 +40,8 @@ suspend fun bringIntoViewContinuation(
                     }
                     if (intersection != otherRect) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (position in vector.j - 1..index) {
-                            (vector.h[index] as q.p_2).b.cancel(cause)
+                        for (position in vector.j - 1 downTo index) {
+                            (vector.h[position] as q.p_2).b.cancel(cause)
                         }
                     }
                 }
