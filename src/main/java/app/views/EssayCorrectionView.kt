@@ -126,8 +126,10 @@ abstract class EssayCorrectionView : compose.lib.app_views_EssayCorrectionView()
                     items(state.characters.size) { i ->
                         val item = state.characters[i] as app.character.ui.CharacterItem
                         androidx.compose.material3.Card(Modifier.padding(4.dp).clickable { scope.launch {
-                            val id = runCatching { viewModel.repository.api.getCharacterInfo(item.character).body()?.data?.id }.getOrNull()
-                            if (id != null) onCharacterClick(id) else missing.value = "没有这个汉字：" + item.character
+                            val response = runCatching { viewModel.repository.api.getCharacterInfo(item.character) }.getOrNull()
+                            val failed = response == null || !response.isSuccessful && response.code() != 404
+                            val id = if (failed) null else response?.body()?.data?.id
+                            if (id != null) onCharacterClick(id) else missing.value = (if (failed) "加载失败：" else "没有这个汉字：") + item.character
                         } }) {
                             Text(item.character)
                             Text(item.pinyin)
