@@ -102,6 +102,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -366,6 +367,7 @@ public final class QuaveMexApp_HiltComponents {
   /**
    * A component that is retained across activity configuration changes.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AchievementsViewModel_HiltModules.KeyModule.class,
