@@ -49,10 +49,11 @@ open class LanguageManager @Inject constructor(
             else    -> Locale.SIMPLIFIED_CHINESE
         }
 
-        // The Hant check must stay before the plain "zh" branch. Only the script is tested, and a
-        // zh locale with any other script maps to "zh-cn".
+        // The Hant check must stay before the plain "zh" branch. A zh locale with no script counts
+        // as Hant for TW or HK, and a zh locale with any other script maps to "zh-cn".
         fun localeToCode(locale: Locale): String = when {
-            locale.language == "zh" && locale.script == "Hant" -> "zh-tw"
+            locale.language == "zh" && (locale.script == "Hant" ||
+                (locale.script.isEmpty() && (locale.country == "TW" || locale.country == "HK"))) -> "zh-tw"
             locale.language == "zh" -> "zh-cn"
             locale.language == "en" -> "en"
             locale.language == "ja" -> "ja"
