@@ -126,7 +126,8 @@ class OfflinePackManager @Inject constructor(
      */
     suspend fun checkAndDownload(forceDownload: Boolean = false) {
         // 防止重复触发（已在下载中或解压中时忽略）
-        if (_downloadState.value is DownloadState.Downloading ||
+        if (_downloadState.value is DownloadState.Checking ||
+            _downloadState.value is DownloadState.Downloading ||
             _downloadState.value is DownloadState.Extracting) return
 
         try {
