@@ -8,8 +8,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +24,7 @@ class PinyinAudioPlayer @Inject constructor(
     private val offlinePack: OfflinePackManager,
 ) {
     private var mediaPlayer: MediaPlayer? = null
+    private var playJob: Job? = null
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope; player setup runs on the
      * main thread.
@@ -40,7 +43,7 @@ class PinyinAudioPlayer @Inject constructor(
         // Local lookups use only the last segment: "a/b/ni3.mp3" looks for "ni3.mp3".
         val fileName = audioPath.substringAfterLast("/")
 
-        scope.launch {
+        playJob = scope.launch {
             try {
                 // 1. 离线资源包
                 val offlineAudio = offlinePack.getAudioPath("audio/pinyin/$fileName")
@@ -68,7 +71,7 @@ class PinyinAudioPlayer @Inject constructor(
 
                 if (afd != null) {
                     mediaPlayer = MediaPlayer().apply {
-                        setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                        afd.use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                         setOnPreparedListener { it.start() }
                         setOnCompletionListener { it.release() }
                         setOnErrorListener { mp, _, _ -> mp.release(); true }
@@ -99,8 +102,10 @@ class PinyinAudioPlayer @Inject constructor(
         if (audioPaths.isNullOrEmpty()) return
         stop()
 
-        scope.launch {
+        playJob = scope.launch {
             for (audioPath in audioPaths) {
+                // The catches below also take the cancellation from stop(); this ends the loop then.
+                ensureActive()
                 val fileName = audioPath.substringAfterLast("/")
 
                 try {
@@ -109,12 +114,12 @@ class PinyinAudioPlayer @Inject constructor(
                     // 1. 离线资源包
                     val offlineAudio = offlinePack.getAudioPath("audio/pinyin/$fileName")
                     if (offlineAudio != null) {
-                        MediaPlayer().apply {
+                        mediaPlayer = MediaPlayer().apply {
                             setDataSource(offlineAudio)
                             setOnPreparedListener { it.start() }
                             setOnCompletionListener { it.release(); deferred.complete(Unit) }
                             // Completing on error lets the sequence move on past a failed item.
-                            setOnErrorListener { _, _, _ -> deferred.complete(Unit); true }
+                            setOnErrorListener { mp, _, _ -> mp.release(); deferred.complete(Unit); true }
                             prepareAsync()
                         }
                         deferred.await()
@@ -129,21 +134,21 @@ class PinyinAudioPlayer @Inject constructor(
                         } catch (_: Exception) { null }
 
                         if (afd != null) {
-                            MediaPlayer().apply {
-                                setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                            mediaPlayer = MediaPlayer().apply {
+                                afd.use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                                 setOnPreparedListener { it.start() }
                                 setOnCompletionListener { it.release(); deferred.complete(Unit) }
-                                setOnErrorListener { _, _, _ -> deferred.complete(Unit); true }
+                                setOnErrorListener { mp, _, _ -> mp.release(); deferred.complete(Unit); true }
                                 prepareAsync()
                             }
                         } else {
                             // 3. 网络 URL
                             val fullUrl = if (audioPath.startsWith("http")) audioPath else "https://audio-host.example$audioPath"
-                            MediaPlayer().apply {
+                            mediaPlayer = MediaPlayer().apply {
                                 setDataSource(fullUrl)
                                 setOnPreparedListener { it.start() }
                                 setOnCompletionListener { it.release(); deferred.complete(Unit) }
-                                setOnErrorListener { _, _, _ -> deferred.complete(Unit); true }
+                                setOnErrorListener { mp, _, _ -> mp.release(); deferred.complete(Unit); true }
                                 prepareAsync()
                             }
                         }
@@ -155,6 +160,7 @@ class PinyinAudioPlayer @Inject constructor(
     }
 
     fun stop() {
+        playJob?.cancel()
         try {
             mediaPlayer?.apply {
                 if (isPlaying) stop()
