@@ -77,8 +77,7 @@ class SyncManager @Inject constructor(
     suspend fun syncPendingOps() {
         // Skips when a run is already in progress; start() and every onAvailable launch a run, and
         // a skipped trigger leaves its ops for the next run.
-        if (_isSyncing.value) return
-        _isSyncing.value = true
+        if (!_isSyncing.compareAndSet(false, true)) return
         try {
             val ops = syncQueue.getPendingOps()
             for (op in ops) {
