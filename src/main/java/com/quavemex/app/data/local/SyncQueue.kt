@@ -12,6 +12,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The delegate gives one DataStore per process for the "sync_queue" file.
@@ -27,6 +29,7 @@ class SyncQueue @Inject constructor(
     @ApplicationContext private val context: Context,
     private val gson: Gson
 ) {
+    private val mutex = Mutex()
     companion object {
         private val KEY_QUEUE = stringPreferencesKey("pending_ops_json")
         private val KEY_VERSION = intPreferencesKey("queue_version")
@@ -42,7 +45,7 @@ class SyncQueue @Inject constructor(
         val retryCount: Int = 0
     )
 
-    suspend fun enqueue(op: PendingOp) {
+    suspend fun enqueue(op: PendingOp) = mutex.withLock {
         val current = getQueue().toMutableList()
         // 队列上限保护：满时丢弃最旧的一条
         if (current.size >= MAX_QUEUE_SIZE) {
@@ -55,14 +58,14 @@ class SyncQueue @Inject constructor(
 
     suspend fun getPendingOps(): List<PendingOp> = getQueue()
 
-    suspend fun markDone(opId: String) {
+    suspend fun markDone(opId: String) = mutex.withLock {
         val current = getQueue().toMutableList()
         // Every op sharing this id is removed, not only the first.
         current.removeAll { it.id == opId }
         saveQueue(current)
     }
 
-    suspend fun markFailed(opId: String) {
+    suspend fun markFailed(opId: String) = mutex.withLock {
         val current = getQueue().toMutableList()
         val idx = current.indexOfFirst { it.id == opId }
         if (idx >= 0) {
