@@ -63,9 +63,10 @@ public final class DalriDexViewModel extends ViewModel {
      */
     public final void handleUrl(String url) {
         MutableValueFlow mutableState = this.mutableState;
+        MediaPlayer player = null;
         try {
             stopAudio();
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(url);
             player.setOnPreparedListener(new MediaPlayerStartListener(player));
             player.setOnCompletionListener(new CompletionListener(0, this));
@@ -78,6 +79,9 @@ public final class DalriDexViewModel extends ViewModel {
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false,
                     null, null, false, false, null, true, false, null, 1791));
         } catch (Exception e) {
+            if (player != null && player != mediaPlayer) {
+                player.release();
+            }
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false, null,
                     StringConcat.concat("\u97f3\u9891\u64ad\u653e\u5931\u8d25: ", e.getMessage()), false, false, null, false,
                     false, null, 1775));
@@ -111,14 +115,18 @@ public final class DalriDexViewModel extends ViewModel {
     }
 
     /**
-     * stop() is tried before release(). If stop throws, release is skipped, but the field is still
-     * cleared and the state is still updated.
+     * stop() is tried before release(). If stop throws, release is still attempted, and the field is
+     * still cleared and the state is still updated.
      */
     public final void stopAudio() {
         try {
             MediaPlayer player = this.mediaPlayer;
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Exception ignored) {
+                    // A player in the error state cannot be stopped, but can still be released
+                }
             }
             MediaPlayer player1 = this.mediaPlayer;
             if (player1 != null) {
