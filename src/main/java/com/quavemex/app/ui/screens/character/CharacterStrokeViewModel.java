@@ -50,7 +50,7 @@ public final class CharacterStrokeViewModel extends ViewModel {
     public final void clearError() {
         MutableValueFlow mutableState = this.mutableState;
         mutableState.setValue(CharacterStrokeUiState.copy((CharacterStrokeUiState) mutableState.getValue(), false, null, null,
-                null, 0, 0, null, 0, false, false, 895));
+                null, 0, 0, null, 0, false, false, 1021));
     }
 
     /**
