@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import com.quavemex.app.data.remote.dto.DoorOpeningCharacter
 import com.quavemex.app.data.repository.DoorGameRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ class DoorGameController(
 ) {
     private var speechRecognizer: DoorSpeechRecognizer? = null
     fun attachSpeech(rec: DoorSpeechRecognizer) { speechRecognizer = rec }
+    private var doorJob: Job? = null
 
     var levels by mutableStateOf<List<DoorCharacters.DoorChar>>(emptyList())
         private set
@@ -77,6 +79,10 @@ class DoorGameController(
         private set
 
     fun startGame(diff: DoorDifficulty) {
+        doorJob?.cancel()
+        doorOpen = false
+        isRunning = false
+        feedback = Feedback.None
         difficulty = diff
         currentIndex = 0
         score = 0
@@ -93,6 +99,9 @@ class DoorGameController(
 
     fun goToMenu() {
         speechRecognizer?.stop()
+        doorJob?.cancel()
+        doorOpen = false
+        isRunning = false
         phase = GamePhase.Menu
     }
 
@@ -140,7 +149,7 @@ class DoorGameController(
         speakChinese(tts, w.char)
         // The door stays open for 1100 ms, then runs for 1700 ms. doorOpen and isRunning block
         // every input until advanceOrFinish loads the next door.
-        scope.launch {
+        doorJob = scope.launch {
             delay(1100)
             isRunning = true
             delay(1700)
@@ -271,12 +280,13 @@ class DoorGameController(
             result
                 .onSuccess { apiChars ->
                     val doorChars = apiChars.map { it.toDoorChar() }
-                    if (doorChars.isEmpty()) {
+                    val generated = DoorCharacters.generateLevelsFromPool(diff.key, doorChars)
+                    if (generated.isEmpty()) {
                         errorMessage = "没有可用的字符数据"
                         phase = GamePhase.Menu
                     } else {
                         poolSize = doorChars.size
-                        levels = DoorCharacters.generateLevelsFromPool(diff.key, doorChars)
+                        levels = generated
                         currentIndex = 0
                         phase = GamePhase.Playing
                         loadDoor()
