@@ -165,7 +165,7 @@ fun WrongCharacterGame(currentPlayer: Player?, onBack: () -> Unit, onSubmitScore
         hintUsed = true
         val q = queue[idx]
         // The hint is 1-based for display: wrongPos 2 shows "第 3 个字".
-        feedback = "💡 提示:错别字在第 ${(q.wrongPos + 1)} 个字"
+        feedback = if (q.wrongPos >= 0) "💡 提示:错别字在第 ${(q.wrongPos + 1)} 个字" else "💡 提示:这句没有错别字"
     }
 
     fun nextQuestion() {
