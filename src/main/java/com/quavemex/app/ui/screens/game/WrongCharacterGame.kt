@@ -58,7 +58,7 @@ private val SENTENCES = listOf(
     WrongSentence(3, "我们必须努力学习", "我们必须努力学习", 0, "", "", "示例句子", "We must study hard"),
     WrongSentence(3, "请把灯关掉", "请把灯关掉", 0, "", "", "无错别字示例", "Please turn off the light"),
     WrongSentence(4, "我昨天买了一件衣服", "我昨天买了一见衣服", 6, "见", "件", "件=量词,不是看见的见", "I bought a piece of clothing yesterday"),
-    WrongSentence(4, "请再等一会儿", "请再等一回会", 5, "会", "儿", "一会儿=一+会+儿", "Please wait a moment"),
+    WrongSentence(4, "请再等一会儿", "请再等一会会", 5, "会", "儿", "一会儿=一+会+儿", "Please wait a moment"),
     WrongSentence(4, "这个问题很复杂", "这个问题很复乍", 6, "乍", "杂", "复杂=复+杂", "This question is very complex"),
     WrongSentence(5, "他的演讲非常精彩", "他的演讲非长精彩", 5, "长", "常", "非常=非+常,不是非长", "His speech was brilliant"),
     WrongSentence(5, "请保持安静", "请保持安净", 4, "净", "静", "安静=安+静,不是安净", "Please keep quiet"),
@@ -215,8 +215,8 @@ fun WrongCharacterGame(
                             // i is a UTF-16 char index. wrongPos must use the same indexing, or a
                             // character outside the BMP would shift the match.
                             sentenceText.forEachIndexed { i, c ->
-                                val isWrong = i == q.wrongPos && revealInfo != null
-                                val isRevealed = i == q.wrongPos && answered && !isWrong && revealInfo != null
+                                val isWrong = i == q.wrongPos && q.wrongChar.isNotEmpty() && revealInfo != null
+                                val isRevealed = i == q.wrongPos && q.wrongChar.isNotEmpty() && answered && !isWrong && revealInfo != null
                                 Box(
                                     modifier = Modifier
                                         .padding(2.dp)
@@ -357,7 +357,7 @@ private fun nextQuestion(onSubmitScore: (Int) -> Unit, idx: MutableState<Int>, q
 private fun useHint(hintUsed: MutableState<Boolean>, answered: MutableState<Boolean>, queue: MutableState<List<WrongSentence>>, idx: MutableState<Int>, feedback: MutableState<String?>) {
     if (hintUsed.value || answered.value) return
     hintUsed.value = true
-    feedback.value = "💡 提示:错别字在第 ${(queue.value[idx.value].wrongPos + 1)} 个字"
+    feedback.value = if (queue.value[idx.value].wrongChar.isEmpty()) "💡 提示:这句没有错别字" else "💡 提示:错别字在第 ${(queue.value[idx.value].wrongPos + 1)} 个字"
 }
 
 private fun onCharacterTap(sentence: WrongSentence, index: Int, answered: MutableState<Boolean>, queue: MutableState<List<WrongSentence>>, idx: MutableState<Int>, score: MutableState<Int>, hintUsed: MutableState<Boolean>, correctCount: MutableState<Int>, revealInfo: MutableState<WrongSentence?>, feedback: MutableState<String?>, hearts: MutableState<Int>, wrongCount: MutableState<Int>) {
