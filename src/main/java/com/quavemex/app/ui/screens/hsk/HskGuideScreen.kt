@@ -46,7 +46,7 @@ fun HskGuideScreen(
     onBack: () -> Unit,
     viewModel: HskGuideViewModel = hiltViewModel()
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.state.collectAsState()
     var showLockedDialog by remember { mutableStateOf(false) }
     // Set only just before the dialog opens, so the initial 0 never shows in the title.
     var lockedLevel by remember { mutableStateOf(0) }
@@ -67,8 +67,8 @@ fun HskGuideScreen(
                     // Missing progress or a zero word count gives 0 rather than dividing by zero.
                     // The ratio is capped at 1, so 180 learned of 150 shows 1.0, and 75 of 150
                     // shows 0.5.
-                    val progressPercent = if (level.wordCount > 0 && progress != null) {
-                        (progress.learnedWords.toFloat() / level.wordCount.toFloat()).coerceAtMost(1f)
+                    val progressPercent = if (level.vocabCount > 0 && progress != null) {
+                        (progress.learnedWords.toFloat() / level.vocabCount.toFloat()).coerceAtMost(1f)
                     } else 0f
 
                     // This is read on each composition of the item, and the click handler uses the
