@@ -78,7 +78,7 @@ fun HskLevelScreen(
                             // dialog and never navigates.
                             showLockedDialog = true
                         } else {
-                            onNavigateToModule(module.id)
+                            onNavigateToModule(module.key)
                         }
                     }
                 )
