@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,6 +29,8 @@ public final class ListeningViewModel extends ViewModel {
     public final MutableStateFlow<ListeningUiState> mutableState;
     
     public final StateFlow<ListeningUiState> state;
+    
+    private Job loadJob;
     
     @javax.inject.Inject()
     public ListeningViewModel(@org.jetbrains.annotations.NotNull()
@@ -44,15 +47,18 @@ public final class ListeningViewModel extends ViewModel {
     }
     
     /**
-     * Public so the screen can reload for another level. Earlier loads are not cancelled, so
-     * overlapping calls both run and each may write mutableState.
+     * Public so the screen can reload for another level. An earlier load still running is
+     * cancelled, so only the latest call writes mutableState.
      */
     public final void loadWords(@org.jetbrains.annotations.Nullable()
     java.lang.Integer hskLevel) {
         MutableStateFlow<ListeningUiState> mutableState = this.mutableState;
         // switch to the loading state before fetching
         mutableState.setValue(ListeningUiState.copy$default(mutableState.getValue(), true, 0, null, null, null, null, null, 0, null, 254));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        if (loadJob != null) {
+            loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadListeningHomeContinuation(hskLevel, this, null));
     }
 }
