@@ -26,21 +26,21 @@ private fun LazyItemScope.SettingItems(
                 title = stringResource(R.string.settings_edit_profile),
                 subtitle = stringResource(R.string.settings_edit_profile_desc),
                 icon = Icons.Default.Edit,
-                iconTint = Color(0xFF2997FF),
+                color = Color(0xFF2997FF),
                 onClick = { onNavigate(Screen.ProfileEdit.route) }
             ),
             SettingItemData(
                 title = stringResource(R.string.settings_change_password),
                 subtitle = stringResource(R.string.settings_change_password_desc),
                 icon = Icons.Default.Lock,
-                iconTint = Color(0xFF0066CC),
+                color = Color(0xFF0066CC),
                 onClick = { onNavigate(Screen.ProfileSecurity.route) }
             ),
             SettingItemData(
                 title = stringResource(R.string.settings_membership),
                 subtitle = stringResource(R.string.settings_membership_desc),
                 icon = Icons.Default.Star,
-                iconTint = Color(0xFFFFD60A),
+                color = Color(0xFFFFD60A),
                 onClick = { onNavigate(Screen.Membership.route) }
             )
         )
