@@ -22,6 +22,7 @@ class VocabularyLearnViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(VocabularyLearnUiState())
     val uiState: StateFlow<VocabularyLearnUiState> = _uiState.asStateFlow()
     val audioSource: StateFlow<AudioSource> = ttsEngine.audioSource
+    private var isSubmitting = false
 
     init { loadCategories() }
 
@@ -84,6 +85,7 @@ class VocabularyLearnViewModel @Inject constructor(
     fun flipCard() { _uiState.value = _uiState.value.copy(isFlipped = !_uiState.value.isFlipped) }
 
     fun markCurrentAsLearned() {
+        if (isSubmitting) return
         val state = _uiState.value
         val word = state.currentWord ?: return
         // Guests get a message only; nothing is submitted and the card does not advance.
@@ -91,13 +93,16 @@ class VocabularyLearnViewModel @Inject constructor(
             _uiState.value = state.copy(message = "游客模式无法保存学习进度")
             return
         }
+        isSubmitting = true
         viewModelScope.launch {
             vocabularyRepository.submitReview(VocabularyReviewRequest(word.id, 4, word.hsk_level)).onSuccess {
-                // Counts come from the state captured when the tap happened, not from the state
-                // when the server answers; remaining is clamped, so 0 stays 0 rather than becoming
-                // -1.
-                advance(learnedToday = state.learnedToday + 1, remaining = (state.remaining - 1).coerceAtLeast(0))
+                isSubmitting = false
+                // Counts come from the state when the server answers; remaining is clamped, so 0
+                // stays 0 rather than becoming -1.
+                val current = _uiState.value
+                advance(learnedToday = current.learnedToday + 1, remaining = (current.remaining - 1).coerceAtLeast(0))
             }.onFailure { error ->
+                isSubmitting = false
                 _uiState.value = _uiState.value.copy(message = error.message ?: "保存学习记录失败")
             }
         }
@@ -106,7 +111,10 @@ class VocabularyLearnViewModel @Inject constructor(
     /**
      * Skipping sends nothing to the server and keeps both counts unchanged.
      */
-    fun skipCurrent() { advance(_uiState.value.learnedToday, _uiState.value.remaining) }
+    fun skipCurrent() {
+        if (isSubmitting) return
+        advance(_uiState.value.learnedToday, _uiState.value.remaining)
+    }
 
     private fun advance(learnedToday: Int, remaining: Int) {
         val state = _uiState.value
