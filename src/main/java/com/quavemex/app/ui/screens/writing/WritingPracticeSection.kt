@@ -12,6 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -55,7 +56,7 @@ fun WritingPracticeSection(
                     FilterChip(selected = textAlign == align, onClick = { onAlignChange(align) }, label = { Text(label) })
                 }
             }
-            OutlinedTextField(value = answer, onValueChange = onAnswerChange, modifier = Modifier.fillMaxWidth(), label = { Text("\u5f00\u59cb\u5199\u4f5c") })
+            OutlinedTextField(value = answer, onValueChange = onAnswerChange, modifier = Modifier.fillMaxWidth(), textStyle = LocalTextStyle.current.copy(textAlign = textAlign), label = { Text("\u5f00\u59cb\u5199\u4f5c") })
             Text("$charCount \u5b57", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onSubmit, enabled = !isSubmitting && answer.isNotBlank()) { Text(if (isEvaluated) "\u518d\u6b21\u6279\u6539" else "\u63d0\u4ea4\u6279\u6539") }
