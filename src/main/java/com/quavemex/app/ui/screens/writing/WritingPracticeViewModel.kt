@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.editor.ui.grammarCheckCoroutine
 import app.editor.ui.reloadExerciseCoroutine
 import app.editor.ui.submitWritingCoroutine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -50,12 +51,14 @@ class WritingPracticeViewModel(@JvmField val repository: ApiRepository) : ViewMo
     // The practice section's actions: a stopwatch, reading aloud, the grammar check (submit), saving (saveDraft) and moving between topics.
     private val elapsed = mutableIntStateOf(0)
     private val timerRunning = mutableStateOf(false)
+    private var timerJob: Job? = null
     val elapsedSeconds: Int get() = elapsed.intValue
     val isTimerRunning: Boolean get() = timerRunning.value
 
     fun toggleTimer() {
         timerRunning.value = !timerRunning.value
-        if (timerRunning.value) viewModelScope.launch { while (timerRunning.value) { delay(1000); if (timerRunning.value) elapsed.intValue++ } }
+        timerJob?.cancel()
+        if (timerRunning.value) timerJob = viewModelScope.launch { while (timerRunning.value) { delay(1000); if (timerRunning.value) elapsed.intValue++ } }
     }
 
     fun speakTitle(tts: TextToSpeech, state: WritingPracticeUiState) { tts.speak(state.current.title, TextToSpeech.QUEUE_FLUSH, null, "title") }
