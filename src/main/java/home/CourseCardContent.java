@@ -22,6 +22,12 @@ public final class CourseCardContent extends u7.j_2 implements t7.f_2 {
     public final Object course;
     public final Object onCourseClick;
 
+    public CourseCardContent(Object course, Object onCourseClick) {
+        super(3);
+        this.course = course;
+        this.onCourseClick = onCourseClick;
+    }
+
     // Card body: header box (image or gradient with title overlay), then description, progress and button.
     private final void cardContent(t.x_2 scope, l0.m_2 composer, int changed) {
         v6.e_2.z1("$this$Card", scope);
