@@ -129,4 +129,19 @@ public class HskTest {
         TestApp.waitFor(host, "得分");
         TestApp.waitFor(host, "继续努力！"); // below 60 %: the result's not-passed message
     }
+
+    @Test
+    public void sampleExamScoresRightAnswersWhenServerHasNone() throws Exception {
+        user(TestApp.signIn(), true);
+        ComposeHostView host = TestApp.start();
+        TestApp.navigate(host, "hsk_exam/3"); // the server has no exam 3: its sample questions, scored on the device
+        String[] picks = {"Because", "Already", "Environment", "Develop", "Economy"};
+        for (int i = 0; i < picks.length; i++) {
+            TestApp.waitFor(host, "第 " + (i + 1) + " / 5 题");
+            host.click(picks[i]);
+            host.idle();
+            host.click(i < picks.length - 1 ? "下一题" : "提交");
+        }
+        TestApp.waitFor(host, "Text \"5 / 5\""); // the finished card, not the last question's "第 5 / 5 题"
+    }
 }
