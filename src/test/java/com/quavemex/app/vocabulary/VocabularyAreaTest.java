@@ -72,6 +72,24 @@ public class VocabularyAreaTest {
     }
 
     @Test
+    public void learnedTappedTwiceQuicklyMovesOneCard() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = TestApp.start();
+        TestApp.waitFor(host, "Vocabulary expansion");
+        host.click("Vocabulary expansion");
+        TestApp.waitFor(host, "管理");
+        host.click("管理");
+        TestApp.waitFor(host, "人物（13 词）");
+        host.click("人物（13 词）");
+        TestApp.waitFor(host, "\"1 / 20\"");
+        host.click("已学会");
+        host.click("已学会");
+        TestApp.waitFor(host, "今日已学 1 / 20");
+        for (int i = 0; i < 10; i++) { host.idle(); Thread.sleep(50); }
+        assertTrue(host.dump(), host.dump().contains("\"2 / 20\""));
+    }
+
+    @Test
     public void guestIsToldFlashcardProgressIsNotSaved() throws Exception {
         TestApp.signIn();
         auth.TokenManager tokens = new auth.TokenManager(org.robolectric.RuntimeEnvironment.getApplication());
