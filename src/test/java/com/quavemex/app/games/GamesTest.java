@@ -157,6 +157,30 @@ public class GamesTest {
         TestApp.waitForText(host, "找错字");
     }
 
+    /** The parts factory's stock: the labels of its one-character part buttons, in screen order. */
+    static List<String> stock(ComposeHostView host) {
+        List<Node> buttons = new ArrayList<>();
+        clickables(host.root(), buttons);
+        List<String> out = new ArrayList<>();
+        for (Node b : buttons) {
+            String t = "Button".equals(b.kind) && !b.children.isEmpty() ? b.children.get(0).words().trim() : "";
+            if (t.length() == 1) out.add(t);
+        }
+        return out;
+    }
+
+    @Test
+    public void partsFactoryStockStaysWhileSlotsFill() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = openGame("部件工厂");
+        host.click("HSK 1-2");
+        host.idle();
+        List<String> before = stock(host);
+        host.click(before.get(0));
+        host.idle();
+        assertEquals(before, stock(host));
+    }
+
     /** The match-3 tiles still open: the character tiles (true) or the pinyin tiles (false). */
     static List<Node> tiles(ComposeHostView host, boolean hanzi) {
         List<Node> all = new ArrayList<>(), out = new ArrayList<>();
