@@ -33,7 +33,7 @@ public final class l_2 extends u7.j_2 implements t7.f_2 {
 
     static void segment(String label, t7.a_2 onClick, Object composer) {
         app.ui.games.d9.b(label, androidx.compose.foundation.a_2.k(x0.n_2.b, true, onClick, 6), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     @Override
