@@ -51,6 +51,11 @@ fun GameViewModel.loadCharacters(mode: Difficulty) {
                             hard.shuffled(Random).take(6) +
                             master.shuffled(Random).take(6)
                     }
+                    if (picked.isEmpty()) {
+                        error.value = "没有可用的字符数据"
+                        setState(GameState.Menu)
+                        return@onSuccess
+                    }
                     // The final shuffle mixes the difficulty blocks together.
                     words.value = picked.shuffled(Random)
                     // The index resets to 0 before Playing starts and the first question is asked.
