@@ -405,4 +405,18 @@ public class GamesTest {
         hear(host, first);   // the first door's character: never the second's (a game's doors are distinct characters)
         assertTrue(host.dump(), host.hasText(first) && host.hasText("105") && host.hasText("2 / "));
     }
+
+    /** Door opening on easy with only HSK 3 ticked: its one character is a master one, which easy never picks, so the game
+     *  says there is nothing to play and stays on the menu instead of an empty door. */
+    @Test
+    public void doorOpeningWithNoCharacterForTheModeStaysOnTheMenu() throws Exception {
+        TestApp.signIn();
+        ComposeHostView host = openGame("开门识字");
+        host.toggle("HSK 3");
+        host.toggle("HSK 1");
+        host.toggle("HSK 2");
+        host.click("Easy");
+        TestApp.waitForText(host, "没有可用的字符数据");
+        assertTrue(host.dump(), host.hasText("Endless") && !host.hasText("Pick the right pinyin"));
+    }
 }
