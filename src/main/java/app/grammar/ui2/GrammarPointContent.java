@@ -47,20 +47,20 @@ public final class GrammarPointContent extends u7.j_2 implements t7.e_2 {
      * a placeholder, so they do not fail.
      */
     public final GrammarPoint point;
-    public final t7.a_2 onBookmarkClick;
     public final t7.a_2 onDismiss;
+    public final t7.a_2 onBookmarkClick;
     /**
      * Passed to the top-bar icon and to the bottom-bar button content, so both show the same
      * favourite state.
      */
     public final boolean isFavorite;
 
-    public GrammarPointContent(GrammarPoint point, t7.a_2 onBookmarkClick, t7.a_2 onDismiss, boolean isFavorite) {
+    public GrammarPointContent(GrammarPoint point, t7.a_2 onDismiss, t7.a_2 onBookmarkClick, boolean isFavorite) {
         // Arity 2 matches the two arguments i receives: the composer and the change flags.
         super(2);
         this.point = point;
-        this.onBookmarkClick = onBookmarkClick;
         this.onDismiss = onDismiss;
+        this.onBookmarkClick = onBookmarkClick;
         this.isFavorite = isFavorite;
     }
 
@@ -89,8 +89,8 @@ public final class GrammarPointContent extends u7.j_2 implements t7.e_2 {
         // The root fills the screen with the theme colour n_3. The bottom bar reads the same
         // colour again so it blends with this background.
         x0.q_2 rootModifier = androidx.compose.foundation.a_2.e(fillElement, backgroundColor, rectangleShape);
-        t7.a_2 bookmarkClick = this.onBookmarkClick;
         t7.a_2 dismissClick = this.onDismiss;
+        t7.a_2 bookmarkClick = this.onBookmarkClick;
 
         // Root box filling the screen
         composerImpl.Z(733328855);
@@ -190,14 +190,14 @@ public final class GrammarPointContent extends u7.j_2 implements t7.e_2 {
         }
         l0.n_2.u(0, topBarContent, new m2_2(composerImpl), composerImpl, 2058660585);
         j1_2 rowScope = j1_2.a;
-        // Left button: calls onBookmarkClick and uses the fixed iconContent.
-        e1_2.j(bookmarkClick, null, false, null, null, GrammarIconContent.iconContent, composerImpl, 196608, 30);
+        // Left button: the back arrow of the fixed iconContent; calls onDismiss.
+        e1_2.j(dismissClick, null, false, null, null, GrammarIconContent.iconContent, composerImpl, 196608, 30);
         // This weight-1 spacer takes all leftover width and pushes the next button to the far end
         // of the row.
         androidx.compose.foundation.layout.a_2.d(rowScope.a(companion, 1.0f, true), composerImpl);
-        // Right button: calls onDismiss. Its icon is built from isFavorite, so it changes when
-        // that flag changes.
-        e1_2.j(dismissClick, null, false, null, null, t_2.F(composerImpl, -1058962164, new StatusIconLambda(this.isFavorite, 4)), composerImpl, 196608, 30);
+        // Right button: calls onBookmarkClick. Its star icon is built from isFavorite, so it changes
+        // when that flag changes.
+        e1_2.j(bookmarkClick, null, false, null, null, t_2.F(composerImpl, -1058962164, new StatusIconLambda(this.isFavorite, 4)), composerImpl, 196608, 30);
         // Closes the top-bar row. Every open in this method needs a matching close, so an early
         // return anywhere in between would leave the groups unbalanced.
         l0.n_2.z(composerImpl, false, true, false, false);
@@ -440,13 +440,13 @@ public final class GrammarPointContent extends u7.j_2 implements t7.e_2 {
         }
         l0.n_2.u(0, bottomBarContent, new m2_2(composerImpl), composerImpl, 2058660585);
         // Both bottom buttons have weight 1, so they split the row width equally. This first one
-        // calls onDismiss.
-        e1_2.l(dismissClick, rowScope.a(companion, 1.0f, true), false, a0.f_2.b(spacing16), null, null, null, null, null, t_2.F(composerImpl, 634282932, new ComposeContentSlot(this.isFavorite, 3)), composerImpl, 805306368, 500);
+        // (收藏 / 已收藏, from isFavorite) calls onBookmarkClick.
+        e1_2.l(bookmarkClick, rowScope.a(companion, 1.0f, true), false, a0.f_2.b(spacing16), null, null, null, null, null, t_2.F(composerImpl, 634282932, new ComposeContentSlot(this.isFavorite, 3)), composerImpl, 805306368, 500);
         x0.q_2 buttonModifier = rowScope.a(companion, 1.0f, true);
         a0.e_2 buttonShape = a0.f_2.b(spacing16);
         b1_2 contentPadding = f0_2.a;
-        // The second button calls onBookmarkClick and has a fixed container colour.
-        e1_2.b(bookmarkClick, buttonModifier, false, buttonShape, f0_2.a(androidx.compose.ui.graphics.a_2.c(4278216396L), 0L, composerImpl, 14), null, null, null, null, GrammarIconContent.buttonContent, composerImpl, 805306368, 484);
+        // The second button, the close label, calls onDismiss and has a fixed container colour.
+        e1_2.b(dismissClick, buttonModifier, false, buttonShape, f0_2.a(androidx.compose.ui.graphics.a_2.c(4278216396L), 0L, composerImpl, 14), null, null, null, null, GrammarIconContent.buttonContent, composerImpl, 805306368, 484);
         l0.n_2.z(composerImpl, false, true, false, false);
         // Closes the root box. This must be the last close before returning.
         l0.n_2.z(composerImpl, false, true, false, false);
