@@ -21,7 +21,7 @@ import pronunciation.ui.PronunciationState;
 /**
  * LazyColumn contents sharing one class (a, b, c by kind). 9: the profile overview (profile, onNavigate(route), onLogout):
  * streaks, study days, learning goal (these three only with a profile), the menu and log out. 11: the pronunciation screen (onBack, ViewModel, state):
- * header, practice card and, once scored, the result. 12: a reading exercise (exercise, state, ViewModel): the text, its
+ * header, practice card, microphone card (开始录音 / 停止录音) and, once scored, the result. 12: a reading exercise (exercise, state, ViewModel): the text, its
  * pinyin and translation, the questions (a tap picks an answer), then check. 13: the reading list (state, onBack,
  * ViewModel): a card per exercise; a tap opens it.
  */
