@@ -161,12 +161,12 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 // For the same owner nothing changes, so one lifecycle never gets the observer
                 // added twice.
                 if (!ScreenComposables.nullSafeEquals(owner, _this.currentOwner)) {
-                    LifecycleOwner lifecycleOwner3 = _this.currentOwner;
+                    LifecycleOwner previousOwner = _this.currentOwner;
                     ModelObserver modelObserver = (ModelObserver) _this.observer;
                     // Detach from the previous owner first, or the observer would stay on both
                     // lifecycles. On the first call there is no previous owner.
-                    if (lifecycleOwner3 != null) {
-                        Lifecycle lifecycle = lifecycleOwner3.getLifecycle();
+                    if (previousOwner != null) {
+                        Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(modelObserver);
                         }
@@ -186,10 +186,10 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 // handle is built from the same owner and observer.
                 ScreenComposables.checkNotNullParameter("$this$DisposableEffect", scope);
                 final ProfileViewModel profileViewModel = (ProfileViewModel) extra;
-                ModelObserver modelObserver2 = new ModelObserver(3, profileViewModel);
+                ModelObserver profileObserver = new ModelObserver(3, profileViewModel);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) target;
-                lifecycleOwner.getLifecycle().addObserver(modelObserver2);
-                return new DisposableHandleImpl(lifecycleOwner, 10, modelObserver2);
+                lifecycleOwner.getLifecycle().addObserver(profileObserver);
+                return new DisposableHandleImpl(lifecycleOwner, 10, profileObserver);
             }
         }
     }
@@ -263,10 +263,10 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
             }
             default: {
                 ScreenComposables.checkNotNullParameter("it", text);
-                MutableState mutableState2 = (MutableState) extra;
+                MutableState searchText = (MutableState) extra;
                 // The local field is written before the view model state, so both hold the same
                 // text once this returns.
-                mutableState2.setValue(text);
+                searchText.setValue(text);
                 VocabularyViewModel vocabularyViewModel = (VocabularyViewModel) target;
                 vocabularyViewModel.getClass();
                 MutableStateFlow mutableStateFlow2 = vocabularyViewModel.mutableState;
@@ -321,35 +321,35 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
             }
             case 9: {
                 ScreenComposables.checkNotNullParameter("$this$LazyColumn", scope);
-                final ComposeState composeState2 = (ComposeState) target;
-                final DialogueViewModel _this3 = (DialogueViewModel) extra;
-                LazyListScope.item(scope, new ComposableLambda(-1727224567, new DialogueListContent(composeState2, _this3, 1), true));
-                LazyListScope.item(scope, new ComposableLambda(2104943040, new PracticeScreenLambda(1, composeState2), true));
+                final ComposeState dialogueState = (ComposeState) target;
+                final DialogueViewModel dialogueViewModel = (DialogueViewModel) extra;
+                LazyListScope.item(scope, new ComposableLambda(-1727224567, new DialogueListContent(dialogueState, dialogueViewModel, 1), true));
+                LazyListScope.item(scope, new ComposableLambda(2104943040, new PracticeScreenLambda(1, dialogueState), true));
                 int noFlags = DialogueScreens.$stable;
                 // The roles row is added only when there is at least one role.
-                if (!((DialogueUiState) composeState2.getValue()).roles.isEmpty()) {
-                    LazyListScope.item(scope, new ComposableLambda(-2028272156, new DialogueListContent(composeState2, _this3, 2), true));
+                if (!((DialogueUiState) dialogueState.getValue()).roles.isEmpty()) {
+                    LazyListScope.item(scope, new ComposableLambda(-2028272156, new DialogueListContent(dialogueState, dialogueViewModel, 2), true));
                 }
-                LazyListScope.item(scope, new ComposableLambda(-1541796799, new DialogueListContent(composeState2, _this3, 3), true));
+                LazyListScope.item(scope, new ComposableLambda(-1541796799, new DialogueListContent(dialogueState, dialogueViewModel, 3), true));
                 // Tab 0 and tab 1 each get their own items. Any other value, negatives included,
                 // falls through to the category branch.
-                int selectedTab = ((DialogueUiState) composeState2.getValue()).selectedTab;
+                int selectedTab = ((DialogueUiState) dialogueState.getValue()).selectedTab;
                 if (selectedTab != 0) {
                     if (selectedTab != 1) {
                         // The category row needs at least one category. The spacer and list below
                         // are always added.
-                        if (!((DialogueUiState) composeState2.getValue()).categories.isEmpty()) {
-                            LazyListScope.item(scope, new ComposableLambda(-1209922139, new PracticeScreenLambda(4, composeState2), true));
+                        if (!((DialogueUiState) dialogueState.getValue()).categories.isEmpty()) {
+                            LazyListScope.item(scope, new ComposableLambda(-1209922139, new PracticeScreenLambda(4, dialogueState), true));
                         }
                         LazyListScope.item(scope, DialogueComposables.itemSpacer);
-                        LazyListScope.item(scope, new ComposableLambda(1374799489, new DialogueListContent(composeState2, _this3, 0), true));
+                        LazyListScope.item(scope, new ComposableLambda(1374799489, new DialogueListContent(dialogueState, dialogueViewModel, 0), true));
                     } else {
-                        LazyListScope.item(scope, new ComposableLambda(1820380906, new PracticeScreenLambda(3, composeState2), true));
+                        LazyListScope.item(scope, new ComposableLambda(1820380906, new PracticeScreenLambda(3, dialogueState), true));
                     }
                 } else {
-                    LazyListScope.item(scope, new ComposableLambda(1816670465, new PracticeScreenLambda(2, composeState2), true));
-                    LazyListScope.item(scope, new ComposableLambda(920785720, new DialogueListContent(composeState2, _this3, 4), true));
-                    LazyListScope.item(scope, new ComposableLambda(807175225, new ComposeLambda(14, _this3), true));
+                    LazyListScope.item(scope, new ComposableLambda(1816670465, new PracticeScreenLambda(2, dialogueState), true));
+                    LazyListScope.item(scope, new ComposableLambda(920785720, new DialogueListContent(dialogueState, dialogueViewModel, 4), true));
+                    LazyListScope.item(scope, new ComposableLambda(807175225, new ComposeLambda(14, dialogueViewModel), true));
                 }
                 return;
             }
@@ -379,12 +379,12 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
             }
             case 14: {
                 ScreenComposables.checkNotNullParameter("$this$LazyRow", scope);
-                ComposeState composeState3 = (ComposeState) target;
+                ComposeState idiomsState = (ComposeState) target;
                 IdiomsViewModel idiomsViewModel = (IdiomsViewModel) extra;
-                LazyListScope.item(scope, new ComposableLambda(-19062986, new CharacterStrokeContent(composeState3, 23, idiomsViewModel), true));
+                LazyListScope.item(scope, new ComposableLambda(-19062986, new CharacterStrokeContent(idiomsState, 23, idiomsViewModel), true));
                 // A fixed leading item comes before one item per category.
-                List list4 = ((IdiomsUiState) composeState3.getValue()).allCategories;
-                ((LazyListDsl) scope).items(list4.size(), null, new LazyItemsBuilder(IdiomItem.instance, list4, 3), new ComposableLambda(-632812321, new ItemContentLambda(4, composeState3, idiomsViewModel, list4), true));
+                List categories = ((IdiomsUiState) idiomsState.getValue()).allCategories;
+                ((LazyListDsl) scope).items(categories.size(), null, new LazyItemsBuilder(IdiomItem.instance, categories, 3), new ComposableLambda(-632812321, new ItemContentLambda(4, idiomsState, idiomsViewModel, categories), true));
                 return;
             }
             case 18: {
@@ -418,9 +418,9 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
             }
             default: {
                 ScreenComposables.checkNotNullParameter("$this$LazyRow", scope);
-                ComposeState composeState4 = (ComposeState) target;
-                List list5 = ((VideoUiState) composeState4.getValue()).categories;
-                ((LazyListDsl) scope).items(list5.size(), null, new LazyItemsBuilder(NullResultFunction.zeroInstance, list5, 25), new ComposableLambda(-632812321, new ItemContentLambda(10, composeState4, (VideoViewModel) extra, list5), true));
+                ComposeState videoState = (ComposeState) target;
+                List categories = ((VideoUiState) videoState.getValue()).categories;
+                ((LazyListDsl) scope).items(categories.size(), null, new LazyItemsBuilder(NullResultFunction.zeroInstance, categories, 25), new ComposableLambda(-632812321, new ItemContentLambda(10, videoState, (VideoViewModel) extra, categories), true));
                 return;
             }
         }
@@ -442,11 +442,11 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 ItemSource itemSource = (ItemSource) p1;
                 // Reference equality marks only the command that is the very object in target. For
                 // example " > X" marks it and "   X" marks the rest, so columns stay aligned.
-                String str = (ItemSource) target == itemSource ? " > " : "   ";
+                String prefix = (ItemSource) target == itemSource ? " > " : "   ";
                 StringBuilder sb = new StringBuilder();
-                sb.append(str);
+                sb.append(prefix);
                 ((TextFieldState) extra).getClass();
-                String str2 = null;
+                String description = null;
                 // Text commands are shown by text length and cursor position only; their text is
                 // never printed.
                 if (itemSource instanceof CommitTextCommand) {
@@ -455,26 +455,26 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                     CommitTextCommand commitTextCommand = (CommitTextCommand) itemSource;
                     sb2.append(commitTextCommand.annotatedString.text.length());
                     sb2.append(", newCursorPosition=");
-                    str2 = n0_2.h(sb2, commitTextCommand.newCursorPosition, ')');
+                    description = n0_2.h(sb2, commitTextCommand.newCursorPosition, ')');
                 } else if (itemSource instanceof SetComposingTextCommand) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) itemSource;
                     sb3.append(setComposingTextCommand.annotatedString.text.length());
                     sb3.append(", newCursorPosition=");
-                    str2 = n0_2.h(sb3, setComposingTextCommand.newCursorPosition, ')');
+                    description = n0_2.h(sb3, setComposingTextCommand.newCursorPosition, ')');
                 } else if (itemSource instanceof FinishComposingTextCommand) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else if (itemSource instanceof SetSelectionCommand) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else if (itemSource instanceof DeleteAllCommand) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else if (itemSource instanceof MoveCursorCommand) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else if (itemSource instanceof Composer) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else if (itemSource instanceof SpeakingUiState) {
-                    str2 = itemSource.toString();
+                    description = itemSource.toString();
                 } else {
                     // Classes with no simple name, such as anonymous ones, get a fixed placeholder
                     // instead of null.
@@ -482,9 +482,9 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
-                    str2 = "Unknown EditCommand: ".concat(simpleName);
+                    description = "Unknown EditCommand: ".concat(simpleName);
                 }
-                sb.append(str2);
+                sb.append(description);
                 return sb.toString();
             }
             case 1: {
@@ -526,11 +526,11 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                             navOptionsScope.configPoppingOptions(androidx.lifecycle.a_2.g(_this.rootNavGraph()).startDestinationId, NavOptionsBlocks.restoreBlock);
                             break;
                         }
-                        NavDestination navDestination2 = (NavDestination) it.next();
-                        NavDestination navDestinationCurrentDestination = _this.currentDestination();
+                        NavDestination hierarchyDestination = (NavDestination) it.next();
+                        NavDestination currentDestination = _this.currentDestination();
                         // A match ends the search without setting any popping options. A null
                         // current destination never matches.
-                        if (ScreenComposables.nullSafeEquals(navDestination2, navDestinationCurrentDestination)) {
+                        if (ScreenComposables.nullSafeEquals(hierarchyDestination, currentDestination)) {
                             break;
                         }
                     }
