@@ -134,8 +134,8 @@ public final class DalriDexScreenContent extends u7.j_2 implements t7.e_2 {
                         // The banner needs both ragEnabled and a non-null ragStatus. ragEnabled on
                         // its own shows nothing.
                         if (((DalriDexUiState) uiState.getValue()).ragEnabled && ((DalriDexUiState) uiState.getValue()).ragStatus != null) {
-                            RagStatus it = ((DalriDexUiState) uiState.getValue()).ragStatus;
-                            int it2 = it.getVocab_count();
+                            RagStatus ragStatus = ((DalriDexUiState) uiState.getValue()).ragStatus;
+                            int vocabCount = ragStatus.getVocab_count();
                             x0.q_2 ragBackground = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), androidx.compose.ui.graphics.a_2.c(4293983732L), d1.k0_2.a);
                             float dp16 = 16;
@@ -165,26 +165,26 @@ public final class DalriDexScreenContent extends u7.j_2 implements t7.e_2 {
                             }
                             rowUpdate.h(new m2_2($composer2), $composer2, 0);
                             $composer2.Z(2058660585);
-                            h1.f_2 q = v6.e_2.N1();
-                            long c3 = androidx.compose.ui.graphics.a_2.c(4279673674L);
-                            e3_2.b(q, null, androidx.compose.foundation.layout.c_2.m(modifier, dp16), c3, $composer2, 3504, 0);
+                            h1.f_2 ragIcon = v6.e_2.N1();
+                            long ragIconColor = androidx.compose.ui.graphics.a_2.c(4279673674L);
+                            e3_2.b(ragIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, dp16), ragIconColor, $composer2, 3504, 0);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(modifier, dp6),
                                     $composer2);
                             // A count of 0 or below gives "RAG 已激活". A count of 120 gives "RAG 已激活
                             // · 锁定 120 个 HSK 词汇".
-                            String str = it2 > 0 ? "RAG 已激活 · 锁定 " + it2 + " 个 HSK 词汇" : "RAG 已激活";
+                            String ragLabel = vocabCount > 0 ? "RAG 已激活 · 锁定 " + vocabCount + " 个 HSK 词汇" : "RAG 已激活";
                             d0_2 textStyle = ((j9) $composer2.m(k9.a)).o;
-                            d9.b(str, null, androidx.compose.ui.graphics.a_2.c(4279657780L), 0L, null, null, null, 0L,
+                            d9.b(ragLabel, null, androidx.compose.ui.graphics.a_2.c(4279657780L), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65530);
                             l0.n_2.z($composer2, false, true, false, false);
                         }
                         $composer2.t(false);
-                        x0.q_2 $this$column$iv = t.x_2.a(modifier);
+                        x0.q_2 columnModifier = t.x_2.a(modifier);
                         float dp16 = 16;
-                        x0.q_2 listModifier = androidx.compose.foundation.layout.a_2.s($this$column$iv, dp16, 0.0F, 2);
+                        x0.q_2 listModifier = androidx.compose.foundation.layout.a_2.s(columnModifier, dp16, 0.0F, 2);
                         float dp8 = 8;
-                        t.h_2 it$iv = t.l_2.i(dp8);
-                        u7.i_2.e(listModifier, lazyListState, androidx.compose.foundation.layout.a_2.b(0.0F, dp16, 1), false, it$iv, null, null,
+                        t.h_2 itemSpacing = t.l_2.i(dp8);
+                        u7.i_2.e(listModifier, lazyListState, androidx.compose.foundation.layout.a_2.b(0.0F, dp16, 1), false, itemSpacing, null, null,
                                 false, new MessageListContent(uiState, 6, viewModel), $composer2, 24960, 232);
                         $composer2.Z(-378299750);
                         // Picking a hint runs selector 3, which fills the input. The panel's
@@ -197,13 +197,13 @@ public final class DalriDexScreenContent extends u7.j_2 implements t7.e_2 {
                         // Cards 0, 1 and 2 send the grammar, writing and culture prompts.
                         EssayCorrectionView.PromptCards(new PromptSelectLambda(viewModel, ctx, 0), new PromptSelectLambda(viewModel, ctx, 1),
                                 new PromptSelectLambda(viewModel, ctx, 2), $composer2, 0);
-                        x0.q_2 $this$inputRow_u24lambda_u246 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier,
+                        x0.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 12, dp8);
                         k0_2 inputRowMeasurePolicy = l0.n_2.q(6, $composer2, 693286680, x0.b_2.s, $composer2);
                         $composer2.Z(-1323940314);
                         int inputRowKey = $composer2.P;
                         t1_2 inputRowLocalMap = $composer2.p();
-                        t0.b_2 inputRowUpdate = androidx.compose.ui.layout.a_2.i($this$inputRow_u24lambda_u246);
+                        t0.b_2 inputRowUpdate = androidx.compose.ui.layout.a_2.i(inputRowModifier);
                         if (!hasApplier) {
                             k2.s_2.V0();
                             throw null;
@@ -221,24 +221,24 @@ public final class DalriDexScreenContent extends u7.j_2 implements t7.e_2 {
                         }
                         l0.n_2.u(0, inputRowUpdate, new m2_2($composer2), $composer2, 2058660585);
                         // 录音时麦克风按钮显示为红色
-                        long j2 = ((DalriDexUiState) uiState.getValue()).isRecording ? androidx.compose.ui.graphics.a_2.c(4294916912L) : j;
-                        VoiceInputAction t3 = new VoiceInputAction(viewModel, 22, launcher);
+                        long micColor = ((DalriDexUiState) uiState.getValue()).isRecording ? androidx.compose.ui.graphics.a_2.c(4294916912L) : j;
+                        VoiceInputAction micAction = new VoiceInputAction(viewModel, 22, launcher);
                         float dp48 = 48;
-                        e1_2.g(t3, androidx.compose.foundation.layout.c_2.m(modifier, dp48), false, null,
-                                y1_2.j(j2, $composer2, 0, 14), null, DalriDexComposables.micButtonContent, $composer2, 1572912, 44);
-                        String str2 = ((DalriDexUiState) uiState.getValue()).inputText;
+                        e1_2.g(micAction, androidx.compose.foundation.layout.c_2.m(modifier, dp48), false, null,
+                                y1_2.j(micColor, $composer2, 0, 14), null, DalriDexComposables.micButtonContent, $composer2, 1572912, 44);
+                        String inputText = ((DalriDexUiState) uiState.getValue()).inputText;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException(("invalid weight " + 1.0F + "; must be greater than zero").toString());
                         }
                         // A weight of 1 with fill set to true lets the text field take the row
                         // width left after the fixed 48 dp and 40 dp buttons.
-                        LayoutWeightElement r8 = new LayoutWeightElement(k2.s_2.f0(1.0F, Float.MAX_VALUE), true);
-                        a0.e_2 ap = a0.f_2.b(24);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(k2.s_2.f0(1.0F, Float.MAX_VALUE), true);
+                        a0.e_2 fieldShape = a0.f_2.b(24);
                         // The input field is disabled while a reply is loading.
-                        boolean z = !((DalriDexUiState) uiState.getValue()).isLoading;
+                        boolean inputEnabled = !((DalriDexUiState) uiState.getValue()).isLoading;
                         // Selector 4 only stores typed text, so typing never sends.
-                        q4_2.a(str2, new TeacherSpeechLambda(viewModel, 4), r8, z, false, null, null, DalriDexComposables.placeholderContent, null, null, null, null,
-                                null, false, null, null, null, false, 4, 0, null, ap, null, $composer2, 12582912, 100663296, 0,
+                        q4_2.a(inputText, new TeacherSpeechLambda(viewModel, 4), weightModifier, inputEnabled, false, null, null, DalriDexComposables.placeholderContent, null, null, null, null,
+                                null, false, null, null, null, false, 4, 0, null, fieldShape, null, $composer2, 12582912, 100663296, 0,
                                 6029168);
                         // This 40 dp button reloads hints with action selector 2, and its icon is
                         // the "该怎么说？" content.
