@@ -11,9 +11,9 @@ import d8.y_2;
 public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
     public final java.lang.String url;
 
-    public PreparePlayerCoroutine(java.lang.String item, m7.e_2 continuation) {
+    public PreparePlayerCoroutine(java.lang.String url, m7.e_2 continuation) {
         super(2, continuation);
-        this.url = item;
+        this.url = url;
     }
 
     @Override
@@ -24,19 +24,18 @@ public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         // Creates a fresh instance and runs its body directly. The caller always gets unit.
-        PreparePlayerCoroutine coroutineListeningViewModelPreparePlayer1 = (PreparePlayerCoroutine) create((y_2) coroutineScope, (m7.e_2) continuation);
+        PreparePlayerCoroutine coroutine = (PreparePlayerCoroutine) create((y_2) coroutineScope, (m7.e_2) continuation);
         i7.l_2 unit = i7.l_2.a;
-        coroutineListeningViewModelPreparePlayer1.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        PreparePlayerCoroutine result = this;
         w6.j_2.i1($result);
         MediaPlayer player = null;
         try {
-            java.lang.String url = result.url;
+            java.lang.String url = this.url;
             // Relative paths are resolved against the media host
             if (!c8.i_2.F3(url, "http", false)) {
                 url = "https://audio.example".concat(url);
@@ -45,16 +44,15 @@ public final class PreparePlayerCoroutine extends o7.i_2 implements t7.e_2 {
             player.setDataSource(url);
             player.setOnPreparedListener(new MediaStartOnPreparedListener(0));
             player.setOnCompletionListener(new ReleasePlayerOnCompletionListener());
-            ReleasePlayerOnErrorListener releasePlayerOnErrorListener = new ReleasePlayerOnErrorListener();
-            player.setOnErrorListener(releasePlayerOnErrorListener);
+            player.setOnErrorListener(new ReleasePlayerOnErrorListener());
             // prepareAsync returns at once and playback starts later in the prepared listener.
             // This coroutine finishes before any sound plays.
             player.prepareAsync();
         }
-        catch (Exception e2) {
+        catch (Exception e) {
             // Any failure while setting up the player is printed and swallowed. The method still
             // returns unit.
-            e2.printStackTrace();
+            e.printStackTrace();
             if (player != null) {
                 player.release();
             }
