@@ -8,11 +8,8 @@ public abstract class ComposableLambdaSet {
     static {
         // Built once when the class loads; UPGRADE, RETRY and PREVIOUS each get their own
         // instance.
-        ButtonKind button = ButtonKind.UPGRADE;
-        firstLambda = new t0.b_2(1733476587, button, false);
-        ButtonKind button2 = ButtonKind.RETRY;
-        secondLambda = new t0.b_2(2050980508, button2, false);
-        ButtonKind button3 = ButtonKind.PREVIOUS;
-        thirdLambda = new t0.b_2(1745833848, button3, false);
+        firstLambda = new t0.b_2(1733476587, ButtonKind.UPGRADE, false);
+        secondLambda = new t0.b_2(2050980508, ButtonKind.RETRY, false);
+        thirdLambda = new t0.b_2(1745833848, ButtonKind.PREVIOUS, false);
     }
 }
