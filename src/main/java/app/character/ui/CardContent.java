@@ -906,9 +906,9 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         ((ComposerImpl) composer).Z(693286680);
         q1.k0_2 rowPolicy = t.h1_2.a(spaceBetween, alignVertical, (ComposerImpl) composer);
         ((ComposerImpl) composer).Z(-1323940314);
-        int hash2 = ((ComposerImpl) composer).P;
-        l0.t1_2 localMap2 = ((ComposerImpl) composer).p();
-        t0.b_2 materialized2 = androidx.compose.ui.layout.a_2.i(fillWidth);
+        int rowHash = ((ComposerImpl) composer).P;
+        l0.t1_2 rowLocalMap = ((ComposerImpl) composer).p();
+        t0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
         if (!validApplier) {
             Dimension.invalidApplier();
             throw null;
@@ -920,23 +920,23 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
             ((ComposerImpl) composer).o0();
         }
         l0.t_2.x0((ComposerImpl) composer, rowPolicy, s1.k_2.e);
-        l0.t_2.x0((ComposerImpl) composer, localMap2, s1.k_2.d);
-        // This is the same rule for the row's own hash2.
-        if (((ComposerImpl) composer).O || !ScreenComposables.nullSafeEquals(((ComposerImpl) composer).P(), Integer.valueOf(hash2))) {
-            l0.n_2.t(hash2, (ComposerImpl) composer, hash2, setCompositeKeyHash);
+        l0.t_2.x0((ComposerImpl) composer, rowLocalMap, s1.k_2.d);
+        // This is the same rule for the row's own hash.
+        if (((ComposerImpl) composer).O || !ScreenComposables.nullSafeEquals(((ComposerImpl) composer).P(), Integer.valueOf(rowHash))) {
+            l0.n_2.t(rowHash, (ComposerImpl) composer, rowHash, setCompositeKeyHash);
         }
-        l0.n_2.u(0, materialized2, new m2_2((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
+        l0.n_2.u(0, rowContent, new m2_2((ComposerImpl) composer), (ComposerImpl) composer, 2058660585);
         long textColor = EssayCorrectionView.toSp(12);
         d9.b("🏭 部件仓库", null, d1.u_2.d, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 3462, 0, 131058);
         ((ComposerImpl) composer).Z(1742408592);
-        Object value$iv = ((ComposerImpl) composer).P();
+        Object storedAction = ((ComposerImpl) composer).P();
         // l0 is called only when a new ItemState is made. Later passes find that stored instance
         // instead of the sentinel, so the button keeps one click action.
-        if (value$iv == l0.l_2.h) {
-            value$iv = new ItemState(3, itemState, extraState);
-            ((ComposerImpl) composer).l0(value$iv);
+        if (storedAction == l0.l_2.h) {
+            storedAction = new ItemState(3, itemState, extraState);
+            ((ComposerImpl) composer).l0(storedAction);
         }
-        t7.a_2 onClick = (t7.a_2) value$iv;
+        t7.a_2 onClick = (t7.a_2) storedAction;
         ((ComposerImpl) composer).t(false);
         b0.e1_2.n(onClick, null, false, null, null, null, null, null, null, ExitSpecs.slideInSpec, (ComposerImpl) composer, 805306374, 510);
         // This closes the row. It must come before the grid so that the grid lands in the column
@@ -944,21 +944,21 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
         l0.n_2.z((ComposerImpl) composer, false, true, false, false);
         // Offer up to 8 shuffled parts the character lacks, together with its own parts, in random order
         Iterable allParts = PartsGameScreen.allParts;
-        Iterable $this$orEmpty$iv = (Iterable) j7.p_2.J3(factoryChar.parts);
+        Iterable ownParts = j7.p_2.J3(factoryChar.parts);
         ScreenComposables.checkNotNullParameter("<this>", allParts);
         // A non-Collection source is copied once, so the repeated contains calls below do not walk
         // it again.
-        Collection collection = $this$orEmpty$iv instanceof Collection ? (Collection) $this$orEmpty$iv : j7.p_2.G3($this$orEmpty$iv);
+        Collection collection = ownParts instanceof Collection ? (Collection) ownParts : j7.p_2.G3(ownParts);
         List otherParts;
         // A character with no parts offers every part in allParts as a candidate.
         if (collection.isEmpty()) {
             otherParts = j7.p_2.G3(allParts);
         } else {
             ArrayList filtered = new ArrayList<>();
-            for (Object element$iv$iv : allParts) {
+            for (Object part : allParts) {
                 // Only parts the character already has are dropped. Duplicates within allParts are
                 // kept.
-                if (!collection.contains(element$iv$iv)) filtered.add(element$iv$iv);
+                if (!collection.contains(part)) filtered.add(part);
             }
             otherParts = filtered;
         }
