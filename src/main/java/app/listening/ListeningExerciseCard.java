@@ -27,7 +27,7 @@ import app.learning2.x_2;
 import z1.d0_2;
 
 /**
- * Draws one exercise item in one of four card layouts chosen by $arity. Values 0, 1 and 2 have
+ * Draws one exercise item in one of four card layouts chosen by variant. Values 0, 1 and 2 have
  * their own branches, and every other value falls to the default layout. h is the entry point and
  * always returns i7.l_2.a.
  */
@@ -35,14 +35,14 @@ public final class ListeningExerciseCard extends u7.j_2 implements t7.f_2 {
     /**
      * This value only selects the layout. For example, 7 or -1 both render the default layout.
      */
-    public final int $arity;
+    public final int variant;
     public final ListeningExerciseItem item;
 
-    public ListeningExerciseCard(ListeningExerciseItem item, int i) {
+    public ListeningExerciseCard(ListeningExerciseItem item, int variant) {
         // The superclass gets 3, the same count as the arguments h receives: scope, composer and
         // changed.
         super(3);
-        this.$arity = i;
+        this.variant = variant;
         this.item = item;
     }
 
@@ -57,7 +57,6 @@ public final class ListeningExerciseCard extends u7.j_2 implements t7.f_2 {
         Integer zero = 0;
         x0.h_2 durationRowAlignment = x0.b_2.q;
         x0.n_2 modifier = x0.n_2.b;
-        int variant = $arity;
         ListeningExerciseItem exercise = item;
         // firstTag takes this value when getTags() returns null. That hides both the tag text and
         // its spacer in variant 2.
@@ -586,7 +585,7 @@ public final class ListeningExerciseCard extends u7.j_2 implements t7.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         i7.l_2 unit = i7.l_2.a;
-        switch ($arity) {
+        switch (variant) {
             case 0:
                 renderCard((x_2) scope, (l0.m_2) composer, ((Number) changed).intValue());
                 return unit;
