@@ -56,7 +56,7 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
      * 1, 3 and 5 go to renderCard. See h for the full mapping.
      */
     public final int classId;
-    public final AnalyticsResponse $response;
+    public final AnalyticsResponse response;
 
     /**
      * The 3 passed to super matches the three arguments that h takes: scope, composer and changed.
@@ -64,7 +64,7 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
     public AnalyticsLambda(AnalyticsResponse response, int classId) {
         super(3);
         this.classId = classId;
-        this.$response = response;
+        this.response = response;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
         x0.g_2 horizontalAlignment = x0.b_2.t;
         n_2 modifier = n_2.b;
         int variant = classId;
-        AnalyticsResponse analyticsResponse = $response;
+        AnalyticsResponse analyticsResponse = response;
         switch (variant) {
             case 1:
                 {
@@ -432,7 +432,7 @@ public final class AnalyticsLambda extends j_2 implements t7.f_2 {
     public final void renderItem(u.b_2 scope, m_2 composer, int changed) {
         n_2 modifier = n_2.b;
         int variant = classId;
-        AnalyticsResponse analyticsResponse = $response;
+        AnalyticsResponse analyticsResponse = response;
         switch (variant) {
             case 0:
                 {
