@@ -132,7 +132,7 @@ public class EssayCorrectionView extends compose.lib.essay_EssayCorrectionView {
         GrammarPoint selected = state.selectedRule;
         if (selected != null) {
             GrammarResetAction close = new GrammarResetAction(model, 1);
-            compose.UI.window("Dialog", close, l0.t_2.F(c, -719784288, new GrammarPointContent(selected, close, (t7.a_2) () -> {
+            compose.UI.window("Dialog", close, l0.t_2.F(c, -719784288, new GrammarPointContent(selected, close, () -> {
                         new GrammarToggleAction(ids, selected, 0).invoke();
                         model.syncBookmark(selected, true);
                         return i7.l_2.a;
