@@ -21,30 +21,30 @@ public final class SpeechInput {
     public final kotlin.jvm.functions.Function0 callback;
     public final Context context;
     public boolean listening;
-    public final CharacterStrokeParams onError;
-    public final ContentSlot onPartial;
+    public final CharacterStrokeParams onPartial;
+    public final ContentSlot onError;
     public final CharacterStrokeParams onResult;
     public SpeechRecognizer recognizer;
 
     /**
-     * onResult is the given callback. onError and callback are fixed instances. Failures from
-     * start are reported through onPartial.
+     * onResult is the given callback. onPartial and callback are fixed instances. Failures from
+     * start are reported through onError.
      */
-    public SpeechInput(Context context, CharacterStrokeParams speechResultCallback, ContentSlot writingPanelLambda) {
+    public SpeechInput(Context context, CharacterStrokeParams speechResultCallback, ContentSlot onError) {
         NoOpAction noOpAction = NoOpAction.ALTERNATE;
         GameLambdas gameLambdas = GameLambdas.IGNORE_TEXT;
         ScreenComposables.checkNotNullParameter("context", context);
         this.context = context;
         this.onResult = speechResultCallback;
-        this.onError = gameLambdas;
-        this.onPartial = writingPanelLambda;
+        this.onPartial = gameLambdas;
+        this.onError = onError;
         this.callback = noOpAction;
         new Handler(Looper.getMainLooper());
     }
 
     /**
      * Acts as a toggle: when already listening it stops instead. Otherwise a missing RECORD_AUDIO
-     * permission reports 9001 and an unavailable recognizer reports 9002, both through onPartial.
+     * permission reports 9001 and an unavailable recognizer reports 9002, both through onError.
      */
     public final void start() {
         ContentSlot errorCallback;
@@ -57,11 +57,11 @@ public final class SpeechInput {
         Context context = this.context;
         ScreenComposables.checkNotNullParameter("context", context);
         if (Permissions.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-            errorCallback = this.onPartial;
+            errorCallback = this.onError;
             errorCode = 9001;
             errorMessage = "RECORD_AUDIO 权限未授权";
         } else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
-            errorCallback = this.onPartial;
+            errorCallback = this.onError;
             errorCode = 9002;
             errorMessage = "设备不支持语音识别";
         } else {
@@ -92,7 +92,7 @@ public final class SpeechInput {
                 return;
             } catch (Exception e) {
                 Log.e("DoorSpeech", "start failed", e);
-                this.onPartial.invoke(9003, e.getMessage());
+                this.onError.invoke(9003, e.getMessage());
                 return;
             }
         }

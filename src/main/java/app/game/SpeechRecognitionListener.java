@@ -67,7 +67,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 strF = l0.PathBuilders.concat("未知错误 (", i10, ")");
                 break;
         }
-        this.owner.onPartial.invoke(i10, strF);
+        this.owner.onError.invoke(i10, strF);
         this.owner.callback.invoke();
     }
 
@@ -83,7 +83,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         if (stringArrayList != null) {
             String str = (String) j7.ListUtils.firstOrNull(stringArrayList);
             if (str != null) {
-                this.owner.onError.invoke(str);
+                this.owner.onPartial.invoke(str);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         } else {
             // A missing or empty result list is reported through onError with code 9004 rather
             // than through onResult.
-            this.owner.onPartial.invoke(9004, "未识别到结果");
+            this.owner.onError.invoke(9004, "未识别到结果");
         }
         this.owner.callback.invoke();
     }
