@@ -8,6 +8,8 @@ import app.ui.games.TextWidgets;
 import app.ui.games.ThemeColors;
 import app.ui.games.TypeScale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -58,7 +60,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
             case 3:
                 // Runs before the skip test, so the receiver is checked on every call, including
                 // skipped ones.
-                checks.ScreenComposables.checkNotNullParameter("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 // Skip recomposition when the inputs are unchanged and the composer allows it.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -70,7 +72,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 TextWidgets.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 5:
-                checks.ScreenComposables.checkNotNullParameter("$this$FilledTonalButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FilledTonalButton");
                 // Only the bits in 81 are compared. For example, i = 16 gives 16, so skipping is
                 // allowed, while i = 17 gives 17 and the content always runs.
                 if ((i & 81) == 16) {
@@ -90,7 +92,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 TextWidgets.text("换一个", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeScale.labelStyle, composer, 6, 0, 65534);
                 return;
             case 6:
-                checks.ScreenComposables.checkNotNullParameter("$this$OutlinedButton", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -107,7 +109,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
             default:
                 // Covers variant 7 and any variant without its own case here, such as 0 if this
                 // method is called directly.
-                checks.ScreenComposables.checkNotNullParameter("$this$Button", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -130,7 +132,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
         Modifier modifier = Modifier.EMPTY;
         switch (this.variant) {
             case 0: {
-                checks.ScreenComposables.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -153,7 +155,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 return;
             }
             case 1: {
-                checks.ScreenComposables.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -170,7 +172,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 return;
             }
             case 2: {
-                checks.ScreenComposables.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -186,7 +188,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 return;
             }
             case 4:
-                checks.ScreenComposables.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -199,7 +201,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
                 screens.ScreenComposables.showFavoritesEmptyState(composer, 0);
                 return;
             default: {
-                checks.ScreenComposables.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
