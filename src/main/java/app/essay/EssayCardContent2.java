@@ -6,7 +6,7 @@ import app.hsk.HskGuideDialogLambdas;
 
 import app.progress.ItemContentLambda;
 
-import app.ui.screens.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.e1_2;
 
@@ -73,7 +73,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
         Object payload = this.payload;
         switch (mode) {
             case 1: {
-                Preconditions.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When the masked change bits equal 16 and impl.G() is true, impl.U() is called
                 // and nothing is emitted for this card.
                 if ((changed & 0x51) == 16) {
@@ -113,7 +113,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 s1.i_2 setHash = s1.k_2.f;
                 // The stored hash is rewritten only for a new node or when the stored value
                 // differs from the current one.
-                if (impl.O || !Preconditions.nullSafeEquals(impl.P(), hash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), hash)) {
                     l0.n_2.t(hash, impl, hash, setHash);
                 }
                 l0.n_2.x(impl, contentBlock, impl, zero, 2058660585);
@@ -137,7 +137,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 return;
             }
             default: {
-                Preconditions.checkNotNullParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) {
@@ -175,7 +175,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 s1.i_2 setLocals = s1.k_2.d;
                 l0.t_2.x0(impl, locals, setLocals);
                 s1.i_2 setHash = s1.k_2.f;
-                if (impl.O || !Preconditions.nullSafeEquals(impl.P(), hash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), hash)) {
                     l0.n_2.t(hash, impl, hash, setHash);
                 }
                 l0.n_2.x(impl, contentBlock, impl, zero, 2058660585);
@@ -201,7 +201,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 }
                 l0.t_2.x0(impl, rowPolicy, setPolicy);
                 l0.t_2.x0(impl, locals2, setLocals);
-                if (impl.O || !Preconditions.nullSafeEquals(impl.P(), hash2)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), hash2)) {
                     l0.n_2.t(hash2, impl, hash2, setHash);
                 }
                 l0.n_2.x(impl, contentBlock2, impl, zero, 2058660585);
@@ -236,7 +236,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 }
                 l0.t_2.x0(impl, spacedPolicy, setPolicy);
                 l0.t_2.x0(impl, locals3, setLocals);
-                if (impl.O || !Preconditions.nullSafeEquals(impl.P(), hash3)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), hash3)) {
                     l0.n_2.t(hash3, impl, hash3, setHash);
                 }
                 l0.n_2.x(impl, contentBlock3, impl, zero, 2058660585);
@@ -288,7 +288,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 }
                 l0.t_2.x0(impl, alignedPolicy, setPolicy);
                 l0.t_2.x0(impl, locals4, setLocals);
-                if (impl.O || !Preconditions.nullSafeEquals(impl.P(), hash4)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), hash4)) {
                     l0.n_2.t(hash4, impl, hash4, setHash);
                 }
                 // Content is invoked directly here, unlike the other layouts, and Z(2058660585)
@@ -322,7 +322,7 @@ public final class EssayCardContent2 extends u7.j_2 implements t7.f_2 {
                 i1_2 rowScope = (i1_2) o;
                 l0.m_2 composer = (l0.m_2) o1;
                 int changed = ((Number) o2).intValue();
-                Preconditions.checkNotNullParameter("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x51) == 16) {
                     l0.r_2 impl = (l0.r_2) composer;
                     if (impl.G()) {

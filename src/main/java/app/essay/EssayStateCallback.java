@@ -1,7 +1,7 @@
 package app.essay;
 
 import app.effects.DisposableResult;
-import app.ui.screens.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quavemex.app.ui.screens.essay.EssayViewModel;
 
@@ -31,7 +31,7 @@ public final class EssayStateCallback extends u7.j_2 implements t7.c_2 {
         switch (mode) {
             case 1: {
                 // A null text fails here, before the state is read.
-                Preconditions.checkNotNullParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 q0_2 stateFlow;
                 Object value;
                 // retry until the state flow accepts the updated copy
@@ -42,7 +42,7 @@ public final class EssayStateCallback extends u7.j_2 implements t7.c_2 {
                 break;
             }
             default: {
-                Preconditions.checkNotNullParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 q0_2 stateFlow;
                 Object value;
                 do {
@@ -60,7 +60,7 @@ public final class EssayStateCallback extends u7.j_2 implements t7.c_2 {
         switch (mode) {
             case 0: {
                 p0_2 disposable = (p0_2) arg;
-                Preconditions.checkNotNullParameter("$this$DisposableEffect", disposable);
+                Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 // Mode 0 expects a p0_2 argument and returns a disposal result tied to this model.
                 // Passing a String here throws ClassCastException.
                 return new DisposableResult(11, model);
