@@ -2,7 +2,7 @@ package app.learning;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.ui.components.HashHelpers;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class BroadcastUiState {
     public final String error;
 
     public BroadcastUiState(List list, boolean loading, String str) {
-        ParameterChecks.requireParameter("exercises", list);
+        Intrinsics.checkNotNullParameter(list, "exercises");
         this.exercises = list;
         this.isLoading = loading;
         this.error = str;
@@ -38,7 +38,7 @@ public final class BroadcastUiState {
         }
         // Fails on a null source even when mask is 0.
         broadcastUiState.getClass();
-        ParameterChecks.requireParameter("exercises", list);
+        Intrinsics.checkNotNullParameter(list, "exercises");
         return new BroadcastUiState(list, loading, str);
     }
 
@@ -51,7 +51,7 @@ public final class BroadcastUiState {
             return false;
         }
         BroadcastUiState broadcastUiState = (BroadcastUiState) obj;
-        return ParameterChecks.equalsNullable(this.exercises, broadcastUiState.exercises) && this.isLoading == broadcastUiState.isLoading && ParameterChecks.equalsNullable(this.error, broadcastUiState.error);
+        return Intrinsics.areEqual(this.exercises, broadcastUiState.exercises) && this.isLoading == broadcastUiState.isLoading && Intrinsics.areEqual(this.error, broadcastUiState.error);
     }
 
     @Override

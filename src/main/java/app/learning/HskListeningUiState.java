@@ -2,7 +2,7 @@ package app.learning;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.ui.components.HashHelpers;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class HskListeningUiState {
     public final boolean isLoading;
 
     public HskListeningUiState(List list, boolean loading, String str) {
-        ParameterChecks.requireParameter("exercises", list);
+        Intrinsics.checkNotNullParameter(list, "exercises");
         this.exercises = list;
         this.isLoading = loading;
         this.error = str;
@@ -38,7 +38,7 @@ public final class HskListeningUiState {
         }
         // A null source throws here even if mask is 0.
         hskListeningUiState.getClass();
-        ParameterChecks.requireParameter("exercises", list);
+        Intrinsics.checkNotNullParameter(list, "exercises");
         return new HskListeningUiState(list, loading, str);
     }
 
@@ -51,7 +51,7 @@ public final class HskListeningUiState {
             return false;
         }
         HskListeningUiState hskListeningUiState = (HskListeningUiState) obj;
-        return ParameterChecks.equalsNullable(this.exercises, hskListeningUiState.exercises) && this.isLoading == hskListeningUiState.isLoading && ParameterChecks.equalsNullable(this.error, hskListeningUiState.error);
+        return Intrinsics.areEqual(this.exercises, hskListeningUiState.exercises) && this.isLoading == hskListeningUiState.isLoading && Intrinsics.areEqual(this.error, hskListeningUiState.error);
     }
 
     @Override

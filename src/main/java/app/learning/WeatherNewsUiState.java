@@ -2,7 +2,7 @@ package app.learning;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import app.ui.components.HashHelpers;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class WeatherNewsUiState {
     public final boolean isLoading;
 
     public WeatherNewsUiState(List list, boolean loading, String str) {
-        ParameterChecks.requireParameter("news", list);
+        Intrinsics.checkNotNullParameter(list, "news");
         this.news = list;
         this.isLoading = loading;
         this.error = str;
@@ -38,7 +38,7 @@ public final class WeatherNewsUiState {
         }
         // Throws on a null source even when mask is 0 and no field was read.
         weatherNewsUiState.getClass();
-        ParameterChecks.requireParameter("news", list);
+        Intrinsics.checkNotNullParameter(list, "news");
         return new WeatherNewsUiState(list, loading, str);
     }
 
@@ -51,7 +51,7 @@ public final class WeatherNewsUiState {
             return false;
         }
         WeatherNewsUiState weatherNewsUiState = (WeatherNewsUiState) obj;
-        return ParameterChecks.equalsNullable(this.news, weatherNewsUiState.news) && this.isLoading == weatherNewsUiState.isLoading && ParameterChecks.equalsNullable(this.error, weatherNewsUiState.error);
+        return Intrinsics.areEqual(this.news, weatherNewsUiState.news) && this.isLoading == weatherNewsUiState.isLoading && Intrinsics.areEqual(this.error, weatherNewsUiState.error);
     }
 
     @Override
