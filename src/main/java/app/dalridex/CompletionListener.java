@@ -11,7 +11,7 @@ import flow.MutableStateFlow;
 
 import results.UnitValue;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles playback end in one of two ways picked by kind. Kind 0 clears the view model's playing
@@ -36,7 +36,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     // For kind 0 the target must be the view model; any other kind casts it to
                     // Awaiter.
                     DalriDexViewModel model = (DalriDexViewModel) target;
-                    Checks.requireParameter("this$0", model);
+                    Intrinsics.checkNotNullParameter(model, "this$0");
                     MutableStateFlow state = (MutableStateFlow) model.mutableState;
                     // Mask 1791 keeps every field except isPlayingAudio, which is cleared
                     state.setValue(DalriDexUiState.copy((DalriDexUiState) state.getValue(), null, null, false, null,

@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectors.ImageVector;
 
@@ -125,7 +125,7 @@ public final class ContentLineLambda extends LambdaBase implements ContentSlot {
                     ComposableLambdas.set(impl, locals, NodeOps.setLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it changed.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         PathBuilders.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, materialized, impl, zero, 2058660585);
@@ -178,7 +178,7 @@ public final class ContentLineLambda extends LambdaBase implements ContentSlot {
                     ComposableLambdas.set(impl, policy, NodeOps.setPolicy);
                     ComposableLambdas.set(impl, locals, NodeOps.setLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         PathBuilders.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, materialized, impl, zero, 2058660585);

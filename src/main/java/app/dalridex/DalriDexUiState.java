@@ -9,7 +9,7 @@ import hashing.Hashes;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for AI Teacher screen
@@ -34,9 +34,9 @@ public final class DalriDexUiState {
     public DalriDexUiState(List messages, String inputText, boolean isLoading, String conversationId, String error,
             boolean isRecording, boolean showHints, List hints, boolean isPlayingAudio, boolean ragEnabled,
             RagStatus ragStatus) {
-        Checks.requireParameter("messages", messages);
-        Checks.requireParameter("inputText", inputText);
-        Checks.requireParameter("hints", hints);
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(hints, "hints");
         this.messages = messages;
         this.inputText = inputText;
         this.isLoading = isLoading;
@@ -93,9 +93,9 @@ public final class DalriDexUiState {
         state.getClass();
         // These checks run after masking, so a null list or text is accepted only when its bit
         // takes the value from state.
-        Checks.requireParameter("messages", newMessages);
-        Checks.requireParameter("inputText", newInputText);
-        Checks.requireParameter("hints", newHints);
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(newInputText, "inputText");
+        Intrinsics.checkNotNullParameter(newHints, "hints");
         return new DalriDexUiState(newMessages, newInputText, newIsLoading, newConversationId, newError,
                 newIsRecording, newShowHints, newHints, newIsPlayingAudio, newRagEnabled, newRagStatus);
     }
@@ -111,19 +111,19 @@ public final class DalriDexUiState {
         }
         DalriDexUiState other = (DalriDexUiState) o;
         List otherMessages = other.messages;
-        if (!Checks.areEqual(this.messages, otherMessages)) {
+        if (!Intrinsics.areEqual(this.messages, otherMessages)) {
             return false;
         }
-        if (!Checks.areEqual(inputText, other.inputText)) {
+        if (!Intrinsics.areEqual(inputText, other.inputText)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(conversationId, other.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, other.conversationId)) {
             return false;
         }
-        if (!Checks.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (isRecording != other.isRecording) {
@@ -132,7 +132,7 @@ public final class DalriDexUiState {
         if (showHints != other.showHints) {
             return false;
         }
-        if (!Checks.areEqual(hints, other.hints)) {
+        if (!Intrinsics.areEqual(hints, other.hints)) {
             return false;
         }
         if (isPlayingAudio != other.isPlayingAudio) {
@@ -141,7 +141,7 @@ public final class DalriDexUiState {
         if (ragEnabled != other.ragEnabled) {
             return false;
         }
-        if (!Checks.areEqual(ragStatus, other.ragStatus)) {
+        if (!Intrinsics.areEqual(ragStatus, other.ragStatus)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.dalridex;
 
 import android.media.MediaPlayer;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaPlayerStartListener implements MediaPlayer.OnPreparedListener {
     public final MediaPlayer player;
@@ -14,7 +14,7 @@ public final class MediaPlayerStartListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer preparedPlayer) {
         MediaPlayer player = this.player;
-        Checks.requireParameter("$this_apply", player);
+        Intrinsics.checkNotNullParameter(player, "$this_apply");
         player.start();
     }
 }

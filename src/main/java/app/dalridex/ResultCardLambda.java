@@ -25,6 +25,8 @@ import functions.ComposeContent;
 
 import icons.AnswerIcons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lambda.LambdaBase;
 
 import measure.LayoutPolicy;
@@ -109,7 +111,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
         switch (classId) {
             case 0:
                 {
-                    Checks.requireParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // When the masked change flags equal 16 and the composer is skipping, the
                     // previous output is kept and nothing below runs.
                     if ((changed & 0x51) == 16) {
@@ -152,7 +154,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         PathBuilders.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, materialized, impl, zero, 2058660585);
@@ -193,7 +195,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                 }
             default:
                 {
-                    Checks.requireParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -235,7 +237,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                     NodeSetter setLocals = NodeOps.setLocals;
                     ComposableLambdas.set(impl, locals, setLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         PathBuilders.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, materialized, impl, zero, 2058660585);
@@ -262,7 +264,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                     }
                     ComposableLambdas.set(impl, columnPolicy, setPolicy);
                     ComposableLambdas.set(impl, columnLocals, setLocals);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         PathBuilders.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     PathBuilders.materialize(impl, columnMaterialized, impl, zero, 2058660585);
