@@ -55,7 +55,7 @@ import runtime.UiComposerImpl;
 
 import shape.RoundedCornerShapes;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleSpec;
 
@@ -94,7 +94,7 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The card scope must be non-null. The check throws before anything is emitted.
-        RuntimeChecks.checkParameterNotNull("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         UiComposerImpl composerImpl;
         // When the flag test matches and the composer reports skipping, the earlier output is kept
         // and nothing below runs.
@@ -135,7 +135,7 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert, or when the remembered value differs from
             // the current compound key, so unchanged nodes skip the update.
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), groupKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), groupKey)) {
                 PathBuilders.updateKeyHash(groupKey, composerImpl2, groupKey, setKeyHash);
             }
             // Everything emitted after this call becomes a child of the column until its matching
@@ -161,7 +161,7 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
             }
             ComposableLambdas.set(composerImpl2, boxPolicy, setMeasurePolicy);
             ComposableLambdas.set(composerImpl2, locals2, setLocals);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), groupKey2)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), groupKey2)) {
                 PathBuilders.updateKeyHash(groupKey2, composerImpl2, groupKey2, setKeyHash);
             }
             PathBuilders.materialize(0, boxBody, new NodeUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -198,7 +198,7 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
             }
             ComposableLambdas.set(composerImpl2, detailsPolicy, setMeasurePolicy);
             ComposableLambdas.set(composerImpl2, locals3, setLocals);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), groupKey3)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), groupKey3)) {
                 PathBuilders.updateKeyHash(groupKey3, composerImpl2, groupKey3, setKeyHash);
             }
             PathBuilders.materialize(0, detailsBody, new NodeUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -254,7 +254,7 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
             }
             ComposableLambdas.set(composerImpl2, rowPolicy, setMeasurePolicy);
             ComposableLambdas.set(composerImpl2, locals4, setLocals);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), groupKey4)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), groupKey4)) {
                 PathBuilders.updateKeyHash(groupKey4, composerImpl2, groupKey4, setKeyHash);
             }
             PathBuilders.materialize(0, rowBody, new NodeUpdater(composerImpl2), composerImpl2, 2058660585);

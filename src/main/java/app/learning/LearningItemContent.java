@@ -12,7 +12,7 @@ import lazy.ListItemScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content. The kind picks what is drawn: 0 the header, 1 the body, any other value the
@@ -40,7 +40,7 @@ public final class LearningItemContent extends LambdaBase implements ComposeCont
         ContentSlot contentSlot = this.onNavigate;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -53,7 +53,7 @@ public final class LearningItemContent extends LambdaBase implements ComposeCont
                 LearningScreenKt.LearningHeaderItem(learningUiState, contentSlot, composer, 8);
                 return;
             case 1:
-                RuntimeChecks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -64,7 +64,7 @@ public final class LearningItemContent extends LambdaBase implements ComposeCont
                 LearningScreenKt.LearningBodyItem(learningUiState, contentSlot, composer, 8);
                 return;
             default:
-                RuntimeChecks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.learning;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -12,7 +12,7 @@ public final class LearningTab {
     public final String label;
 
     public LearningTab(String label, VectorIcon icon) {
-        RuntimeChecks.checkParameterNotNull("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.icon = icon;
     }
@@ -26,10 +26,10 @@ public final class LearningTab {
             return false;
         }
         LearningTab learningTab = (LearningTab) obj;
-        if (!RuntimeChecks.areEqual(this.label, learningTab.label)) {
+        if (!Intrinsics.areEqual(this.label, learningTab.label)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.icon, learningTab.icon);
+        return Intrinsics.areEqual(this.icon, learningTab.icon);
     }
 
     @Override

@@ -6,7 +6,7 @@ import hashing.HashMix;
 
 import runtime.PathBuilders;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -38,10 +38,10 @@ public final class LearningUiState {
      * this signature, not the field list.
      */
     public LearningUiState(int streak, int completedTasks, int totalTasks, int todayDueCount, int hskLevel, boolean isLoading, boolean isGuest, Map skills, List courses, List suggestions, List resources, int todayLearnedVocab, int todayVocabTarget, int masteredVocabCount, int totalVocabCount) {
-        RuntimeChecks.checkParameterNotNull("skills", skills);
-        RuntimeChecks.checkParameterNotNull("courses", courses);
-        RuntimeChecks.checkParameterNotNull("suggestions", suggestions);
-        RuntimeChecks.checkParameterNotNull("resources", resources);
+        Intrinsics.checkNotNullParameter(skills, "skills");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         this.streak = streak;
         this.completedTasks = completedTasks;
         this.totalTasks = totalTasks;
@@ -70,7 +70,7 @@ public final class LearningUiState {
         LearningUiState learningUiState = (LearningUiState) obj;
         // All fifteen fields take part. Collections compare by their own equals, so states holding
         // equal lists and maps are equal.
-        if (this.streak != learningUiState.streak || this.completedTasks != learningUiState.completedTasks || this.totalTasks != learningUiState.totalTasks || this.todayDueCount != learningUiState.todayDueCount || this.hskLevel != learningUiState.hskLevel || this.isLoading != learningUiState.isLoading || this.isGuest != learningUiState.isGuest || !RuntimeChecks.areEqual(this.skills, learningUiState.skills) || !RuntimeChecks.areEqual(this.courses, learningUiState.courses) || !RuntimeChecks.areEqual(this.suggestions, learningUiState.suggestions) || !RuntimeChecks.areEqual(this.resources, learningUiState.resources) || this.todayLearnedVocab != learningUiState.todayLearnedVocab || this.todayVocabTarget != learningUiState.todayVocabTarget || this.masteredVocabCount != learningUiState.masteredVocabCount || this.totalVocabCount != learningUiState.totalVocabCount) {
+        if (this.streak != learningUiState.streak || this.completedTasks != learningUiState.completedTasks || this.totalTasks != learningUiState.totalTasks || this.todayDueCount != learningUiState.todayDueCount || this.hskLevel != learningUiState.hskLevel || this.isLoading != learningUiState.isLoading || this.isGuest != learningUiState.isGuest || !Intrinsics.areEqual(this.skills, learningUiState.skills) || !Intrinsics.areEqual(this.courses, learningUiState.courses) || !Intrinsics.areEqual(this.suggestions, learningUiState.suggestions) || !Intrinsics.areEqual(this.resources, learningUiState.resources) || this.todayLearnedVocab != learningUiState.todayLearnedVocab || this.todayVocabTarget != learningUiState.todayVocabTarget || this.masteredVocabCount != learningUiState.masteredVocabCount || this.totalVocabCount != learningUiState.totalVocabCount) {
             return false;
         }
         return true;

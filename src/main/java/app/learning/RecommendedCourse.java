@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import hashing.HashMix;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedCourse {
     public final String imageUrl;
@@ -18,7 +18,7 @@ public final class RecommendedCourse {
      * compared, hashed and printed.
      */
     public RecommendedCourse(String title, float rating, String imageUrl, String route) {
-        RuntimeChecks.checkParameterNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.rating = rating;
         this.imageRes = 0;
@@ -35,17 +35,17 @@ public final class RecommendedCourse {
             return false;
         }
         RecommendedCourse recommendedCourse = (RecommendedCourse) obj;
-        if (!RuntimeChecks.areEqual(this.title, recommendedCourse.title)) {
+        if (!Intrinsics.areEqual(this.title, recommendedCourse.title)) {
             return false;
         }
         // Float.compare treats two NaN ratings as equal and tells 0.0 from -0.0, unlike ==.
         if (Float.compare(this.rating, recommendedCourse.rating) != 0 || this.imageRes != recommendedCourse.imageRes) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.imageUrl, recommendedCourse.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, recommendedCourse.imageUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.route, recommendedCourse.route)) {
+        if (!Intrinsics.areEqual(this.route, recommendedCourse.route)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.learning;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -24,9 +24,9 @@ public final class ResourceCardData {
      * and hashCode.
      */
     public ResourceCardData(String title, String description, VectorIcon icon, List gradientColors, String route) {
-        RuntimeChecks.checkParameterNotNull("title", title);
-        RuntimeChecks.checkParameterNotNull("description", description);
-        RuntimeChecks.checkParameterNotNull("route", route);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -43,7 +43,7 @@ public final class ResourceCardData {
             return false;
         }
         ResourceCardData resourceCardData = (ResourceCardData) obj;
-        if (!RuntimeChecks.areEqual(this.title, resourceCardData.title) || !RuntimeChecks.areEqual(this.description, resourceCardData.description) || !RuntimeChecks.areEqual(this.icon, resourceCardData.icon) || !RuntimeChecks.areEqual(this.gradientColors, resourceCardData.gradientColors) || !RuntimeChecks.areEqual(this.route, resourceCardData.route)) {
+        if (!Intrinsics.areEqual(this.title, resourceCardData.title) || !Intrinsics.areEqual(this.description, resourceCardData.description) || !Intrinsics.areEqual(this.icon, resourceCardData.icon) || !Intrinsics.areEqual(this.gradientColors, resourceCardData.gradientColors) || !Intrinsics.areEqual(this.route, resourceCardData.route)) {
             return false;
         }
         return true;

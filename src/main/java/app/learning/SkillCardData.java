@@ -2,7 +2,7 @@ package app.learning;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import support.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -27,8 +27,8 @@ public final class SkillCardData {
      * percentage.
      */
     public SkillCardData(String title, String description, int progress, int points, String level, VectorIcon icon, List gradientColors, String route) {
-        RuntimeChecks.checkParameterNotNull("title", title);
-        RuntimeChecks.checkParameterNotNull("description", description);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
         this.progress = progress;
@@ -49,7 +49,7 @@ public final class SkillCardData {
         }
         SkillCardData skillCardData = (SkillCardData) obj;
         // Equality needs all eight fields to match: the ints exactly, the rest through areEqual.
-        if (!RuntimeChecks.areEqual(this.title, skillCardData.title) || !RuntimeChecks.areEqual(this.description, skillCardData.description) || this.progress != skillCardData.progress || this.points != skillCardData.points || !RuntimeChecks.areEqual(this.level, skillCardData.level) || !RuntimeChecks.areEqual(this.icon, skillCardData.icon) || !RuntimeChecks.areEqual(this.gradientColors, skillCardData.gradientColors) || !RuntimeChecks.areEqual(this.route, skillCardData.route)) {
+        if (!Intrinsics.areEqual(this.title, skillCardData.title) || !Intrinsics.areEqual(this.description, skillCardData.description) || this.progress != skillCardData.progress || this.points != skillCardData.points || !Intrinsics.areEqual(this.level, skillCardData.level) || !Intrinsics.areEqual(this.icon, skillCardData.icon) || !Intrinsics.areEqual(this.gradientColors, skillCardData.gradientColors) || !Intrinsics.areEqual(this.route, skillCardData.route)) {
             return false;
         }
         return true;
