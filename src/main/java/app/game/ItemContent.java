@@ -3,7 +3,7 @@ package app.game;
 import app.character.ui.StrokeEditAction;
 import app.dialogue.ui.ActionHandler;
 import app.grammar.ui.CharacterStrokeContent;
-import i7.Pair;
+import kotlin.Pair;
 import i7.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
@@ -93,8 +93,8 @@ public final class ItemContent extends Lambda implements Function4 {
                     Pair pair = (Pair) entry;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-2036184949);
-                    String str = (String) pair.first;
-                    String str2 = (String) pair.second;
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
                     a0.e_2 shape = a0.f_2.b(12);
                     long color;
                     // A selected row takes theme colour c and the others take p. Each choice has

@@ -17,7 +17,7 @@ import app.ui.games.ColorScheme;
 import app.ui.games.SnackbarHostState;
 import app.ui.games.d9;
 import app.ui.games.j5_2;
-import i7.Pair;
+import kotlin.Pair;
 import l0.Applier;
 import l0.Composer;
 import l0.ComposerImpl;
@@ -285,10 +285,10 @@ public abstract class ProfileEditScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!v6.e_2.o1(((Pair) match).h, selectedGoal));
+            } while (!v6.e_2.o1(((Pair) match).getFirst(), selectedGoal));
             Pair selectedPair = (Pair) match;
             if (selectedPair != null) {
-                String label = (String) selectedPair.i;
+                String label = (String) selectedPair.getSecond();
                 if (label != null) {
                     selectedLabel = label;
                 }
