@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.ContentSlot;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import scopes.ViewModelScope;
 
@@ -50,7 +50,7 @@ public final class LoadCategoryWordsAction extends CoroutineLambda implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the lambda was resumed with a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MeasureWordsViewModel measureWordsViewModel = this.viewModel;
         // getClass() throws NullPointerException when the view model is null.
         measureWordsViewModel.getClass();

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import functions.ContentSlot;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class ResetLoadingFlagAction extends CoroutineLambda implements Con
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Always writes FALSE, whatever the flag held before.
         Boolean value = Boolean.FALSE;
         this.isLoading.setValue(value);
