@@ -73,7 +73,7 @@ import app.game.GameItem;
 import app.game.SubmitScoreCoroutine;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.pinyin2.PinyinToolUiState;
-import app.lambda.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import app.lambda.LambdaBase;
 import app.paging.LazyGridScope;
 import app.paging.PagedContainer;
@@ -478,7 +478,7 @@ public final class UiCallback extends LambdaBase implements CharacterStrokeParam
                 } else {
                     // Classes with no simple name, such as anonymous ones, get a fixed placeholder
                     // instead of null.
-                    String simpleName = KotlinClasses.getOrCreateKotlinClass(itemSource.getClass()).getSimpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(itemSource.getClass()).getSimpleName();
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
                     }
