@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.quavemex.app.R;
 import com.quavemex.app.data.remote.dto.CourseProgress;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableBody;
 
@@ -285,6 +285,6 @@ public final class CourseProgressCard extends LambdaBase implements ComposeConte
             PathBuilders.endNodes(composerImpl2, false, true, false, false);
             PathBuilders.endNodes(composerImpl2, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.learning;
 
 import com.quavemex.app.data.remote.dto.CourseProgress;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentSlot;
@@ -10,7 +10,7 @@ import functions.ContentSlot;
 import lambdas.LambdaBase;
 
 /**
- * Click handler that hands the course's route to onNavigate and returns UnitValue.
+ * Click handler that hands the course's route to onNavigate and returns Unit.
  */
 public final class CourseRouteAction extends LambdaBase implements ClickAction {
     public final int kind;
@@ -48,7 +48,7 @@ public final class CourseRouteAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigate();

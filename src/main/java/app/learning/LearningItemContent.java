@@ -1,6 +1,6 @@
 package app.learning;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeContent;
 import functions.ContentSlot;
@@ -79,7 +79,7 @@ public final class LearningItemContent extends LambdaBase implements ComposeCont
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The third argument must be a Number. Its int value becomes the changed flags for

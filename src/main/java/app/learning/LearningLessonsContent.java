@@ -1,6 +1,6 @@
 package app.learning;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.ClickAction;
@@ -51,6 +51,6 @@ public final class LearningLessonsContent extends LambdaBase implements BinaryAc
         // The lowest bit of the captured flags is set before updateChangedFlags. The flags passed
         // as the second argument are only unboxed and play no part.
         LearningScreenKt.SegmentedProgressBar((x0.q_2) this.modifier, this.firstSegment, this.secondSegment, this.thirdSegment, this.fourthSegment, (t7.a_2) this.onFirstSegmentClick, (t7.a_2) this.onSecondSegmentClick, (t7.a_2) this.onThirdSegmentClick, (t7.a_2) this.onFourthSegmentClick, (l0.m_2) composer, ComposableLambdas.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

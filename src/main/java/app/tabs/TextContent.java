@@ -56,7 +56,7 @@ import app.modifier.ModifierCompanion;
 import app.ui.text.TextStyle;
 
 import app.color.ColorPalette;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.TextStyleSpec;
 import app.icons.PlaceIcons;
 import app.text.Strings;

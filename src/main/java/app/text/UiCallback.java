@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Reflection;
 import app.lambda.LambdaBase;
 import app.paging.LazyGridScope;
 import app.paging.PagedContainer;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.screens.NullResultFunction;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.VideoUiState;

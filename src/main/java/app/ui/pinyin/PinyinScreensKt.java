@@ -70,7 +70,7 @@ import app.ui.lifecycle.LifecycleOwners;
 
 import app.functions.CardComposables;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ScreenComposables;
 

@@ -9,7 +9,7 @@ import app.callbacks.ContentSlot;
 
 import app.functions.LambdaBase;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for renderScoreSummary. It holds the three int arguments and the changed flags.

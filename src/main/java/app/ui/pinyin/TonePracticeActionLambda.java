@@ -10,7 +10,7 @@ import app.callbacks.ClickAction;
 
 import app.functions.LambdaBase;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument click action bound to a TonePracticeViewModel. The variant picks the step.

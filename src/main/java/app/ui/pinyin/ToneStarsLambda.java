@@ -42,7 +42,7 @@ import app.callbacks.ContentSlot;
 
 import app.functions.LambdaBase;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda with two variants, chosen by the order of the constructor arguments.

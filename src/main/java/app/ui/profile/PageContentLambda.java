@@ -55,7 +55,7 @@ import runtime.ComposableLambdas;
 import runtime.PathBuilders;
 import runtime.Applier;
 import measure.MeasurePolicy;
-import base.Unit;
+import kotlin.Unit;
 import membership.MembershipScreen;
 
 import java.util.ArrayList;
@@ -946,7 +946,7 @@ public final class PageContentLambda extends LambdaBase implements ComposeConten
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every kind returns this same Unit instance, so the result carries no information.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 cardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());

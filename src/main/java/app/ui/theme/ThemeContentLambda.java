@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import common.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposableLambdas;
