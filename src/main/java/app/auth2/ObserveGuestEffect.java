@@ -1,7 +1,7 @@
 package app.auth2;
 
 import continuation.SuspendContinuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.CoroutineLambda;
 import functions.ClickAction;
 import functions.ContentSlot;
@@ -31,7 +31,7 @@ public final class ObserveGuestEffect extends CoroutineLambda implements Content
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy to the end synchronously and returns unit.
         ObserveGuestEffect effect = (ObserveGuestEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ObserveGuestEffect extends CoroutineLambda implements Content
         if ((RequestState) this.composeState.getValue() instanceof SuccessState) {
             this.clickAction.invoke();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import continuation.SuspendContinuation;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.CoroutineLambda;
 import functions.ClickAction;
 import functions.ContentSlot;
@@ -39,7 +39,7 @@ public final class ObserveStateEffect extends CoroutineLambda implements Content
         // Each call runs a fresh copy bound to the given continuation. It runs to the end
         // synchronously and then returns unit.
         ObserveStateEffect effect = (ObserveStateEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ObserveStateEffect extends CoroutineLambda implements Content
         } else if (ScreenComposables.nullSafeEquals(value, GuestModeState.instance)) {
             this.onGuestMode.invoke();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambda.LambdaBase;
 
@@ -18,6 +18,6 @@ public final class ReturnUnitLambda extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.quavemex.app.ui.screens.profile.ProfileViewModel;
 import com.quavemex.app.ui.screens.reading.ReadingViewModel;
 import com.quavemex.app.ui.screens.store.StoreViewModel;
 import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
-import core.UnitValue;
+import kotlin.Unit;
 import app.dailygoal.PracticeScreensKt;
 import app.editor.ui.WritingComponentsKt;
 import functions.CharacterStrokeParams;
@@ -123,46 +123,46 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
         switch (this.kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) obj, ((Number) obj2).intValue());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import coroutines.AwaiterImpl;
 
 import flow.MutableStateFlow;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                     // The player is released before resuming, so the waiting code continues only
                     // after its resources are freed.
                     player.release();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((AwaiterImpl) awaiter).resume(unit);
                     return;
                 }

@@ -11,7 +11,7 @@ import lambda.LambdaBase;
 
 import app.learning.LearningScreenKt;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposableLambdas;
 import runtime.Composer;
@@ -63,7 +63,7 @@ public final class ComposableDelegateLambda extends LambdaBase implements Conten
 
     @Override // ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -27,7 +27,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposableLambdas;
@@ -196,7 +196,7 @@ public final class ContentLineLambda extends LambdaBase implements ContentSlot {
 
     @Override // ContentSlot
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 // Both variants go through the same render.

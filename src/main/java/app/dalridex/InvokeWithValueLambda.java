@@ -5,7 +5,7 @@ import functions.ClickAction;
 
 import lambda.LambdaBase;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that passes a chip's text to a captured callback.
@@ -32,7 +32,7 @@ public final class InvokeWithValueLambda extends LambdaBase implements ClickActi
      */
     @Override // ClickAction
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuggestionChipData chip = this.$chip;
         CharacterStrokeParams viewModel = this.$viewModel;
         int classId = this.$classId;

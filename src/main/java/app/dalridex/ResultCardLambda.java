@@ -36,7 +36,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposableLambdas;
@@ -303,7 +303,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
 
     @Override // ComposeContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$classId) {
             case 0:
                 // Both variants share one render; the switch inside render picks the layout.

@@ -5,7 +5,7 @@ import com.quavemex.app.R;
 import border.Border;
 import buttons.Buttons;
 import composable.Materializer;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyleSpec;
 import functions.ClickAction;
 import functions.ComposeContent;

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 import animation.ContentTransition;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
-import core.Unit;
+import kotlin.Unit;
 import functions.CharacterStrokeParams;
 import internal.LambdaBase;
 import text.matcher.RegexUtils;

@@ -1,7 +1,7 @@
 package app.game;
 
 import screens.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
 import java.util.List;

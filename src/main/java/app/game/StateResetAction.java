@@ -1,6 +1,6 @@
 package app.game;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import internal.LambdaBase;
 import runtime.MutableState;

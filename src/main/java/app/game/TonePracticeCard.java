@@ -9,7 +9,7 @@ import buttons.Buttons;
 import composable.Materializer;
 import content.ContentSlot;
 import core.CharEntry;
-import core.Unit;
+import kotlin.Unit;
 import font.TextStyleSpec;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;

@@ -6,7 +6,7 @@ import app.ui.games.ButtonComponents;
 import app.ui.games.ThemeColors;
 import app.ui.games.ThemeDefaults;
 import app.ui.screens.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeContent;
 import lambdas.LambdaBase;
 import runtime.Composer;

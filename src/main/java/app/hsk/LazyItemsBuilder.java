@@ -10,7 +10,7 @@ import app.ui.callbacks.LazyListDsl;
 import app.ui.callbacks.LazyListScope;
 import app.ui.screens.ScreenComposables;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.CharacterStrokeParams;
 import lambdas.LambdaBase;
 

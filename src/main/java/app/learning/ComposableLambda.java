@@ -7,7 +7,7 @@ import app.ui.games.TypeScale;
 import app.ui.games.TypeScaleLocals;
 import app.ui.screens2.ScreenComposables;
 import com.quavemex.app.R;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import icons.SearchIcons;
 import lambdas.LambdaBase;

@@ -3,7 +3,7 @@ package app.learning;
 import app.dailygoal.PracticeScreensKt;
 import android.net.Uri;
 import app.ui.profile.LanguageScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import lambdas.LambdaBase;

@@ -1,6 +1,6 @@
 package app.learning;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import lambdas.LambdaBase;

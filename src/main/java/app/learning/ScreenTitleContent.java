@@ -1,6 +1,6 @@
 package app.learning;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
 import graphics.ImageVector;

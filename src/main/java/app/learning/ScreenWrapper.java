@@ -1,7 +1,7 @@
 package app.learning;
 
 import app.dailygoal.PracticeScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
 import lambdas.LambdaBase;

@@ -67,7 +67,7 @@ public final class ListeningIconLambda extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both branches make the same call, because drawIcon itself reads the variant. obj

@@ -225,7 +225,7 @@ public final class ListeningLambda extends lambdas.LambdaBase implements functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawItem((app.ui.callbacks.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

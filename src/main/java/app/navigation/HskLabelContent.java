@@ -19,7 +19,7 @@ import material.IconViews;
 import material.TypographyLocals;
 import material.TypographyValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import routes.ArgumentType;
 import routes.NavArgumentBuilder;

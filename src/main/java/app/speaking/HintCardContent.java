@@ -2,7 +2,7 @@ package app.speaking;
 
 import com.quavemex.app.data.remote.dto.SpeakingTestQuestion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ScreenComposables;
 

@@ -1,6 +1,6 @@
 package app.speaking;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ScreenComposables;
 

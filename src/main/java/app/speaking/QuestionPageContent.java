@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import com.quavemex.app.data.remote.dto.SpeakingTestQuestion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleSpec;
 

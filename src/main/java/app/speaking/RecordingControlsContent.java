@@ -4,7 +4,7 @@ import button.IconButtons;
 
 import com.quavemex.app.data.remote.dto.SpeakingTestQuestion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -89,7 +89,7 @@ public final class PracticeStateAction extends lambda.LambdaBase implements func
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 updatePractice();

@@ -52,7 +52,7 @@ public final class ResetPracticeAction extends lambda.LambdaBase implements func
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 resetPractice();

@@ -102,7 +102,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderScreen((runtime.Composer) composer, ((Number) changed).intValue());

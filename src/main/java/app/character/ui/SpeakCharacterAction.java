@@ -38,6 +38,6 @@ public final class SpeakCharacterAction extends lambda.LambdaBase implements fun
             // engine makes the whole action a no-op.
             textToSpeech2.speak(this.characterInfo.getCharacter(), 0, null, "char");
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

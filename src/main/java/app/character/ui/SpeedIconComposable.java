@@ -110,6 +110,6 @@ public final class SpeedIconComposable extends lambda.LambdaBase implements func
             // Closes the row groups opened above and must stay paired with them.
             runtime.RuntimeSupport.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class StrokeCanvasDrawer extends lambda.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object scope) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawStrokes((drawing.DrawScope) scope);

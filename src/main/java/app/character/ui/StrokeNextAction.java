@@ -69,7 +69,7 @@ public final class StrokeNextAction extends lambda.LambdaBase implements functio
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 advanceStroke();

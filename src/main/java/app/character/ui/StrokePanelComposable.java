@@ -131,7 +131,7 @@ public final class StrokePanelComposable extends lambda.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((runtime.Composer) composer, ((Number) changed).intValue());

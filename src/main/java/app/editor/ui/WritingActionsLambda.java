@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

@@ -4,7 +4,7 @@ import com.quavemex.app.data.remote.dto.WritingGrammarCheckData;
 import com.quavemex.app.data.remote.dto.WritingLevelInfo;
 import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContent;
 

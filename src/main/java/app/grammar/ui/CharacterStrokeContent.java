@@ -117,7 +117,7 @@ import app.ui.support.ColorUtils;
 import com.quavemex.app.data.remote.dto.CharacterInfoData;
 import com.quavemex.app.data.remote.dto.EssayRadar;
 import com.quavemex.app.ui.screens.idiom.IdiomsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;

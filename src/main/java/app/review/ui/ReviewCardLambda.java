@@ -6,7 +6,7 @@ import com.quavemex.app.R;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleSpec;
 

@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CharacterStrokeParams;
 

@@ -4,7 +4,7 @@ import com.quavemex.app.ui.screens.review.ReviewViewModel;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContent;
 

@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import geometry.IntBounds;
 import graphics.OffsetValue;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Checks;
 import com.quavemex.app.data.remote.dto.WritingLevelInfo;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.ComposeContent;

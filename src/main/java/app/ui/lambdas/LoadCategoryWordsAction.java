@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

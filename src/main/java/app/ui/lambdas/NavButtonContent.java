@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeContent;
 

@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import com.quavemex.app.data.remote.dto.MeasureWord;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

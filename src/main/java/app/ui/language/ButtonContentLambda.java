@@ -14,7 +14,7 @@ import com.quavemex.app.R;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextStyleSpec;
 

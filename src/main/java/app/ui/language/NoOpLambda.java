@@ -1,6 +1,6 @@
 package app.ui.language;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -5,7 +5,7 @@ import app.learning.LearningScreenKt;
 import app.ui.profile.LanguageScreenKt;
 import app.ui.profile.ProfileEditScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -2,7 +2,7 @@
 // an object of this type (also i7.Unit.INSTANCE), printing as kotlin.Unit does.
 package i7;
 
-public final class l_2 implements Unit, results.UnitValue, core.Unit, core.UnitValue {
+public final class l_2 implements Unit {
     public static final l_2 a = new l_2();
 
     private l_2() {
