@@ -4,7 +4,7 @@ import com.quavemex.app.ui.screens.login.ForgotPasswordViewModel;
 
 import g8.q0_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 // Writes one text field of the forgot-password form (picked by index) into the view model's state.
 public final class ForgotPasswordFieldUpdater extends u7.j_2 implements t7.c_2 {
@@ -53,6 +53,6 @@ public final class ForgotPasswordFieldUpdater extends u7.j_2 implements t7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.games.e3_2;
 import app.ui.games.j9;
 import app.ui.games.k9;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -190,11 +190,11 @@ public final class LoginButtons extends u7.j_2 implements t7.f_2 {
     /**
      * Casts its arguments: anything but an i1_2, a Composer and a Number throws
      * ClassCastException; a null third argument throws NullPointerException. Always returns
-     * Unit.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         invoke((i1_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

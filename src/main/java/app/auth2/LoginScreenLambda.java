@@ -4,7 +4,7 @@ import com.quavemex.app.R;
 
 import app.ui.games.d9;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -217,11 +217,11 @@ public final class LoginScreenLambda extends u7.j_2 implements t7.e_2 {
 
     /**
      * Casts its arguments, so anything but a Composer and a Number throws ClassCastException, and
-     * a null second argument throws NullPointerException on intValue(); always returns Unit.a.
+     * a null second argument throws NullPointerException on intValue(); always returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

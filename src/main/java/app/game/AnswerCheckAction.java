@@ -1,7 +1,7 @@
 package app.game;
 
 import app.ui.screens.ScreenComposables;
-import i7.Unit;
+import kotlin.Unit;
 import l0.MutableState;
 import t7.Function0;
 import u7.Lambda;

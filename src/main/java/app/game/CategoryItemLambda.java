@@ -47,7 +47,7 @@ public final class CategoryItemLambda extends u7.LambdaBase implements t7.Compos
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int iIntValue = this.mode;
         Object obj5 = this.viewModel;
         Object obj6 = this.selection;

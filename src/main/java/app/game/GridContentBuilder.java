@@ -54,7 +54,7 @@ public final class GridContentBuilder extends u7.LambdaBase implements t7.Charac
 
     @Override
     public final Object invoke(Object obj) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing. The mode is only read inside build.
         switch (this.mode) {
             case 0:

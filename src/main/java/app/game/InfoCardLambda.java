@@ -48,7 +48,7 @@ public final class InfoCardLambda extends u7.LambdaBase implements t7.ContentSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 content((l0.Composer) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import app.character.ui.StrokeEditAction;
 import app.dialogue.ui.ActionHandler;
 import app.grammar.ui.CharacterStrokeContent;
 import kotlin.Pair;
-import i7.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;

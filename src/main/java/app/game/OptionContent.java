@@ -5,7 +5,7 @@ import app.practice.ui.RadicalScreen;
 import app.practice.ui.ToolbarSlotLambda;
 import app.ui.screens.ScreenComposables;
 import app.ui.games.d9;
-import i7.Unit;
+import kotlin.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;

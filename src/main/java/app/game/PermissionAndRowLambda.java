@@ -3,7 +3,7 @@ package app.game;
 import app.hsk.LazyItemsBuilder;
 import app.practice.ui.NoOpLambda;
 import app.ui.screens.ScreenComposables;
-import i7.Unit;
+import kotlin.Unit;
 import l0.MutableState;
 import t7.Function1;
 import u7.Lambda;

@@ -153,6 +153,6 @@ public final class PracticeInvokeAction extends u7.LambdaBase implements t7.Clic
         // Cleared on every path so the next stroke starts from an empty list.
         List list3 = j7.EmptyList.INSTANCE;
         mutableState.setValue(list3);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import i7.Unit;
+import kotlin.Unit;
 import l0.MutableState;
 import t7.Function0;
 import t7.Function1;

@@ -39,6 +39,6 @@ public final class ScreenContentLambda extends u7.LambdaBase implements t7.Conte
         // The incoming int is read but ignored. The stored flags, with the lowest bit set, are
         // passed on instead.
         app.ui.screens.ScreenComposables.LevelProgress(this.composer, this.index, this.count, this.total, this.correct, this.wrong, this.streak, this.best, this.remaining, this.onAction, composer, l0.ComposableLambdas.updateChangedFlags(this.flags | 1));
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

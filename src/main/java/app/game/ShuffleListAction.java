@@ -33,6 +33,6 @@ public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAc
             listW3 = app.ui.screens.ScreenComposables.listOfElements(new Integer[]{1, 2});
         }
         this.onResult.invoke(listW3);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

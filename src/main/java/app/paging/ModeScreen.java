@@ -16,7 +16,7 @@ import app.ui.games.QuizDefaults;
 import app.ui.games.TextComposables;
 import app.ui.games.TypographyLocals;
 import app.tabs.Tab;
-import i7.Unit;
+import kotlin.Unit;
 import k2.Dimension;
 import k3.EssayCorrectionView;
 import l0.Applier;

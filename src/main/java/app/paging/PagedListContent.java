@@ -1,7 +1,7 @@
 package app.paging;
 
 import d8.CoroutineUtilsKt;
-import i7.Unit;
+import kotlin.Unit;
 import l0.ComposableLambdas;
 import l0.Composer;
 import app.gesture.FlingHandler;

@@ -2,7 +2,7 @@ package app.paging;
 
 import a.Sentinel;
 import d8.CoroutineUtilsKt;
-import i7.Unit;
+import kotlin.Unit;
 import m7.Continuation;
 import n7.CoroutineSingletons;
 import app.grammar.ui.Dispatcher;

@@ -1,6 +1,6 @@
 package app.paging;
 
-import i7.Unit;
+import kotlin.Unit;
 import m7.Continuation;
 import o7.CoroutineLambda;
 import app.gesture.ScrollScope;

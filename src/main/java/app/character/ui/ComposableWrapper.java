@@ -29,7 +29,7 @@ public final class ComposableWrapper extends u7.Lambda implements t7.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = changedFlags;
         int id = resId;
         String var2 = text;

@@ -471,7 +471,7 @@ public final class ContentSlot extends u7.Lambda implements t7.Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        i7.Unit a = i7.Unit.INSTANCE;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderCard((app.learning2.ColumnScope) receiver, (l0.Composer) composer, ((Number) changed).intValue());

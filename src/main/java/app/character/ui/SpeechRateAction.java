@@ -31,6 +31,6 @@ public final class SpeechRateAction extends u7.Lambda implements t7.Function0 {
         // The holder can be empty, and then only the callback sees the new rate.
         if (tts != null) tts.setSpeechRate(r);
         speaking.setValue(false);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

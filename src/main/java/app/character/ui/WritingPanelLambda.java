@@ -35,7 +35,7 @@ import app.ui.games.QuizDefaults;
 import app.ui.games.ThemeColors;
 import app.ui.games.TypographyLocal;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

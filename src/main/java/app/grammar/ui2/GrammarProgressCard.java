@@ -10,7 +10,7 @@ import app.ui.games.d9;
 import app.ui.games.e3_2;
 import app.ui.games.z4_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import k2.s_2;
 
@@ -59,7 +59,7 @@ public final class GrammarProgressCard extends u7.Lambda implements t7.Function3
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -266,6 +266,6 @@ public final class GrammarProgressCard extends u7.Lambda implements t7.Function3
         // Closes the padded column, then the outer box.
         l0.n_2.z(composerImpl, false, true, false, false);
         l0.n_2.z(composerImpl, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.grammar.ui2;
 
 import app.essay.EssayCorrectionView;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import l0.Composer;
 import l0.t_2;
@@ -31,6 +31,6 @@ public final class GrammarProgressCardHost extends u7.Lambda implements t7.Funct
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         EssayCorrectionView.GrammarProgressCard(this.$grammarPointCount, this.$dayCount, this.$category, this.$hskLevel, composer, t_2.E0(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

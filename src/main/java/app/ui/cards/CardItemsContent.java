@@ -11,7 +11,7 @@ import app.ui.games.d9;
 import app.ui.games.j9;
 import app.ui.games.k9;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

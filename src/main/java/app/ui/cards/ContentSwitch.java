@@ -6,7 +6,7 @@ import app.quiz.e1_2;
 
 import app.ui.games.b8_2;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import k3.EssayCorrectionView;
 

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel;
 
-import i7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import u7.Lambda;
 
@@ -26,16 +26,16 @@ public final class LearningGoalSelectAction extends Lambda implements Function0 
         switch (this.index) {
             case 0:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

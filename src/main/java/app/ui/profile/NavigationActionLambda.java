@@ -44,6 +44,6 @@ public final class NavigationActionLambda extends u7.Lambda implements t7.Functi
     @Override
     public final Object invoke() {
         dispatch();
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpLambdaD0 extends u7.Lambda implements t7.Function0 {
 
     @Override
     public final Object invoke() {
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

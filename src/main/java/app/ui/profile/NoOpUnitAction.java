@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import i7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import u7.Lambda;
 
@@ -12,7 +12,7 @@ public final class NoOpUnitAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitAction(int arity) {

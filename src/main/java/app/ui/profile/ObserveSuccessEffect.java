@@ -1,7 +1,7 @@
 package app.ui.profile;
 
 import d8.CoroutineScope;
-import i7.Unit;
+import kotlin.Unit;
 import l0.State;
 import m7.Continuation;
 import o7.SuspendLambda;
@@ -37,7 +37,7 @@ public final class ObserveSuccessEffect extends SuspendLambda implements Functio
     @Override
     public final Object i(Object scope, Object continuation) {
         ObserveSuccessEffect effect = (ObserveSuccessEffect) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ObserveSuccessEffect extends SuspendLambda implements Functio
         if (((LearningGoalEditState) this.uiStateFlow.getValue()).saved) {
             this.onSuccess.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

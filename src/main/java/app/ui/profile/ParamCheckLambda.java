@@ -22,7 +22,7 @@ public final class ParamCheckLambda extends u7.Lambda implements t7.Function1 {
             // throws ClassCastException before the check.
             default: {
                 app.ui.screens.ScreenComposables.checkNotNullParameter("it", (String) param);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
-                        return i7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 16 is also the gap argument before the button row.
@@ -251,7 +251,7 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                         new t.b1_2(noInset, noInset, noInset, noInset), null, PurchaseComposables.lambda8, composerImpl, 817889280, 308);
                 l0.n_2.z(composerImpl, false, true, false, false);
                 l0.n_2.z(composerImpl, false, true, false, false);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Lazy list item showing the user profile card.
@@ -262,12 +262,12 @@ public final class ProfileContentLambda extends u7.Lambda implements t7.Function
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
-                        return i7.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The caller's changed flags are not forwarded; userProfileCard always receives 0.
                 app.ui.screens.ScreenComposables.userProfileCard(this.profile, this.onGoalEdit, composer, 0);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

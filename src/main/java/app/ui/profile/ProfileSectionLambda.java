@@ -75,6 +75,6 @@ public final class ProfileSectionLambda extends u7.Lambda implements t7.Function
     public final Object invoke(Object obj, Object changed) {
         int c = ((Number) changed).intValue();
         renderSection((l0.Composer) obj, c);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ScreenComposableLambda extends u7.Lambda implements t7.Functi
         l0.Composer composer = (l0.Composer) obj;
         ((Number) obj2).intValue();
         app.ui.screens2.ScreenComposables.WordListItem(this.source, this.route, this.title, this.seed, this.enabled, composer, l0.t_2.E0(this.changedFlags | 1));
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import i7.Unit;
+import kotlin.Unit;
 import t7.Function1;
 import u7.Lambda;
 
@@ -13,7 +13,7 @@ public final class UnitStringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         v6.e_2.z1("it", (String) value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public UnitStringLambda(int arity) {

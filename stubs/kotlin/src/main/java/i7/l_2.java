@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit (R8 name i7.l_2). Callers keep i7.l_2.a in i7.l_2-typed variables, so it is
-// an object of this type (also i7.Unit.INSTANCE), printing as kotlin.Unit does.
+// an object of this type, printing as kotlin.Unit does.
 package i7;
 
-public final class l_2 implements Unit {
+public final class l_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {
