@@ -2,9 +2,9 @@ package app.auth2;
 
 import core.UnitValue;
 import functions.ClickAction;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitLambda extends LambdaBase implements ClickAction {
+public final class ReturnUnitLambda extends Lambda<Object> implements ClickAction {
 
     /**
      * Holds no state, so this one shared instance serves every caller that needs a do-nothing

@@ -19,7 +19,7 @@ import app.editor.ui.WritingComponentsKt;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import functions.ContentSlot;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ElementModifier;
 import app.ui.pinyin.PinyinScreensKt;
 import runtime.ComposableLambdas;
@@ -30,7 +30,7 @@ import screens2.FeatureScreens;
 /**
  * Recomposition lambda shared by several screens; {@code kind} selects which composable is re-invoked.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements ContentSlot {
+public final class ScreenContentLambda2 extends Lambda<Object> implements ContentSlot {
 
     /**
      * Selects the composable render calls: 0 RegisterScreen, 1

@@ -7,7 +7,7 @@ import app.home.HomeScreens;
 
 import kit.UiKit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.learning.LearningScreenKt;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
  * Re-invokes one of five composables with the same callback, picked by $classId: 0 CallbackCard, 1
  * HomeCard, 2 HomePanel, 3 LearningCard, anything else LearningPanel.
  */
-public final class ComposableDelegateLambda extends LambdaBase implements ContentSlot {
+public final class ComposableDelegateLambda extends Lambda<Object> implements ContentSlot {
     public final int $classId;
     public final CharacterStrokeParams $onAction;
     public final int $$changed;

@@ -18,7 +18,7 @@ import functions.ContentSlot;
 
 import kit.UiKit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 
@@ -48,7 +48,7 @@ import vectors.ImageVector;
 /**
  * A single row of a small icon, a spacer and a text label, in two styles picked by $classId.
  */
-public final class ContentLineLambda extends LambdaBase implements ContentSlot {
+public final class ContentLineLambda extends Lambda<Object> implements ContentSlot {
     public final int $classId;
     public final ImageVector $icon;
     public final long $color;

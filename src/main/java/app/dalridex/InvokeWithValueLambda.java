@@ -3,14 +3,14 @@ package app.dalridex;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import results.UnitValue;
 
 /**
  * Click handler that passes a chip's text to a captured callback.
  */
-public final class InvokeWithValueLambda extends LambdaBase implements ClickAction {
+public final class InvokeWithValueLambda extends Lambda<Object> implements ClickAction {
     public final int $classId;
     public final CharacterStrokeParams $viewModel;
     public final SuggestionChipData $chip;

@@ -25,7 +25,7 @@ import functions.ComposeContent;
 
 import icons.AnswerIcons;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 
@@ -62,7 +62,7 @@ import util.Checks;
  * optional action button. Variant 1 shows an answer verdict with an icon, the verdict text and,
  * when wrong, the correct and user answers.
  */
-public final class ResultCardLambda extends LambdaBase implements ComposeContent {
+public final class ResultCardLambda extends Lambda<Object> implements ComposeContent {
     public final int $classId;
     public final Object $content;
     public final long $color;

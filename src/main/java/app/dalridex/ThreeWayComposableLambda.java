@@ -7,7 +7,7 @@ import functions.ContentSlot;
 
 import kit.UiKit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.dailygoal.PracticeScreens;
 
@@ -20,7 +20,7 @@ import runtime.Composer;
  * Re-invokes one of three composables with the same three click actions, picked by $classId: 0
  * ActionBar, 1 ActionButtons, anything else PracticeBadge.
  */
-public final class ThreeWayComposableLambda extends LambdaBase implements ContentSlot {
+public final class ThreeWayComposableLambda extends Lambda<Object> implements ContentSlot {
     public final int $classId;
     public final ClickAction $showHint;
     public final ClickAction $onSkip;

@@ -4,7 +4,7 @@ import app.ui.screens.ScreenComposables;
 import i7.Unit;
 import l0.MutableState;
 import t7.Function0;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Checks the parts the player picked against the current character's parts, then updates score,
  * lives and the message.
  */
-public final class AnswerCheckAction extends Lambda implements Function0 {
+public final class AnswerCheckAction extends Lambda<Object> implements Function0 {
     public final MutableState answered;
     public final MutableState chars;
     public final MutableState currentIndex;

@@ -12,7 +12,7 @@ import l0.MutableState2;
  * Mode 1, from the second, shows vocabulary categories. The fields are plain Object because each
  * mode puts a different type in them.
  */
-public final class CategoryItemLambda extends u7.LambdaBase implements t7.ComposeFunction4 {
+public final class CategoryItemLambda extends kotlin.jvm.internal.Lambda<Object> implements t7.ComposeFunction4 {
     public final int mode;
     public final List items;
     public final Object selection;

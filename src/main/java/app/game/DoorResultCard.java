@@ -10,7 +10,7 @@ import font.TextStyleSpec;
 import functions.ClickAction;
 import functions.ComposeContent;
 import graphics.ColorValues;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import labels.ExitLabel;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -50,7 +50,7 @@ import app.ui.screens.ScreenComposables;
  * Card content for the end of the door game: an outcome header, a score panel, and retry and exit
  * buttons.
  */
-public final class DoorResultCard extends LambdaBase implements ComposeContent {
+public final class DoorResultCard extends Lambda<Object> implements ComposeContent {
     public final boolean victory;
     public final int correctCount;
     public final int totalCount;

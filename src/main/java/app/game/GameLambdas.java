@@ -6,7 +6,7 @@ import animation.EnterAnimation;
 import animation.ExitAnimation;
 import core.Unit;
 import functions.CharacterStrokeParams;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.matcher.RegexUtils;
 import app.ui.screens.ScreenComposables;
 
@@ -14,7 +14,7 @@ import app.ui.screens.ScreenComposables;
  * One-argument function whose behaviour is chosen by the variant. The constants are shared
  * instances, one per variant.
  */
-public final class GameLambdas extends LambdaBase implements CharacterStrokeParams {
+public final class GameLambdas extends Lambda<Object> implements CharacterStrokeParams {
     public static final GameLambdas NORMALIZE_PINYIN = new GameLambdas(0);
     public static final GameLambdas FADE_TRANSITION = new GameLambdas(1);
     public static final GameLambdas IGNORE_TEXT = new GameLambdas(2);

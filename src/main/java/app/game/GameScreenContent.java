@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Two-argument content lambda taking a composer and changed flags. It forwards the values captured
  * at construction to showInfoCard.
  */
-public final class GameScreenContent extends LambdaBase implements ContentSlot {
+public final class GameScreenContent extends Lambda<Object> implements ContentSlot {
     public final List $items;
     public final ClickAction $onFinish;
     public final String $subtitle;

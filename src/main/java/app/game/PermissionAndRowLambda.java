@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 import i7.Unit;
 import l0.MutableState;
 import t7.Function1;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * In mode 0 this handles the microphone permission result. Any other mode builds the content of a
  * LazyRow.
  */
-public final class PermissionAndRowLambda extends Lambda implements Function1 {
+public final class PermissionAndRowLambda extends Lambda<Object> implements Function1 {
     public final int mode;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -4,13 +4,13 @@ import i7.Unit;
 import l0.MutableState;
 import t7.Function0;
 import t7.Function1;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that moves the game to its next stage through PartsGameScreen.advanceStage, passing
  * the callback and nine states.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class ResetAction extends Lambda<Object> implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final MutableState firstState;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click handler that toggles count in items and passes the new list to onResult.
  */
-public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAction {
+public final class ShuffleListAction extends kotlin.jvm.internal.Lambda<Object> implements t7.ClickAction {
     public final boolean selected;
     public final List items;
     public final int count;

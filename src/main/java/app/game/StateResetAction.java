@@ -2,14 +2,14 @@ package app.game;
 
 import core.Unit;
 import functions.ClickAction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Zero-argument click handler that starts a quiz by passing all thirteen states to
  * HskQuiz.startQuiz.
  */
-public final class StateResetAction extends LambdaBase implements ClickAction {
+public final class StateResetAction extends Lambda<Object> implements ClickAction {
     public final int variant;
     public final MutableState state1;
     public final MutableState state2;

@@ -14,7 +14,7 @@ import font.TextStyleSpec;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import functions.ComposeContent;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnLayout;
@@ -61,7 +61,7 @@ import java.util.List;
  * text and a submit button. The arity of 3 matches the card scope, composer and changed-flags
  * arguments that invoke receives.
  */
-public final class TonePracticeCard extends LambdaBase implements ComposeContent {
+public final class TonePracticeCard extends Lambda<Object> implements ComposeContent {
     public final String prompt;
     public final Fillable selectedIndex;
     public final MutableState feedback;

@@ -8,14 +8,14 @@ import app.ui.games.ThemeDefaults;
 import app.ui.screens.ScreenComposables;
 import core.Unit;
 import functions.ComposeContent;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import styles.TextStyleFactory;
 import text.TextStyleSpec;
 
-public final class ActionButtons extends LambdaBase implements ComposeContent {
+public final class ActionButtons extends Lambda<Object> implements ComposeContent {
     public static final ActionButtons ANSWER_DETAIL = new ActionButtons(0);
     public static final ActionButtons BACK = new ActionButtons(1);
     public static final ActionButtons UPGRADE = new ActionButtons(2);

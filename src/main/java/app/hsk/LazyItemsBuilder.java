@@ -12,14 +12,14 @@ import app.ui.screens.ScreenComposables;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.CharacterStrokeParams;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers several roles chosen by kind. Kind 20 fills a LazyListScope with the whole
  * list, and every other kind treats its argument as a Number index and returns itemContent applied
  * to the element at that index.
  */
-public final class LazyItemsBuilder extends LambdaBase implements CharacterStrokeParams {
+public final class LazyItemsBuilder extends Lambda<Object> implements CharacterStrokeParams {
     public final int kind;
     public final List items;
     public final CharacterStrokeParams itemContent;

@@ -10,7 +10,7 @@ import com.quavemex.app.R;
 import core.Unit;
 import functions.ContentSlot;
 import icons.SearchIcons;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import resources.EssayCorrectionView;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -21,7 +21,7 @@ import runtime.CompositionLocalKey;
  * labelled search icon, 2 is the dictionary placeholder text, and any other value is the
  * unlabelled search icon. Only kinds 2 and 3 have shared instances here.
  */
-public final class ComposableLambda extends LambdaBase implements ContentSlot {
+public final class ComposableLambda extends Lambda<Object> implements ContentSlot {
     public static final ComposableLambda dictionaryPlaceholderLambda = new ComposableLambda(2);
     public static final ComposableLambda iconLambda = new ComposableLambda(3);
     // Selects which of the shared composable bodies this instance renders.

@@ -20,7 +20,7 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -70,7 +70,7 @@ import ui.VerticalAlignment;
  * cover image with a badge, then title, description and lesson count, then a row holding the
  * progress bar and the action button.
  */
-public final class CourseProgressCard extends LambdaBase implements ComposeContent {
+public final class CourseProgressCard extends Lambda<Object> implements ComposeContent {
     public final int imageRes;
     public final long badgeColor;
     public final String badgeText;

@@ -7,12 +7,12 @@ import base.UnitValue;
 import functions.ClickAction;
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hands the course's route to onNavigate and returns UnitValue.
  */
-public final class CourseRouteAction extends LambdaBase implements ClickAction {
+public final class CourseRouteAction extends Lambda<Object> implements ClickAction {
     public final int kind;
     public final CourseProgress progress;
     public final t7.c_2 onNavigate;

@@ -5,7 +5,7 @@ import base.UnitValue;
 import functions.ComposeContent;
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ListItemScope;
 
@@ -18,7 +18,7 @@ import support.RuntimeChecks;
  * List item content. The kind picks what is drawn: 0 the header, 1 the body, any other value the
  * footer. Each gets the same state and navigation slot.
  */
-public final class LearningItemContent extends LambdaBase implements ComposeContent {
+public final class LearningItemContent extends Lambda<Object> implements ComposeContent {
     public final int kind;
     public final LearningUiState state;
     public final ContentSlot onNavigate;

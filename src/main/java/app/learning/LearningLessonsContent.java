@@ -5,7 +5,7 @@ import base.UnitValue;
 import functions.BinaryAction;
 import functions.ClickAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * Body for recomposing the segmented progress bar on its own. It keeps every argument of the call,
  * so the bar is redrawn with the same segments, click handlers and flags.
  */
-public final class LearningLessonsContent extends LambdaBase implements BinaryAction {
+public final class LearningLessonsContent extends Lambda<Object> implements BinaryAction {
     public final UiModifier modifier;
     public final int firstSegment;
     public final int secondSegment;

@@ -2,9 +2,9 @@ package app.learning;
 
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PinyinCourseFilter extends LambdaBase implements t7.c_2 {
+public final class PinyinCourseFilter extends Lambda<Object> implements t7.c_2 {
     public static final PinyinCourseFilter Alternate = new PinyinCourseFilter(1);
     public static final PinyinCourseFilter Default = new PinyinCourseFilter(0);
 

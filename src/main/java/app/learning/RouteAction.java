@@ -3,7 +3,7 @@ package app.learning;
 import core.Unit;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each kind to one fixed route. Several kinds share a route: 1, 9, 11 and 22 go to
@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
  * go to course_system; 17 and 25 go to listening; 0 and 21 go to character_new. Any kind above 28,
  * and any negative kind, falls through to "hard".
  */
-public final class RouteAction extends LambdaBase implements ClickAction {
+public final class RouteAction extends Lambda<Object> implements ClickAction {
     // Selects which route this instance navigates to.
     public final int kind;
     public final CharacterStrokeParams onNavigate;

@@ -3,7 +3,7 @@ package app.learning;
 import core.Unit;
 import functions.CharacterStrokeParams;
 import functions.ContentSlot;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Re-runs one learning tab with the captured state and navigation callback: kind 0 is
  * ResourcesTab, kind 1 is SkillsTab, and any other kind is SuggestionsTab.
  */
-public final class ScreenHost extends LambdaBase implements ContentSlot {
+public final class ScreenHost extends Lambda<Object> implements ContentSlot {
     // Selects which tab composable this instance recomposes.
     public final int kind;
     public final int changedBits;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
 import graphics.ImageVector;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 import runtime.ComposableLambdas;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Captures every StatItem argument so the same call can be made again with the same values.
  */
-public final class ScreenTitleContent extends LambdaBase implements ContentSlot {
+public final class ScreenTitleContent extends Lambda<Object> implements ContentSlot {
     public final String title;
     public final ImageVector style;
     public final long background;

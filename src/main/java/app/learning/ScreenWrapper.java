@@ -4,7 +4,7 @@ import app.dailygoal.PracticeScreensKt;
 import core.Unit;
 import functions.ClickAction;
 import functions.ContentSlot;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifiers.UiModifier;
 import runtime.ComposableLambdas;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Recomposes one composable with its captured arguments: kind 0 calls PronunciationCard, and any
  * other kind calls ReplayButton.
  */
-public final class ScreenWrapper extends LambdaBase implements ContentSlot {
+public final class ScreenWrapper extends Lambda<Object> implements ContentSlot {
     // Selects which composable this instance recomposes.
     public final int kind;
     public final UiModifier modifier;

@@ -14,7 +14,7 @@ import ui.Modifier;
  * Two icon renderers chosen by variant. 0 draws refreshIcon and any other value draws altIcon.
  * Both use the theme's muted color and the same size argument, 20.
  */
-public final class ListeningIconLambda extends lambdas.LambdaBase implements functions.ContentSlot {
+public final class ListeningIconLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentSlot {
     public static final ListeningIconLambda icon = new ListeningIconLambda(0);
     public static final ListeningIconLambda iconAlt = new ListeningIconLambda(1);
     // Selects which icon this instance renders.

@@ -35,7 +35,7 @@ import paths.ApplicationContextModule;
 
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeModifier;
 import ui.Modifier;
@@ -49,7 +49,7 @@ import fonts.TextStyleSpec;
  * composable, $level is passed on as that callee's changed-flags word. For ids that render their
  * own text or icon, it is the number shown in the label or the icon selector.
  */
-public final class HskLabelContent extends LambdaBase implements ContentSlot {
+public final class HskLabelContent extends Lambda<Object> implements ContentSlot {
     public final int $id;
     public final int $level;
 

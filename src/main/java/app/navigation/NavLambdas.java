@@ -13,13 +13,13 @@ import routes.RouteLambdas;
 
 import functions.CharacterStrokeParams;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many small navigation callbacks, selected by $id. Depending on the id,
  * the argument is a nav-argument builder, a navigate builder, a pop-up-to builder or a String.
  */
-public final class NavLambdas extends LambdaBase implements CharacterStrokeParams {
+public final class NavLambdas extends Lambda<Object> implements CharacterStrokeParams {
 
     /**
      * These are shared stateless instances, one per id from 0 to 29. They are read only when a

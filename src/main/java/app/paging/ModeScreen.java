@@ -48,7 +48,7 @@ import store.ButtonStyles;
 import t7.ActionCallback;
 import t7.CharacterStrokeParams;
 import t7.ContentSlot;
-import u7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ScreenComposables;
 import x0.Alignments;
 import x0.BoxAlignment;
@@ -66,7 +66,7 @@ import com.quavemex.app.R;
  * onAction to an ItemRef, and mode 2 handles a pointer change. Every other mode renders composable
  * content through render.
  */
-public final class ModeScreen extends LambdaBase implements ContentSlot {
+public final class ModeScreen extends Lambda<Object> implements ContentSlot {
     public final int mode;
     public final CharacterStrokeParams onAction;
 

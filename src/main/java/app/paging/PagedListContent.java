@@ -10,13 +10,13 @@ import app.learning2.ArrangementSpec;
 import app.learning2.ComposeModifier;
 import t7.CharacterStrokeParams;
 import t7.ContentSlot;
-import u7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import x0.Modifier;
 
 /**
  * A restart lambda that re-invokes pagedList with the arguments captured at first composition.
  */
-public final class PagedListContent extends LambdaBase implements ContentSlot {
+public final class PagedListContent extends Lambda<Object> implements ContentSlot {
     public final Modifier $modifier;
     public final MutableStateFlow $this_PagedListContent;
     public final ActivityRetainedComponent $writer;

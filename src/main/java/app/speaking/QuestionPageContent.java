@@ -12,7 +12,7 @@ import app.ui.screens.ScreenComposables;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -54,7 +54,7 @@ import util.Dimension;
  * text. Any other index draws the list item, whose card holds a new index-0 instance sharing the
  * same questions, question and pager state.
  */
-public final class QuestionPageContent extends LambdaBase implements functions.ComposeContent {
+public final class QuestionPageContent extends Lambda<Object> implements functions.ComposeContent {
     public final int index;
     public final List questions;
     public final SpeakingTestQuestion question;

@@ -10,7 +10,7 @@ import functions.ClickAction;
 
 import app.ui.screens.ScreenComposables;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -49,7 +49,7 @@ import util.Dimension;
  * and a status label. Any other index draws a full-width list card holding a new index-0 instance
  * with the same question and recording state.
  */
-public final class RecordingControlsContent extends LambdaBase implements functions.ComposeContent {
+public final class RecordingControlsContent extends Lambda<Object> implements functions.ComposeContent {
     public final int index;
     public final SpeakingTestQuestion question;
     public final MutableState recordingState;

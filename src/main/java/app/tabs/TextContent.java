@@ -45,7 +45,7 @@ import app.composable.ComposableLambda;
 
 import app.function.ContentSlot;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentConstants;
@@ -65,7 +65,7 @@ import app.vector.ImageVector;
 /**
  * Composable text content; {@code kind} selects which text layout is drawn.
  */
-public final class TextContent extends LambdaBase implements ContentSlot {
+public final class TextContent extends Lambda<Object> implements ContentSlot {
     public final int kind;
     public final String text;
 

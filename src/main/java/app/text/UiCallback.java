@@ -74,7 +74,7 @@ import app.game.SubmitScoreCoroutine;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.pinyin2.PinyinToolUiState;
 import app.lambda.KotlinClasses;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.paging.LazyGridScope;
 import app.paging.PagedContainer;
 import app.runtime.Unit;
@@ -122,7 +122,7 @@ import java.util.Map;
  * on kind, and each is cast on use, so a mismatched pair fails with ClassCastException on the
  * first call, not here.
  */
-public final class UiCallback extends LambdaBase implements CharacterStrokeParams {
+public final class UiCallback extends Lambda<Object> implements CharacterStrokeParams {
 
     public final int kind;
     public final Object target;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.CharacterStrokeParams;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -19,7 +19,7 @@ import semantics.PaintSettings;
 /**
  * Kinds 0 and 2 accept a LayoutScope and do nothing; kind 1 draws the default style.
  */
-public final class EventHandler extends LambdaBase implements CharacterStrokeParams {
+public final class EventHandler extends Lambda<Object> implements CharacterStrokeParams {
 
     /**
      * Shared instances, one per kind; TWO serves as the no-op placement block for empty layouts.

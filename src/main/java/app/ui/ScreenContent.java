@@ -25,7 +25,7 @@ import functions.ContentSlot;
 
 import geometry.Dimension;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -78,7 +78,7 @@ import app.editor.ui.WritingPracticeUiState;
  * the page: a ContentSlot for pages 0, 1 and 3, AI teacher state for 4, dictation state for 5,
  * writing practice state otherwise.
  */
-public final class ScreenContent extends LambdaBase implements ContentSlot {
+public final class ScreenContent extends Lambda<Object> implements ContentSlot {
     public final int page;
     public final ComposeState state;
 

@@ -2,14 +2,14 @@ package app.ui;
 
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class SkipToGroupEndLambda extends LambdaBase implements ContentSlot {
+public final class SkipToGroupEndLambda extends Lambda<Object> implements ContentSlot {
     /**
      * Arity 2 matches invoke(composer, flags); one shared instance serves every caller.
      */

@@ -8,7 +8,7 @@ import geom.PointOffset;
 
 import geometry.Dimension;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -23,7 +23,7 @@ import unit.Rect;
  * Kind 0 turns a pointer event into a rect; any other kind stores an IntSize. Both write state and
  * then call source.update().
  */
-public final class StateUpdater extends LambdaBase implements CharacterStrokeParams {
+public final class StateUpdater extends Lambda<Object> implements CharacterStrokeParams {
     public final int kind;
     public final ItemSource source;
 

@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import functions.ClickAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidGenerator extends LambdaBase implements ClickAction {
+public final class UuidGenerator extends Lambda<Object> implements ClickAction {
 
     public static final UuidGenerator instance = new UuidGenerator(0);
 

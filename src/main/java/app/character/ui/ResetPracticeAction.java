@@ -3,7 +3,7 @@ package app.character.ui;
 /**
  * Clears a practice attempt. Both variant values run the same reset.
  */
-public final class ResetPracticeAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class ResetPracticeAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
 
     public final int variant;
 

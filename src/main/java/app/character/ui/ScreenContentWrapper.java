@@ -13,7 +13,7 @@ import learning.LearningScreens;
  * depends on the constructor: label and modifier (variant 3), second content and layout scope
  * (variant 2), or callback and view model.
  */
-public final class ScreenContentWrapper extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.TwoArgFunction {
 
     public final int variant;
 

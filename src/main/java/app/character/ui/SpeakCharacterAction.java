@@ -9,7 +9,7 @@ import runtime.StateValue;
 /**
  * Speaks the character aloud at the given rate.
  */
-public final class SpeakCharacterAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class SpeakCharacterAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
 
     public final CharacterInfoData characterInfo;
 

@@ -13,7 +13,7 @@ import runtime.NodeUpdater;
 /**
  * Row showing a speed icon followed by a word for the current speech speed.
  */
-public final class SpeedIconComposable extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class SpeedIconComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.TwoArgFunction {
 
     public final float speedValue;
 

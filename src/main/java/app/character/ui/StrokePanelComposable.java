@@ -13,7 +13,7 @@ import runtime.StateValue;
  * Composable body with two variants: 0 lays out the row of two practice buttons, and any other
  * value wraps that same row in a white surface by building a variant-0 instance.
  */
-public final class StrokePanelComposable extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class StrokePanelComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.TwoArgFunction {
 
     public final int variant;
 

@@ -2,12 +2,12 @@ package app.editor.ui;
 
 import functions.CharacterStrokeParams;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-1 function that ignores its argument and always returns null; use the shared INSTANCE.
  */
-public final class NullReturnLambda extends LambdaBase implements CharacterStrokeParams {
+public final class NullReturnLambda extends Lambda<Object> implements CharacterStrokeParams {
 
     public static final NullReturnLambda INSTANCE = new NullReturnLambda(1);
 

@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 
 import functions.ClickAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.EssayCorrectionView;
 
@@ -20,7 +20,7 @@ import text.matcher.RegexUtils;
  * Zero-argument click actions on the view model's state flow, chosen by branch. Every update is a
  * compareAndSet loop that rereads the state and retries until no other write came in between.
  */
-public final class WritingActionsLambda extends LambdaBase implements ClickAction, t7.a_2 {
+public final class WritingActionsLambda extends Lambda<Object> implements ClickAction, t7.a_2 {
 
     public final int branch;
 

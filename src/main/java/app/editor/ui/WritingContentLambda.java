@@ -12,7 +12,7 @@ import graphics.Brush;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.LazyItemScope;
 
@@ -26,7 +26,7 @@ import app.ui.screens.ScreenComposables;
  * One class backs two lazy-list item bodies: branch 0 draws the level grid, and any other value
  * draws the essay section from the grammar result.
  */
-public final class WritingContentLambda extends LambdaBase implements ComposeContent {
+public final class WritingContentLambda extends Lambda<Object> implements ComposeContent {
 
     public final int branch;
 

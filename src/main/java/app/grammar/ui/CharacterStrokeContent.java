@@ -126,7 +126,6 @@ import functions.ComposeContent;
 import functions.QuadFunction;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.LambdaBase;
 import app.learning2.ColumnScope;
 import layout.LayoutScope;
 import layout.RowScope;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposableLambdas;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import app.ui.screens.ScreenComposables;
  * Two-argument slot that picks one review section by kind: 0 draws the filter bar, 1 the stats,
  * and any other value the footer.
  */
-public final class ReviewBodyLambda extends LambdaBase implements ContentSlot {
+public final class ReviewBodyLambda extends Lambda<Object> implements ContentSlot {
     public final int kind;
     public final ReviewUiState state;
     public final int flags;

@@ -19,7 +19,7 @@ import graphics.LinearGradientBrush;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -73,7 +73,7 @@ import utils.Dimension;
  * One class serves several slots, chosen by kind through invoke. Kinds 0 and 4 fill a Card, kinds
  * 1 to 3 fill a lazy list item, and any other kind draws the review button label.
  */
-public final class ReviewCardLambda extends LambdaBase implements ComposeContent {
+public final class ReviewCardLambda extends Lambda<Object> implements ComposeContent {
     public final int kind;
     public final ReviewUiState state;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.CharacterStrokeParams;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.LazyListScope;
 
@@ -13,7 +13,7 @@ import app.ui.screens.ScreenComposables;
 /**
  * One shared instance; it holds no state, so a single object serves every list.
  */
-public final class ReviewListLambda extends LambdaBase implements CharacterStrokeParams {
+public final class ReviewListLambda extends Lambda<Object> implements CharacterStrokeParams {
     public static final ReviewListLambda INSTANCE = new ReviewListLambda(1);
 
     @Override

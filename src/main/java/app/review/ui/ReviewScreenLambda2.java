@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.ComposeContent;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -52,7 +52,7 @@ import utils.Dimension;
  * the normal review flow. The constructors differ only in argument order, so swapping the
  * arguments at a call site silently switches the mode.
  */
-public final class ReviewScreenLambda2 extends LambdaBase implements ComposeContent {
+public final class ReviewScreenLambda2 extends Lambda<Object> implements ComposeContent {
     public final int kind;
     public final ReviewViewModel viewModel;
     public final ComposeState uiState;

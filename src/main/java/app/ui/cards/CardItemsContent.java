@@ -44,7 +44,7 @@ import t7.Function3;
 
 import app.game.SelectIndexAction;
 
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.ScreenComposables;
 
@@ -59,7 +59,7 @@ import z1.d0_2;
  * list of the items inside the given padding, 1 and 2 draw a card of selectable rows, and any
  * other value draws the previous/next row. Every path returns Unit.
  */
-public final class CardItemsContent extends Lambda implements Function3 {
+public final class CardItemsContent extends Lambda<Object> implements Function3 {
     // Selects which of the merged bodies runs
     public final int classId;
     public final List items;

@@ -21,7 +21,7 @@ import app.practice.ui.RadicalScreen;
 import t7.Function0;
 import t7.Function2;
 
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.ScreenComposables;
 
@@ -31,7 +31,7 @@ import app.ui.screens2.ScreenComponents;
  * Compose content lambda with two arguments. classId picks which screen or bar render draws, and
  * the meaning of value depends on that choice.
  */
-public final class ContentSwitch extends Lambda implements Function2 {
+public final class ContentSwitch extends Lambda<Object> implements Function2 {
     // Selects which of the merged bodies runs
     public final int classId;
     // Changed flags, a resource id or a level, depending on classId

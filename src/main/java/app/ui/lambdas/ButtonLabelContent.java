@@ -9,7 +9,7 @@ import app.ui.support.ColorUtils;
 import icons.IconHolder;
 import icons.ReadingIcons;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.QuizDefaults;
 
@@ -24,7 +24,7 @@ import vectors.ImageVector;
  * Label slots chosen by id: 0 is the reading icon, 1 is the play-all icon, and any other value is
  * the reading icon with a modifier. Arity 2 matches the composer and changed arguments.
  */
-public final class ButtonLabelContent extends LambdaBase implements ContentSlot {
+public final class ButtonLabelContent extends Lambda<Object> implements ContentSlot {
     public static final ButtonLabelContent LABEL_READING = new ButtonLabelContent(0);
     public static final ButtonLabelContent LABEL_PLAY_ALL = new ButtonLabelContent(1);
     public static final ButtonLabelContent LABEL_READING_PADDED = new ButtonLabelContent(2);

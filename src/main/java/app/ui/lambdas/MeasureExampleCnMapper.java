@@ -4,14 +4,14 @@ import com.quavemex.app.data.remote.dto.MeasureExample;
 
 import functions.CharacterStrokeParams;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 
 /**
  * A one-argument mapper; only id 1 reads its value.
  */
-public final class MeasureExampleCnMapper extends LambdaBase implements CharacterStrokeParams {
+public final class MeasureExampleCnMapper extends Lambda<Object> implements CharacterStrokeParams {
     public static final MeasureExampleCnMapper NULL_MAPPER = new MeasureExampleCnMapper(0);
     public static final MeasureExampleCnMapper CN_MAPPER = new MeasureExampleCnMapper(1);
     public static final MeasureExampleCnMapper EMPTY_MAPPER = new MeasureExampleCnMapper(2);

@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.ClickAction;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,7 +22,7 @@ import runtime.PagerPosition;
  * A click handler with no arguments. The current index is read from indexState at click time, not
  * at construction.
  */
-public final class SpeakWordAction extends LambdaBase implements ClickAction {
+public final class SpeakWordAction extends Lambda<Object> implements ClickAction {
     public final int id;
     public final TextToSpeech tts;
     public final List words;

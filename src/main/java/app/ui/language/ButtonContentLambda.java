@@ -22,7 +22,7 @@ import functions.ComposeContent;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -65,7 +65,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /* Content of the language screen's start (0) and guest (1) buttons. */
-public final class ButtonContentLambda extends LambdaBase implements ComposeContent {
+public final class ButtonContentLambda extends Lambda<Object> implements ComposeContent {
     public static final ButtonContentLambda primary = new ButtonContentLambda(0);
     public static final ButtonContentLambda outlined = new ButtonContentLambda(1);
     public final int variant;

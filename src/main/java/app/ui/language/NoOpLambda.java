@@ -4,12 +4,12 @@ import core.Unit;
 
 import functions.ClickAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action that does nothing. The shared instance saves allocating a new one at each use.
  */
-public final class NoOpLambda extends LambdaBase implements ClickAction {
+public final class NoOpLambda extends Lambda<Object> implements ClickAction {
     public static final NoOpLambda instance = new NoOpLambda(0);
 
     public NoOpLambda(int arity) {

@@ -11,7 +11,7 @@ import functions.ClickAction;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * state, so the state's value type depends on the variant: Boolean, Integer 0 or 1, or a String
  * from "A" to "D".
  */
-public final class StateToggleLambda extends LambdaBase implements ClickAction {
+public final class StateToggleLambda extends Lambda<Object> implements ClickAction {
     public final int variant;
     public final MutableState state;
 

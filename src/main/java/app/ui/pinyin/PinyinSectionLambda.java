@@ -7,14 +7,14 @@ import app.runtime.ComposableLambdas;
 
 import app.callbacks.ContentSlot;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.Unit;
 
 /**
  * Restart lambda for renderScoreSummary. It holds the three int arguments and the changed flags.
  */
-public final class PinyinSectionLambda extends LambdaBase implements ContentSlot {
+public final class PinyinSectionLambda extends Lambda<Object> implements ContentSlot {
     public final int $index;
     public final int $itemCount;
     public final int $section;

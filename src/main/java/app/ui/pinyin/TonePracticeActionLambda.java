@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.callbacks.ClickAction;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.Unit;
 
 /**
  * No-argument click action bound to a TonePracticeViewModel. The variant picks the step.
  */
-public final class TonePracticeActionLambda extends LambdaBase implements ClickAction {
+public final class TonePracticeActionLambda extends Lambda<Object> implements ClickAction {
     // 0 and 1 reload, 2 restarts the round, others advance to the next tone
     public final int variant;
     public final TonePracticeViewModel $viewModel;

@@ -40,14 +40,14 @@ import app.helpers.EssayCorrectionView;
 
 import app.callbacks.ContentSlot;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.Unit;
 
 /**
  * Content lambda with two variants, chosen by the order of the constructor arguments.
  */
-public final class ToneStarsLambda extends LambdaBase implements ContentSlot {
+public final class ToneStarsLambda extends Lambda<Object> implements ContentSlot {
     // 0 re-renders the status label, 1 draws the star row with its label
     public final int variant;
     public final int number;

@@ -3,14 +3,14 @@ package app.ui.profile;
 import app.editor.ui.EssayComposables;
 import functions.ContentSlot;
 import app.ui.games.MembershipRepository;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import quiz.QuizComposables;
 
 /**
  * Two-argument content slot that renders QuizComposables.MembershipContent for members$delegate,
  * with variant selecting the arguments.
  */
-public final class ComposableSlotLambda extends LambdaBase implements ContentSlot {
+public final class ComposableSlotLambda extends Lambda<Object> implements ContentSlot {
     public final int variant;
     public final MembershipRepository members$delegate;
 

@@ -3,14 +3,14 @@ package app.ui.profile;
 import com.quavemex.app.ui.screens.profile.MembershipViewModel;
 import essay.EssayCorrectionView;
 import functions.ClickAction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import progress.ProgressBarDefaults;
 
 /**
  * Zero-argument click action. Every variant launches ClearMembershipCoroutine for
  * viewModel$delegate in the same way.
  */
-public final class MembershipLaunchLambda extends LambdaBase implements ClickAction {
+public final class MembershipLaunchLambda extends Lambda<Object> implements ClickAction {
     public final int variant;
     public final MembershipViewModel viewModel$delegate;
 

@@ -2,9 +2,9 @@ package app.ui.profile;
 
 import i7.Unit;
 import t7.Function0;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpUnitAction extends Lambda implements Function0 {
+public final class NoOpUnitAction extends Lambda<Object> implements Function0 {
     /**
      * Shared stateless instance; invoking it does nothing and returns Unit.
      */

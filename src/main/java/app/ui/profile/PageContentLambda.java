@@ -36,7 +36,7 @@ import fonts.TextStyleSpec;
 import text.TextStyle;
 import composables.ComposableLambda;
 import functions.ComposeContent;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Alignment;
@@ -63,7 +63,7 @@ import java.util.ArrayList;
 /**
  * Shared composable lambda bodies; {@link #kind} selects which body runs.
  */
-public final class PageContentLambda extends LambdaBase implements ComposeContent {
+public final class PageContentLambda extends Lambda<Object> implements ComposeContent {
 
     /**
      * Instances carry no state but kind, so one instance per kind from 0 to 27 is enough.

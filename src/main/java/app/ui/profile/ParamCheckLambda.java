@@ -3,7 +3,7 @@ package app.ui.profile;
 /**
  * Behavior depends only on kind, which is fixed at construction.
  */
-public final class ParamCheckLambda extends u7.Lambda implements t7.Function1 {
+public final class ParamCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements t7.Function1 {
     public final int kind;
 
     public ParamCheckLambda(int kind) {

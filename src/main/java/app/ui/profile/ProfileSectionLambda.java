@@ -8,7 +8,7 @@ package app.ui.profile;
  *   <li>otherwise — {@code app.ui.screens2.ScreenComposables.TextActionButton(...)}</li>
  * </ul>
  */
-public final class ProfileSectionLambda extends u7.Lambda implements t7.Function2 {
+public final class ProfileSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements t7.Function2 {
     public final int kind;
     public final h1.f_2 source;
     public final String route;

@@ -2,9 +2,9 @@ package app.ui.profile;
 
 import i7.Unit;
 import t7.Function1;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitStringLambda extends Lambda implements Function1 {
+public final class UnitStringLambda extends Lambda<Object> implements Function1 {
     public static final UnitStringLambda INSTANCE = new UnitStringLambda(1);
 
     /**

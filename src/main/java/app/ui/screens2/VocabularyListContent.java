@@ -37,7 +37,7 @@ import composition.ComposableLambda;
 import events.ClickAction;
 import events.ValueCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import values.UnitValue;
 
@@ -45,7 +45,7 @@ import values.UnitValue;
  * Builds the rows of the vocabulary LazyColumn from one uiState snapshot. The fields starting with
  * $ are the values captured for that build.
  */
-public final class VocabularyListContent extends LambdaBase implements ValueCallback {
+public final class VocabularyListContent extends Lambda<Object> implements ValueCallback {
     public final MutableState $searchQueryState;
     public final ComposeState $uiState;
     public final ClickAction $onCategoryClick;

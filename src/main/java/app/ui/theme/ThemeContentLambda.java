@@ -7,13 +7,13 @@ import runtime.ComposableLambdas;
 
 import functions.ContentSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block stored on the recompose scope. It reruns ThemedContent with the arguments and
  * flags of the call that created it.
  */
-public final class ThemeContentLambda extends LambdaBase implements ContentSlot {
+public final class ThemeContentLambda extends Lambda<Object> implements ContentSlot {
     final int $$changed;
     final int $$default;
     final boolean $darkTheme;

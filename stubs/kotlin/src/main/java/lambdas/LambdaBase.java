@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the decompiled name lambdas.LambdaBase: the base of compiled lambda classes.
-package lambdas;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
