@@ -21,7 +21,7 @@ import com.quavemex.app.data.remote.dto.VocabularyReviewRequest;
 import com.quavemex.app.data.remote.dto.WritingGrammarCheckRequest;
 import com.quavemex.app.data.remote.dto.WritingPracticeSaveRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ClickAction;
 import functions.ContentSlot;
 import runtime.ComposeState;
@@ -13,24 +13,24 @@ import screens2.FeatureScreens;
  * Coroutine body that reads composeState once and invokes clickAction only when it holds a
  * SuccessState. Every other request state does nothing.
  */
-public final class ObserveGuestEffect extends CoroutineLambda implements ContentSlot {
+public final class ObserveGuestEffect extends SuspendLambda implements ContentSlot {
 
     public final ClickAction clickAction;
     public final ComposeState composeState;
-    public ObserveGuestEffect(ClickAction clickAction, ComposeState composeState, SuspendContinuation continuation) {
+    public ObserveGuestEffect(ClickAction clickAction, ComposeState composeState, Continuation continuation) {
         super(2, continuation);
         this.clickAction = clickAction;
         this.composeState = composeState;
     }
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveGuestEffect(this.clickAction, this.composeState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy to the end synchronously and returns unit.
-        ObserveGuestEffect effect = (ObserveGuestEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
+        ObserveGuestEffect effect = (ObserveGuestEffect) create((ViewModelScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.instance;
         effect.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import coroutine.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ClickAction;
 import functions.ContentSlot;
 import runtime.ComposeState;
@@ -14,7 +14,7 @@ import screens2.FeatureScreens;
  * Coroutine body that reads loginState once and fires the matching callback. It does not keep
  * observing later changes.
  */
-public final class ObserveStateEffect extends CoroutineLambda implements ContentSlot {
+public final class ObserveStateEffect extends SuspendLambda implements ContentSlot {
 
     public final ClickAction onSuccess;
 
@@ -22,7 +22,7 @@ public final class ObserveStateEffect extends CoroutineLambda implements Content
 
     public final ComposeState loginState;
 
-    public ObserveStateEffect(ClickAction clickAction, ClickAction clickAction2, ComposeState composeState, SuspendContinuation continuation) {
+    public ObserveStateEffect(ClickAction clickAction, ClickAction clickAction2, ComposeState composeState, Continuation continuation) {
         super(2, continuation);
         this.onSuccess = clickAction;
         this.onGuestMode = clickAction2;
@@ -30,7 +30,7 @@ public final class ObserveStateEffect extends CoroutineLambda implements Content
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveStateEffect(this.onSuccess, this.onGuestMode, this.loginState, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class ObserveStateEffect extends CoroutineLambda implements Content
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation. It runs to the end
         // synchronously and then returns unit.
-        ObserveStateEffect effect = (ObserveStateEffect) create((ViewModelScope) obj, (SuspendContinuation) obj2);
+        ObserveStateEffect effect = (ObserveStateEffect) create((ViewModelScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.instance;
         effect.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.quavemex.app.ui.screens.measure_words.MeasureWordsViewModel;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentSlot;
 
@@ -14,7 +14,7 @@ import scopes.ViewModelScope;
 
 import screens.ScreenComposables;
 
-import suspension.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import views.EssayCorrectionView;
 
@@ -22,7 +22,7 @@ import views.EssayCorrectionView;
  * A coroutine lambda capturing the view model and the category id. create copies both into a fresh
  * instance for each new continuation.
  */
-public final class LoadCategoryWordsAction extends CoroutineLambda implements ContentSlot {
+public final class LoadCategoryWordsAction extends SuspendLambda implements ContentSlot {
     public final MeasureWordsViewModel viewModel;
     public final String categoryId;
 

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ContentSlot;
 
@@ -12,12 +12,12 @@ import runtime.MutableState;
 
 import scopes.ViewModelScope;
 
-import suspension.CoroutineLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine lambda whose only effect is clearing the captured loading flag.
  */
-public final class ResetLoadingFlagAction extends CoroutineLambda implements ContentSlot {
+public final class ResetLoadingFlagAction extends SuspendLambda implements ContentSlot {
     public final MutableState isLoading;
 
     public ResetLoadingFlagAction(MutableState isLoading, Continuation continuation) {
