@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 
 import com.quavemex.app.ui.screens.ai_teacher.DalriDexViewModel;
 
-import coroutines.Awaiter;
-import coroutines.AwaiterImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import flow.MutableStateFlow;
 
@@ -34,7 +34,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
             case 0:
                 {
                     // For kind 0 the target must be the view model; any other kind casts it to
-                    // Awaiter.
+                    // CancellableContinuation.
                     DalriDexViewModel model = (DalriDexViewModel) target;
                     Checks.requireParameter("this$0", model);
                     MutableStateFlow state = (MutableStateFlow) model.mutableState;
@@ -45,12 +45,12 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 }
             default:
                 {
-                    Awaiter awaiter = (Awaiter) target;
+                    CancellableContinuation awaiter = (CancellableContinuation) target;
                     // The player is released before resuming, so the waiting code continues only
                     // after its resources are freed.
                     player.release();
                     UnitValue unit = UnitValue.INSTANCE;
-                    ((AwaiterImpl) awaiter).resume(unit);
+                    ((CancellableContinuationImpl) awaiter).resumeWith(unit);
                     return;
                 }
         }
