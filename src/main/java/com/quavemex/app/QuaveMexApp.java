@@ -1,15 +1,14 @@
 package com.quavemex.app;
 
-import contexts.ContextOps;
-import coroutines.CoroutineFactory;
-import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
-import dispatch.MainDispatcherHolder;
-import dispatch.ScopeImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.Launcher;
 import auth.LanguagePreferenceManager;
 import com.quavemex.app.data.local.SyncManager;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.startup.BaseApplication;
 import app.startup.StartupTask;
 
@@ -20,13 +19,13 @@ import app.startup.StartupTask;
 public final class QuaveMexApp extends BaseApplication {
     public LanguagePreferenceManager languageManager;
     public SyncManager syncManager;
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
 
     public QuaveMexApp() {
-        JobHandle job = CoroutineFactory.supervisorJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Supervisor job combined with the main dispatcher
-        scope = CoroutineFactory.createScope(ContextOps.plus(job, MainDispatcherHolder.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     /**
