@@ -27,7 +27,7 @@ import icons.AnswerIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutPolicy;
 
@@ -64,7 +64,7 @@ import util.Checks;
  * optional action button. Variant 1 shows an answer verdict with an icon, the verdict text and,
  * when wrong, the correct and user answers.
  */
-public final class ResultCardLambda extends LambdaBase implements ComposeContent {
+public final class ResultCardLambda extends Lambda<Object> implements ComposeContent {
     public final int $classId;
     public final Object $content;
     public final long $color;
