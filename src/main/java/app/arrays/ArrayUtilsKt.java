@@ -4,7 +4,7 @@ import text.matcher.RegexUtils;
 
 import collections.ActivityComponent;
 import collections.ArrayAsCollection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;

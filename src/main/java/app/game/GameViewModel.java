@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.datastore.preferences.protobuf.k1_2;
 import api2.DoorCharacterRepository;
 import app.ui.screens.ScreenComposables;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
 import functions.CharacterStrokeParams;

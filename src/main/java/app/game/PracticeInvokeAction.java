@@ -151,7 +151,7 @@ public final class PracticeInvokeAction extends u7.LambdaBase implements t7.Clic
             }
         }
         // Cleared on every path so the next stroke starts from an empty list.
-        List list3 = j7.EmptyList.INSTANCE;
+        List list3 = kotlin.collections.EmptyList.INSTANCE;
         mutableState.setValue(list3);
         return i7.Unit.INSTANCE;
     }

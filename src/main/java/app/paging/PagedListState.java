@@ -3,7 +3,7 @@ package app.paging;
 import java.util.ArrayList;
 import java.util.List;
 
-import j7.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.paging.IndexRange;
 
 /**

@@ -1,6 +1,6 @@
 package app.paging;
 
-import j7.EmptyList;
+import kotlin.collections.EmptyList;
 import app.gesture.Orientation;
 import app.ui.callbacks.ListSpacing;
 

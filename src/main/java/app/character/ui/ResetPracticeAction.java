@@ -25,7 +25,7 @@ public final class ResetPracticeAction extends lambda.LambdaBase implements func
     }
 
     public final void resetPractice() {
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         int variant = this.variant;
         Integer num = 0;
         runtime.MutableStateValue resultState = this.resultState;

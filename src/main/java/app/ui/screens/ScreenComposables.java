@@ -697,7 +697,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.idiom.CardRenderLambda;
 import categories.CategoryCardsContent;
 import chip.LabelToggle;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.FixedSizeList;
 import com.quavemex.app.data.remote.dto.DialogueScene;
 import com.quavemex.app.data.remote.dto.VideoItem;

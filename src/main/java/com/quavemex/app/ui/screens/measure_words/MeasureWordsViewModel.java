@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.measure_words;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ExerciseLevel;
 import api2.MeasureRemoteDataSource;
 import app.ui.lambdas.MeasureWordsUiState;

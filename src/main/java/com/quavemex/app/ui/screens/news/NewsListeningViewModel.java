@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.news;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import api2.ApiRepository;
 import news.NewsLoadCoroutine;
 import news.StudyPlanState;

@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.pinyin;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import api2.ApiRepository;
 import pinyin.TonePracticeLoadCoroutine;
 import app.ui.pinyin.TonePracticeState;

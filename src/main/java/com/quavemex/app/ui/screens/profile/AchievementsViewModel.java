@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import api2.AccountRemoteSource;
 import app.ui.profile.AchievementsUiState;
 import app.ui.profile.LoadAchievements;

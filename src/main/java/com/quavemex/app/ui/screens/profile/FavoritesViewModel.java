@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.profile.FavoritesUiState;
 import app.ui.screens.ScreenComposables;
 

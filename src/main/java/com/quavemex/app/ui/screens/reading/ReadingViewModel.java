@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.reading;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ExerciseLevel;
 
 import com.quavemex.app.data.remote.dto.ReadingExercise;

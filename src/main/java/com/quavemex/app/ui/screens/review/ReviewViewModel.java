@@ -6,7 +6,7 @@ import api.LearningApiService;
 
 import auth.TokenManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import com.quavemex.app.data.remote.dto.VocabularyWord;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.LearningApiService;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;

@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.video;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;

@@ -8,7 +8,7 @@ import api2.VocabularyRemoteDataSource;
 import app.ui.screens2.VocabularyHomeLoader;
 import app.ui.screens2.VocabularyUiState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.quavemex.app.data.remote.dto.VocabularyLearningProgress;
 
