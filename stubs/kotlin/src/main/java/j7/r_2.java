@@ -2,7 +2,7 @@
 // it in r_2-typed variables, so it is an object of this type; it equals any empty list, as EmptyList does.
 package j7;
 
-public final class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable, collections.EmptyItemList {
+public final class r_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final r_2 h = new r_2();
 
     private r_2() {

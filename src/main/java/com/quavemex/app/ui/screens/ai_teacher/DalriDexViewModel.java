@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import api2.AiApi;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import essay.EssayCorrectionView;
@@ -43,7 +43,7 @@ public final class DalriDexViewModel extends ViewModel {
     public DalriDexViewModel(AiApi aiRepository, Context context) {
         super();
         this.repository = aiRepository;
-        EmptyItemList emptyList = EmptyItemList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         mutableState = StateFlowFactory.create(new DalriDexUiState(emptyList, "", false, null, null, false, false, emptyList,
                 false, false, null));
         state = new ReadOnlyValueFlow(mutableState);
@@ -150,7 +150,7 @@ public final class DalriDexViewModel extends ViewModel {
         DalriDexUiState value = (DalriDexUiState) mutableState.getValue();
         if (value.showHints) {
             mutableState.setValue(DalriDexUiState.copy(value, null, null, false, null, null, false, false,
-                    EmptyItemList.instance, false, false, null, 1855));
+                    EmptyList.INSTANCE, false, false, null, 1855));
             return;
         }
         mutableState.setValue(DalriDexUiState.copy(value, null, null, true, null, null, false, true, null, false, false,

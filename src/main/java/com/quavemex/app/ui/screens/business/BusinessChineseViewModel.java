@@ -7,7 +7,7 @@ import api2.ApiRepository;
 import business.BusinessChineseLoader;
 import app.ui.items.BusinessChineseUiState;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import essay.EssayCorrectionView;
 
@@ -28,7 +28,7 @@ public final class BusinessChineseViewModel extends ViewModel {
     public BusinessChineseViewModel(ApiRepository learningRepository) {
         super();
         this.learningRepository = learningRepository;
-        _state = StateFlowFactory.create(new BusinessChineseUiState(EmptyItemList.instance, false, null));
+        _state = StateFlowFactory.create(new BusinessChineseUiState(EmptyList.INSTANCE, false, null));
         state = new ReadOnlyValueFlow(_state);
         // The loading flag is set before the loader is launched, so observers never see an idle
         // empty list ahead of the first fetch.

@@ -8,7 +8,7 @@ import api2.ApiRepository;
 import app.character.ui.CharacterDetailLoader;
 import app.character.ui.CharacterStrokeUiState;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import com.quavemex.app.data.remote.dto.CharacterDetail;
 
@@ -34,7 +34,7 @@ public final class CharacterStrokeViewModel extends ViewModel {
         // loadStrokes$default is called.
         mutableState = StateFlowFactory.create(new CharacterStrokeUiState(false, null,
                 new CharacterDetail(),
-                EmptyItemList.instance, 1, 1, "1", 0, false, false));
+                EmptyList.INSTANCE, 1, 1, "1", 0, false, false));
         uiState = new ReadOnlyValueFlow(mutableState);
     }
 

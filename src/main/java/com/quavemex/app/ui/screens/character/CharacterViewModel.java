@@ -7,7 +7,7 @@ import api2.VocabularyRemoteDataSource;
 import app.character.ui.CharacterUiState;
 import app.character.ui.VocabularyExpansionLoader;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import essay.EssayCorrectionView;
 
@@ -28,7 +28,7 @@ public final class CharacterViewModel extends ViewModel {
     public CharacterViewModel(VocabularyRemoteDataSource vocabularyRepository) {
         super();
         this.repository = vocabularyRepository;
-        mutableState = StateFlowFactory.create(new CharacterUiState(EmptyItemList.instance, true));
+        mutableState = StateFlowFactory.create(new CharacterUiState(EmptyList.INSTANCE, true));
         state = mutableState;
         // Loading is launched from the constructor, so each new instance fetches once.
         Launcher.launch(EssayCorrectionView.viewModelScope(this), null, 0, new VocabularyExpansionLoader(this, null), 3);
