@@ -1,6 +1,6 @@
 package app.arrays;
 
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 import collections.ActivityComponent;
 import collections.ArrayAsCollection;
@@ -208,7 +208,7 @@ public abstract class ArrayUtilsKt extends ScreenComposables {
         String path = cacheDir.getPath();
         ScreenComposables.checkNotNullExpressionValue("getPath(...)", path);
         char separator = File.separatorChar;
-        int firstSeparator = RegexUtils.indexOf$default(path, separator, 0, false, 4);
+        int firstSeparator = StringsKt.indexOf$default(path, separator, 0, false, 4);
         boolean isRelative = false;
         int rootLength = -1;
         // The two-separator form is a host-and-share root, and its root ends after the share name.
@@ -216,15 +216,15 @@ public abstract class ArrayUtilsKt extends ScreenComposables {
             if (path.length() <= 1 || path.charAt(1) != separator) {
                 return cacheDir;
             }
-            int hostEnd = RegexUtils.indexOf$default(path, separator, 2, false, 4);
+            int hostEnd = StringsKt.indexOf$default(path, separator, 2, false, 4);
             if (hostEnd < 0) {
                 return cacheDir;
             }
-            int shareEnd = RegexUtils.indexOf$default(path, separator, hostEnd + 1, false, 4);
+            int shareEnd = StringsKt.indexOf$default(path, separator, hostEnd + 1, false, 4);
             rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
         } else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             rootLength = firstSeparator + 1;
-        } else if (firstSeparator != -1 || !RegexUtils.contains(path, ':')) {
+        } else if (firstSeparator != -1 || !StringsKt.contains(path, ':', false)) {
             isRelative = true;
         } else {
             rootLength = path.length();

@@ -45,7 +45,7 @@ import runtime.LocalKey;
 import runtime.LocalScope;
 import runtime.PathBuilders;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.TextAppearance;
 
@@ -282,7 +282,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
                         Texts.Text("正确答案：" + correctAnswer, null, color, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((TypeStyles) impl.consume(typeStylesKey)).smallStyle, impl, 0, 0,
                                 65530);
-                        if (!StringChecks.isBlank(userAnswer)) {
+                        if (!StringsKt.isBlank(userAnswer)) {
                             // The user's answer is drawn at 80% alpha of the card colour, so it
                             // reads weaker than the correct answer.
                             Texts.Text("你的答案：".concat(userAnswer), null, ColorUtils.withAlpha(color, 0.8F), 0L, null,

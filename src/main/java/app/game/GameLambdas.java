@@ -7,7 +7,7 @@ import animation.ExitAnimation;
 import core.Unit;
 import functions.CharacterStrokeParams;
 import internal.LambdaBase;
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 import app.ui.screens.ScreenComposables;
 
 /**
@@ -39,11 +39,11 @@ public final class GameLambdas extends LambdaBase implements CharacterStrokePara
                 // The replacements run in this order over the whole string. For example, "zhuang"
                 // becomes "zuang", then "zuan", then "zvan". Every u is replaced, so "shou"
                 // becomes "sov".
-                String noZh = RegexUtils.replace(it, "zh", "z");
-                String noCh = RegexUtils.replace(noZh, "ch", "c");
-                String noSh = RegexUtils.replace(noCh, "sh", "s");
-                String noNg = RegexUtils.replace(noSh, "ng", "n");
-                return RegexUtils.replace(noNg, "u", "v");
+                String noZh = StringsKt.replace(it, "zh", "z", false);
+                String noCh = StringsKt.replace(noZh, "ch", "c", false);
+                String noSh = StringsKt.replace(noCh, "sh", "s", false);
+                String noNg = StringsKt.replace(noSh, "ng", "n", false);
+                return StringsKt.replace(noNg, "u", "v", false);
             }
             case 1: {
                 // Builds the transition for AnimatedContent from one enter animation and one exit

@@ -46,7 +46,7 @@ import runtime.MutableState;
 import runtime.PagerPosition;
 import runtime.SkippableUpdater;
 import support.Preconditions;
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 import textstyle.TextStyles;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -261,10 +261,10 @@ public final class TonePracticeCard extends LambdaBase implements ComposeContent
                 // Each of these is trimmed and stripped of a trailing full-width "！" first, so
                 // that mark does not block the match. Any other message is shown in the error
                 // color.
-                int highlight = !RegexUtils.contains((String) feedbackState.getValue(),
-                        RegexUtils.trim(RegexUtils.removeSuffix(EssayCorrectionView.stringResource(R.string.games_correct, composer), "！")).toString(), false)
-                        && !RegexUtils.contains((String) feedbackState.getValue(),
-                        RegexUtils.trim(RegexUtils.removeSuffix(EssayCorrectionView.stringResource(R.string.games_tone_practice_done, composer), "！")).toString(),
+                int highlight = !StringsKt.contains((String) feedbackState.getValue(),
+                        StringsKt.trim(StringsKt.removeSuffix(EssayCorrectionView.stringResource(R.string.games_correct, composer), "！")).toString(), false)
+                        && !StringsKt.contains((String) feedbackState.getValue(),
+                        StringsKt.trim(StringsKt.removeSuffix(EssayCorrectionView.stringResource(R.string.games_tone_practice_done, composer), "！")).toString(),
                         false) ? 0 : 1;
                 composer.end(false);
                 long color;
@@ -296,10 +296,10 @@ public final class TonePracticeCard extends LambdaBase implements ComposeContent
                 // Here the message must start with the correct text or the done text. The done
                 // text is first formatted with 0 as its argument, then its trailing "！" is
                 // removed.
-                int highlight = !RegexUtils.startsWith((String) feedbackState.getValue(),
-                        RegexUtils.trim(RegexUtils.removeSuffix(EssayCorrectionView.stringResource(R.string.games_correct, composer), "！")).toString(), false)
-                        && !RegexUtils.startsWith((String) feedbackState.getValue(),
-                        RegexUtils.trim(RegexUtils.removeSuffix(EssayCorrectionView.formattedStringResource(R.string.games_tone_practice_done,
+                int highlight = !StringsKt.startsWith((String) feedbackState.getValue(),
+                        StringsKt.trim(StringsKt.removeSuffix(EssayCorrectionView.stringResource(R.string.games_correct, composer), "！")).toString(), false)
+                        && !StringsKt.startsWith((String) feedbackState.getValue(),
+                        StringsKt.trim(StringsKt.removeSuffix(EssayCorrectionView.formattedStringResource(R.string.games_tone_practice_done,
                         new Object[]{Integer.valueOf(0)}, composer), "！")).toString(), false) ? 0 : 1;
                 composer.end(false);
                 long color;

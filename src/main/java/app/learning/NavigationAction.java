@@ -8,7 +8,7 @@ import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import runtime.MutableState;
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 opens the vocabulary review route with the search query, kind 1 passes an index, kind 2
@@ -32,7 +32,7 @@ public final class NavigationAction extends LambdaBase implements ClickAction, t
         switch (this.kind) {
             case 0:
                 // A blank or whitespace-only query does nothing.
-                if (!RegexUtils.isBlank((String) this.queryState.getValue())) {
+                if (!StringsKt.isBlank((String) this.queryState.getValue())) {
                     this.onNavigate.invoke("vocabulary_review?q=" + Uri.encode((String) this.queryState.getValue()));
                 }
                 break;

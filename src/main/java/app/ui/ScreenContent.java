@@ -64,7 +64,7 @@ import runtime.PathBuilders;
 
 import semantics.ModifierSemantics;
 
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 import text.StyleSpec;
 
@@ -336,7 +336,7 @@ public final class ScreenContent extends LambdaBase implements ContentSlot {
                     // A sample that is blank or only whitespace shows a placeholder in the muted
                     // colour instead. Each branch opens its own group key so the composer can tell
                     // the two bodies apart.
-                    if (!RegexUtils.isBlank(sample)) {
+                    if (!StringsKt.isBlank(sample)) {
                         columnComposer.startReplaceableGroup(-1383332873);
                         // The sample is read from state again rather than reusing the value
                         // already checked.

@@ -34,10 +34,10 @@ public final class StrokeNextAction extends lambda.LambdaBase implements functio
             case 0:
                 CharacterStrokeUiState uiState = (CharacterStrokeUiState) state.getValue();
                 String strokeOrder2 = uiState.currentChar.getStroke_order();
-                if (!strings.StringHelpers.isBlank(strokeOrder2)) {
+                if (!kotlin.text.StringsKt.isBlank(strokeOrder2)) {
                     strokeOrder = strokeOrder2;
                 }
-                int size = strings.StringHelpers.split(strokeOrder, new String[]{"、"}).size();
+                int size = kotlin.text.StringsKt.split(strokeOrder, new String[]{"、"}, false, 0).size();
                 // At or past the last entry the character is marked completed, and nextStroke is
                 // still called afterwards.
                 if (uiState.strokeIndex >= size) {
@@ -47,10 +47,10 @@ public final class StrokeNextAction extends lambda.LambdaBase implements functio
                 return;
             default:
                 String strokeOrder3 = ((CharacterStrokeUiState) state.getValue()).currentChar.getStroke_order();
-                if (!strings.StringHelpers.isBlank(strokeOrder3)) {
+                if (!kotlin.text.StringsKt.isBlank(strokeOrder3)) {
                     strokeOrder = strokeOrder3;
                 }
-                int size2 = strings.StringHelpers.split(strokeOrder, new String[]{"、"}).size();
+                int size2 = kotlin.text.StringsKt.split(strokeOrder, new String[]{"、"}, false, 0).size();
                 flow.MutableFlow uiStateFlow = viewModel.mutableState;
                 // Unlike variant 0, the index here comes from the live uiState, not from the state
                 // passed in.

@@ -14,7 +14,7 @@ import lifecycle.EssayCorrectionView;
 
 import app.ui.screens.ScreenComposables;
 
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument click actions on the view model's state flow, chosen by branch. Every update is a
@@ -48,7 +48,7 @@ public final class WritingActionsLambda extends LambdaBase implements ClickActio
                 // Nothing happens for blank input or while a check is running. The coroutine gets
                 // the snapshot read before the update, so that snapshot still has
                 // isCheckingGrammar false.
-                if (!RegexUtils.isBlank(value.userInput) && !value.isCheckingGrammar) {
+                if (!StringsKt.isBlank(value.userInput) && !value.isCheckingGrammar) {
                     Object obj;
                     // Mask 120831 is all 17 bits minus 2048 and 8192, so only isCheckingGrammar
                     // and showGrammarResult change, and both become true.
@@ -64,7 +64,7 @@ public final class WritingActionsLambda extends LambdaBase implements ClickActio
                 MutableStateFlow mutableStateFlow2 = viewModel.uiStateFlow;
                 WritingPracticeUiState value2 = (WritingPracticeUiState) mutableStateFlow2.getValue();
 
-                if (!RegexUtils.isBlank(value2.userInput) && !value2.isSubmitting) {
+                if (!StringsKt.isBlank(value2.userInput) && !value2.isSubmitting) {
                     Object obj2;
                     // Mask 131007 clears only bit 64, so isSubmitting becomes true and every other
                     // field stays, topicIndex included.
@@ -103,7 +103,7 @@ public final class WritingActionsLambda extends LambdaBase implements ClickActio
                     userInput = state.userInput;
                     // Fill an empty input with the sample text when the sample is shown
                     if (showSample) {
-                        if (RegexUtils.isBlank(userInput)) {
+                        if (StringsKt.isBlank(userInput)) {
                             userInput = state.current.getSample();
                         }
                     }

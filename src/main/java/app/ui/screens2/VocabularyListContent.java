@@ -30,7 +30,7 @@ import app.ui.profile.ScreenLambda;
 
 import app.idiom.CardRenderLambda;
 
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 import composition.ComposableLambda;
 
@@ -115,10 +115,10 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
                 }
                 Object next = it.next();
                 VocabularyHomeWord vocabularyHomeWord = (VocabularyHomeWord) next;
-                if (!RegexUtils.isBlank((String) searchQueryState.getValue())) {
+                if (!StringsKt.isBlank((String) searchQueryState.getValue())) {
                     // A match in word, pinyin or meaning keeps the word. The first match skips the
                     // remaining checks.
-                    if (!RegexUtils.containsText(vocabularyHomeWord.getWord(), (String) searchQueryState.getValue(), true) && !RegexUtils.containsText(vocabularyHomeWord.getPinyin(), (String) searchQueryState.getValue(), true) && !RegexUtils.containsText(vocabularyHomeWord.getMeaning(), (String) searchQueryState.getValue(), true)) {
+                    if (!StringsKt.contains(vocabularyHomeWord.getWord(), (String) searchQueryState.getValue(), true) && !StringsKt.contains(vocabularyHomeWord.getPinyin(), (String) searchQueryState.getValue(), true) && !StringsKt.contains(vocabularyHomeWord.getMeaning(), (String) searchQueryState.getValue(), true)) {
                         matches = false;
                     }
                     if (!matches) {
@@ -134,7 +134,7 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
                 for (Object word : filteredWords) {
                     // For example, a selectedCategoryId of 3 keeps words whose level text contains
                     // "HSK 3".
-                    if (RegexUtils.containsText(((VocabularyHomeWord) word).getLevel(), "HSK " + ((VocabularyUiState) this.$uiState.getValue()).selectedCategoryId, false)) {
+                    if (StringsKt.contains(((VocabularyHomeWord) word).getLevel(), "HSK " + ((VocabularyUiState) this.$uiState.getValue()).selectedCategoryId, false)) {
                         levelWords.add(word);
                     }
                 }

@@ -28,7 +28,7 @@ import helpers.Launcher;
 
 import strings.StringConcat;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Holds chat and audio playback state for the AI teacher screen, with at most one MediaPlayer held
@@ -95,8 +95,8 @@ public final class DalriDexViewModel extends ViewModel {
      */
     public final void sendMessage() {
         MutableValueFlow mutableState = this.mutableState;
-        String text = StringOps.trim(((DalriDexUiState) mutableState.getValue()).inputText).toString();
-        if (!StringOps.isBlank(text) && !((DalriDexUiState) mutableState.getValue()).isLoading) {
+        String text = StringsKt.trim(((DalriDexUiState) mutableState.getValue()).inputText).toString();
+        if (!StringsKt.isBlank(text) && !((DalriDexUiState) mutableState.getValue()).isLoading) {
             ChatMessage userMessage = new ChatMessage(text, true, false, null, 60);
             ChatMessage pendingReply = new ChatMessage("", false, true, null, 52);
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(),

@@ -20,7 +20,7 @@ import sequences.MatchSequence;
 
 import text.MatchPredicates;
 import text.matcher.RegexPattern;
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.pinyin2.PinyinStyle;
 import app.ui.pinyin2.PinyinToolUiState;
@@ -51,7 +51,7 @@ public final class PinyinToolViewModel extends ViewModel {
     public final void translate(String text, PinyinStyle style) {
         // Blank input sets the second field to "" and the list to empty (mask 25) and makes no API
         // call.
-        if (RegexUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             while (true) {
                 Object prevValue = state.getValue();
                 // Compare-and-set loop: if another writer changed the state in between, it retries
