@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.k1_2;
 import api2.DoorCharacterRepository;
 import app.ui.screens.ScreenComposables;
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.CharacterStrokeParams;
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public final class GameViewModel {
      * and launches the question coroutine. It does nothing when index has no word.
      */
     public final void nextQuestion() {
-        DoorChar hanziEntry = (DoorChar) ListUtils.getOrNull(getIndex(), getWords());
+        DoorChar hanziEntry = (DoorChar) CollectionsKt.getOrNull(getWords(), getIndex());
         if (hanziEntry == null) {
             return;
         }
@@ -191,7 +191,7 @@ public final class GameViewModel {
         while (it.hasNext()) {
             otherPinyins.add(((DoorChar) it.next()).getFullPinyin());
         }
-        Iterable distinctPinyins = ListUtils.distinct(otherPinyins);
+        Iterable distinctPinyins = CollectionsKt.distinct(otherPinyins);
         ArrayList wrongPinyins = new ArrayList();
         for (Object pinyin : distinctPinyins) {
             if (!ScreenComposables.nullSafeEquals((String) pinyin, hanziEntry.getFullPinyin())) {
@@ -199,7 +199,7 @@ public final class GameViewModel {
             }
         }
         // Takes at most 3 shuffled real distractors. A shorter list yields fewer.
-        List distractors = ListUtils.toMutableList(ListUtils.take(ScreenComposables.shuffleWith(wrongPinyins, random), 3));
+        List distractors = CollectionsKt.toMutableList(CollectionsKt.take(ScreenComposables.shuffleWith(wrongPinyins, random), 3));
         // Made-up variants used when there are not enough other pinyins
         List fallbacks = ScreenComposables.listOfElements(hanziEntry.getFullPinyin() + 'g', hanziEntry.getPinyin() + (char) 257, hanziEntry.getPinyin() + (char) 242, "m" + hanziEntry.getPinyin(), "b" + hanziEntry.getPinyin());
         // Fallbacks are tried in order only until there are 3 distractors. A candidate equal to
@@ -215,7 +215,7 @@ public final class GameViewModel {
         }
         // The answer is appended and the whole list is shuffled, so its position varies. For
         // example, 3 distractors plus the answer give 4 choices.
-        List choices = ScreenComposables.shuffleWith(ListUtils.plus(distractors, ScreenComposables.singletonOf(hanziEntry.getFullPinyin())), random);
+        List choices = ScreenComposables.shuffleWith((ArrayList) CollectionsKt.plus(distractors, ScreenComposables.singletonOf(hanziEntry.getFullPinyin())), random);
         this.choices$delegate.setValue(choices);
         this.wrongCount$delegate.setValue(0);
         this.lastChoice$delegate.setValue(null);
@@ -289,7 +289,7 @@ public final class GameViewModel {
         if (speechInput != null) {
             speechInput.stop();
         }
-        DoorChar hanziEntry = (DoorChar) ListUtils.getOrNull(getIndex(), getWords());
+        DoorChar hanziEntry = (DoorChar) CollectionsKt.getOrNull(getWords(), getIndex());
         if (hanziEntry == null) {
             return;
         }

@@ -121,7 +121,7 @@ public final class PracticeInvokeAction extends u7.LambdaBase implements t7.Clic
                         // Below 0.22 the stroke is accepted.
                         if (fMax < 0.22f) {
                             // Stroke accepted
-                            mutableState2.setValue(j7.ListUtils.plus((List) mutableState2.getValue(), new StrokeEntry((List) mutableState.getValue(), androidx.compose.ui.graphics.a_2.c(4280232247L))));
+                            mutableState2.setValue(kotlin.collections.CollectionsKt.plus((List) mutableState2.getValue(), new StrokeEntry((List) mutableState.getValue(), androidx.compose.ui.graphics.a_2.c(4280232247L))));
                             if (((List) mutableState2.getValue()).size() == list.size()) {
                                 this.completed.setValue(Boolean.TRUE);
                                 l0.PagerPosition pagerPosition = (l0.PagerPosition) this.streak;

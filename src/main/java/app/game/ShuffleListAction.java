@@ -24,9 +24,9 @@ public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAc
         List listW3;
         // Toggle the value: remove it when selected, add it otherwise
         if (this.selected) {
-            listW3 = j7.ListUtils.minus(this.items, this.count);
+            listW3 = kotlin.collections.CollectionsKt.minus(this.items, this.count);
         } else {
-            listW3 = j7.ListUtils.plus(this.items, this.count);
+            listW3 = kotlin.collections.CollectionsKt.plus(this.items, this.count);
         }
         // An empty result is never reported. Removing the last entry falls back to [1, 2].
         if (listW3.isEmpty()) {

@@ -81,7 +81,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // silently ignored.
         ArrayList<String> stringArrayList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
         if (stringArrayList != null) {
-            String str = (String) j7.ListUtils.firstOrNull(stringArrayList);
+            String str = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
             if (str != null) {
                 this.owner.onError.invoke(str);
             }
@@ -101,7 +101,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         } else {
             stringArrayList = null;
         }
-        String str = stringArrayList != null ? (String) j7.ListUtils.firstOrNull(stringArrayList) : null;
+        String str = stringArrayList != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList) : null;
         if (str != null) {
             this.owner.onResult.invoke(str);
         } else {

@@ -32,7 +32,7 @@ public final class PracticeStateAction extends lambda.LambdaBase implements func
                 // Undo removes the last stroke and lowers the count, never below zero. Nothing
                 // changes when the list is empty.
                 if (!((List) strokesState.getValue()).isEmpty()) {
-                    strokesState.setValue(collections.ListHelpers.dropLast((List) strokesState.getValue()));
+                    strokesState.setValue(kotlin.collections.CollectionsKt.dropLast((List) strokesState.getValue(), 1));
                     if (units.UnitHelpers.intValue(countState) > 0) {
                         countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() - 1));
                     }
@@ -48,7 +48,7 @@ public final class PracticeStateAction extends lambda.LambdaBase implements func
                 return;
             case 2:
                 if (!((List) strokesState.getValue()).isEmpty()) {
-                    strokesState.setValue(collections.ListHelpers.dropLast((List) strokesState.getValue()));
+                    strokesState.setValue(kotlin.collections.CollectionsKt.dropLast((List) strokesState.getValue(), 1));
                     // Same undo as variant 0, reading the count value directly.
                     if (((Number) countState.getValue()).intValue() > 0) {
                         countState.setValue(Integer.valueOf(((Number) countState.getValue()).intValue() - 1));

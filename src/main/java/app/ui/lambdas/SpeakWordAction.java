@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import android.speech.tts.TextToSpeech;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.quavemex.app.data.remote.dto.MeasureWord;
 
@@ -63,7 +63,7 @@ public final class SpeakWordAction extends LambdaBase implements ClickAction {
                     tts.setSpeechRate(0.7F);
                     // Joins the examples' cn texts with the full-width comma "，" into one
                     // utterance.
-                    tts.speak(ListUtils.joinToString(((MeasureWord) words.get(((IntStateImpl) indexState).getIntValue())).getExamples(), "，", null, null, MeasureExampleCnMapper.CN_MAPPER, 30), 0, null, null);
+                    tts.speak(CollectionsKt.joinToString(((MeasureWord) words.get(((IntStateImpl) indexState).getIntValue())).getExamples(), "，", "", "", -1, "...", (kotlin.jvm.functions.Function1) MeasureExampleCnMapper.CN_MAPPER), 0, null, null);
                     return;
                 }
         }

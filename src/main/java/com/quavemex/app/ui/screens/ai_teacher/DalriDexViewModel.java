@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import api2.AiApi;
 
 import kotlin.collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import essay.EssayCorrectionView;
 
@@ -100,7 +100,7 @@ public final class DalriDexViewModel extends ViewModel {
             ChatMessage userMessage = new ChatMessage(text, true, false, null, 60);
             ChatMessage pendingReply = new ChatMessage("", false, true, null, 52);
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(),
-                    ListOps.plus(ListOps.plus(((DalriDexUiState) mutableState.getValue()).messages, userMessage), pendingReply),
+                    (java.util.ArrayList) CollectionsKt.plus(CollectionsKt.plus(((DalriDexUiState) mutableState.getValue()).messages, userMessage), pendingReply),
                     "", true, null, null, false, false, null, false, false, null, 1960));
             // Gets the trimmed text captured above, not the input field that has just been
             // cleared.

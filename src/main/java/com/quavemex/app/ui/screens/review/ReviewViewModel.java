@@ -7,7 +7,7 @@ import api.LearningApiService;
 import auth.TokenManager;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.quavemex.app.data.remote.dto.VocabularyWord;
 
@@ -55,7 +55,7 @@ public final class ReviewViewModel extends ViewModel {
         List words = currentState.words;
         // The word and the state handed to ReviewSubmitter come from one snapshot, so they agree.
         // If no word is found at currentIndex, nothing is submitted.
-        VocabularyWord word = (VocabularyWord) ListUtils.getOrNull(currentState.currentIndex, words);
+        VocabularyWord word = (VocabularyWord) CollectionsKt.getOrNull(words, currentState.currentIndex);
         if (word == null) {
             return;
         }
