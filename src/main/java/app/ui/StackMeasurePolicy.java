@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.ExerciseLevel;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +28,14 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         MeasureResult layout;
         if (list.size() == 0) {
             // With no children the layout is 0 by 0, and EventHandler.TWO places nothing.
-            layout = measureScope.layout(0, 0, ExerciseLevel.EMPTY, EventHandler.TWO);
+            layout = measureScope.layout(0, 0, MapsKt.emptyMap(), EventHandler.TWO);
         } else {
             int i = 0;
             if (list.size() == 1) {
                 // A single child gets the full incoming constraints, and the layout takes exactly
                 // its measured size.
                 Placeable placeable = ((Measurable) list.get(0)).measure(constraints);
-                layout = measureScope.layout(placeable.width, placeable.height, ExerciseLevel.EMPTY, new HanziEntry(placeable, 11));
+                layout = measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new HanziEntry(placeable, 11));
             } else {
                 ArrayList placeables = new ArrayList(list.size());
                 int size = list.size();
@@ -61,7 +61,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
                     }
 
                 }
-                layout = measureScope.layout(maxWidth, maxHeight, ExerciseLevel.EMPTY, new ChildPlacer(placeables, 4));
+                layout = measureScope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), new ChildPlacer(placeables, 4));
             }
         }
         return layout;

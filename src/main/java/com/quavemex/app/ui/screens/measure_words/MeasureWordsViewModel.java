@@ -3,7 +3,7 @@ package com.quavemex.app.ui.screens.measure_words;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
-import collections.ExerciseLevel;
+import kotlin.collections.MapsKt;
 import api2.MeasureRemoteDataSource;
 import app.ui.lambdas.MeasureWordsUiState;
 import app.ui.screens.ScreenComposables;
@@ -26,7 +26,7 @@ public final class MeasureWordsViewModel extends ViewModel {
         ScreenComposables.checkNotNullParameter("repository", repository2);
         this.repository = repository2;
         // Starts from an empty list, a false flag and null optional fields.
-        MutableStateFlow<MeasureWordsUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MeasureWordsUiState(EmptyList.INSTANCE, ExerciseLevel.INSTANCE, null, false, null));
+        MutableStateFlow<MeasureWordsUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new MeasureWordsUiState(EmptyList.INSTANCE, MapsKt.emptyMap(), null, false, null));
         this._state = MutableStateFlow;
         this.uiState = FlowKt.asStateFlow(MutableStateFlow);
     }

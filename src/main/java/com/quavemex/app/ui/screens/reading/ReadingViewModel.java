@@ -3,7 +3,7 @@ package com.quavemex.app.ui.screens.reading;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
-import collections.ExerciseLevel;
+import kotlin.collections.MapsKt;
 
 import com.quavemex.app.data.remote.dto.ReadingExercise;
 
@@ -32,7 +32,7 @@ public final class ReadingViewModel extends ViewModel {
         ScreenComposables.checkNotNullParameter("learningRepository", learningRepository);
 
         this.learningRepository = learningRepository;
-        state = StateFlowKt.MutableStateFlow(new ReadingUiState(EmptyList.INSTANCE, null, ExerciseLevel.INSTANCE, false, false, null));
+        state = StateFlowKt.MutableStateFlow(new ReadingUiState(EmptyList.INSTANCE, null, MapsKt.emptyMap(), false, false, null));
         uiState = new ReadOnlyStateFlow(state);
         // Mask 47 (binary 101111) keeps every field but the fifth, which is set to true before the
         // passages loader is launched.
@@ -43,10 +43,10 @@ public final class ReadingViewModel extends ViewModel {
     public final void selectExercise(ReadingExercise exercise) {
         ScreenComposables.checkNotNullParameter("exercise", exercise);
 
-        // Mask 49 (binary 110001) replaces fields two to four: the exercise is set, the level
-        // resets to ExerciseLevel.INSTANCE and the fourth flag to false. The list and the last
+        // Mask 49 (binary 110001) replaces fields two to four: the exercise is set, the selected
+        // answers reset to MapsKt.emptyMap() and the fourth flag to false. The list and the last
         // field are kept.
-        state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, exercise, ExerciseLevel.INSTANCE, false, false, null, 49));
+        state.setValue(ReadingUiState.copy((ReadingUiState) state.getValue(), null, exercise, MapsKt.emptyMap(), false, false, null, 49));
     }
 
     /** The header card's "生成练习": loads a random passage and makes it the current exercise. */
