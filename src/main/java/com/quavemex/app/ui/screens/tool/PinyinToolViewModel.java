@@ -19,7 +19,6 @@ import app.ui.screens.ScreenComposables;
 import sequences.MatchSequence;
 
 import text.MatchPredicates;
-import text.matcher.RegexPattern;
 import kotlin.text.StringsKt;
 
 import app.ui.pinyin2.PinyinStyle;
@@ -34,7 +33,7 @@ public final class PinyinToolViewModel extends ViewModel {
 
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
-    public final RegexPattern hanziPattern;
+    public final c8.f_2 hanziPattern;
 
     public PinyinToolViewModel(LearningApiService api) {
         super();
@@ -45,7 +44,7 @@ public final class PinyinToolViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         // Matches one code unit in U+4E00–U+9FFF, the basic CJK Unified Ideographs block.
         // onTextChanged counts its matches.
-        hanziPattern = new RegexPattern("[\\u4e00-\\u9fff]");
+        hanziPattern = new c8.f_2("[\\u4e00-\\u9fff]");
     }
 
     public final void translate(String text, PinyinStyle style) {
