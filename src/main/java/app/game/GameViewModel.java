@@ -12,8 +12,6 @@ import functions.CharacterStrokeParams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import random.RandomSource;
-import random.RandomSources;
 import runtime.ComposableLambdas;
 import runtime.MutableState;
 import runtime.MutationPolicy;
@@ -177,7 +175,7 @@ public final class GameViewModel {
         }
         Iterable allChars = CharacterCatalog.entries;
         ScreenComposables.checkNotNullParameter("allChars", allChars);
-        RandomSource random = RandomSources.DEFAULT;
+        x7.d_2 random = x7.d_2.i;
         // Distractors come from every other catalog entry's fullPinyin. Duplicates and copies of
         // the correct pinyin are removed because two characters can share a pinyin.
         ArrayList others = new ArrayList();
