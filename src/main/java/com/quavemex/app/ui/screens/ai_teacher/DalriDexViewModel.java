@@ -26,7 +26,7 @@ import flows.StateFlowFactory;
 
 import helpers.Launcher;
 
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -83,7 +83,7 @@ public final class DalriDexViewModel extends ViewModel {
                 player.release();
             }
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false, null,
-                    StringConcat.concat("\u97f3\u9891\u64ad\u653e\u5931\u8d25: ", e.getMessage()), false, false, null, false,
+                    Intrinsics.stringPlus("\u97f3\u9891\u64ad\u653e\u5931\u8d25: ", e.getMessage()), false, false, null, false,
                     false, null, 1775));
         }
     }
