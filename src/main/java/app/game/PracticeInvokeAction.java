@@ -121,7 +121,7 @@ public final class PracticeInvokeAction extends kotlin.jvm.internal.Lambda<Objec
                         // Below 0.22 the stroke is accepted.
                         if (fMax < 0.22f) {
                             // Stroke accepted
-                            mutableState2.setValue(j7.ListUtils.plus((List) mutableState2.getValue(), new StrokeEntry((List) mutableState.getValue(), androidx.compose.ui.graphics.a_2.c(4280232247L))));
+                            mutableState2.setValue(kotlin.collections.CollectionsKt.plus((List) mutableState2.getValue(), new StrokeEntry((List) mutableState.getValue(), androidx.compose.ui.graphics.a_2.c(4280232247L))));
                             if (((List) mutableState2.getValue()).size() == list.size()) {
                                 this.completed.setValue(Boolean.TRUE);
                                 l0.PagerPosition pagerPosition = (l0.PagerPosition) this.streak;
@@ -151,7 +151,7 @@ public final class PracticeInvokeAction extends kotlin.jvm.internal.Lambda<Objec
             }
         }
         // Cleared on every path so the next stroke starts from an empty list.
-        List list3 = j7.EmptyList.INSTANCE;
+        List list3 = kotlin.collections.EmptyList.INSTANCE;
         mutableState.setValue(list3);
         return kotlin.Unit.INSTANCE;
     }

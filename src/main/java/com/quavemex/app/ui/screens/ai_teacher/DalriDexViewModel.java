@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModel;
 
 import api2.AiApi;
 
-import collections.EmptyItemList;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import essay.EssayCorrectionView;
 
@@ -26,9 +26,9 @@ import flows.StateFlowFactory;
 
 import helpers.Launcher;
 
-import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Holds chat and audio playback state for the AI teacher screen, with at most one MediaPlayer held
@@ -43,7 +43,7 @@ public final class DalriDexViewModel extends ViewModel {
     public DalriDexViewModel(AiApi aiRepository, Context context) {
         super();
         this.repository = aiRepository;
-        EmptyItemList emptyList = EmptyItemList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         mutableState = StateFlowFactory.create(new DalriDexUiState(emptyList, "", false, null, null, false, false, emptyList,
                 false, false, null));
         state = new ReadOnlyValueFlow(mutableState);
@@ -83,7 +83,7 @@ public final class DalriDexViewModel extends ViewModel {
                 player.release();
             }
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(), null, null, false, null,
-                    StringConcat.concat("\u97f3\u9891\u64ad\u653e\u5931\u8d25: ", e.getMessage()), false, false, null, false,
+                    Intrinsics.stringPlus("\u97f3\u9891\u64ad\u653e\u5931\u8d25: ", e.getMessage()), false, false, null, false,
                     false, null, 1775));
         }
     }
@@ -95,12 +95,12 @@ public final class DalriDexViewModel extends ViewModel {
      */
     public final void sendMessage() {
         MutableValueFlow mutableState = this.mutableState;
-        String text = StringOps.trim(((DalriDexUiState) mutableState.getValue()).inputText).toString();
-        if (!StringOps.isBlank(text) && !((DalriDexUiState) mutableState.getValue()).isLoading) {
+        String text = StringsKt.trim(((DalriDexUiState) mutableState.getValue()).inputText).toString();
+        if (!StringsKt.isBlank(text) && !((DalriDexUiState) mutableState.getValue()).isLoading) {
             ChatMessage userMessage = new ChatMessage(text, true, false, null, 60);
             ChatMessage pendingReply = new ChatMessage("", false, true, null, 52);
             mutableState.setValue(DalriDexUiState.copy((DalriDexUiState) mutableState.getValue(),
-                    ListOps.plus(ListOps.plus(((DalriDexUiState) mutableState.getValue()).messages, userMessage), pendingReply),
+                    (java.util.ArrayList) CollectionsKt.plus(CollectionsKt.plus(((DalriDexUiState) mutableState.getValue()).messages, userMessage), pendingReply),
                     "", true, null, null, false, false, null, false, false, null, 1960));
             // Gets the trimmed text captured above, not the input field that has just been
             // cleared.
@@ -150,7 +150,7 @@ public final class DalriDexViewModel extends ViewModel {
         DalriDexUiState value = (DalriDexUiState) mutableState.getValue();
         if (value.showHints) {
             mutableState.setValue(DalriDexUiState.copy(value, null, null, false, null, null, false, false,
-                    EmptyItemList.instance, false, false, null, 1855));
+                    EmptyList.INSTANCE, false, false, null, 1855));
             return;
         }
         mutableState.setValue(DalriDexUiState.copy(value, null, null, true, null, null, false, true, null, false, false,

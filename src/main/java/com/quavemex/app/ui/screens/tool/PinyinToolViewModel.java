@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import api.LearningApiService;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
@@ -19,8 +19,7 @@ import app.ui.screens.ScreenComposables;
 import sequences.MatchSequence;
 
 import text.MatchPredicates;
-import text.matcher.RegexPattern;
-import text.matcher.RegexUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.pinyin2.PinyinStyle;
 import app.ui.pinyin2.PinyinToolUiState;
@@ -34,7 +33,7 @@ public final class PinyinToolViewModel extends ViewModel {
 
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
-    public final RegexPattern hanziPattern;
+    public final c8.f_2 hanziPattern;
 
     public PinyinToolViewModel(LearningApiService api) {
         super();
@@ -45,13 +44,13 @@ public final class PinyinToolViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         // Matches one code unit in U+4E00–U+9FFF, the basic CJK Unified Ideographs block.
         // onTextChanged counts its matches.
-        hanziPattern = new RegexPattern("[\\u4e00-\\u9fff]");
+        hanziPattern = new c8.f_2("[\\u4e00-\\u9fff]");
     }
 
     public final void translate(String text, PinyinStyle style) {
         // Blank input sets the second field to "" and the list to empty (mask 25) and makes no API
         // call.
-        if (RegexUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             while (true) {
                 Object prevValue = state.getValue();
                 // Compare-and-set loop: if another writer changed the state in between, it retries
