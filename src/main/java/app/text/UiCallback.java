@@ -66,7 +66,6 @@ import app.flow.MutableStateFlow;
 import app.learning2.LearningContent;
 import app.composable.ComposableLambda;
 import app.types.CharacterStrokeParams;
-import app.types.ClickAction;
 import app.ui.callbacks.LazyListDsl;
 import app.ui.callbacks.LazyListScope;
 import app.game.GameItem;
