@@ -34,8 +34,8 @@ import text.matcher.RegexUtils;
 
 import composition.ComposableLambda;
 
-import events.ClickAction;
-import events.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -45,16 +45,16 @@ import values.UnitValue;
  * Builds the rows of the vocabulary LazyColumn from one uiState snapshot. The fields starting with
  * $ are the values captured for that build.
  */
-public final class VocabularyListContent extends LambdaBase implements ValueCallback {
+public final class VocabularyListContent extends LambdaBase implements Function1<Object, Object> {
     public final MutableState $searchQueryState;
     public final ComposeState $uiState;
-    public final ClickAction $onCategoryClick;
-    public final ClickAction $onEmptyAction;
-    public final ClickAction $onReviewClick;
-    public final ValueCallback $onWordClick;
+    public final Function0 $onCategoryClick;
+    public final Function0 $onEmptyAction;
+    public final Function0 $onReviewClick;
+    public final Function1 $onWordClick;
     public final VocabularyViewModel $viewModel;
 
-    public VocabularyListContent(ComposeState uiState, ClickAction onReviewClick, ValueCallback onWordClick, ClickAction onEmptyAction, VocabularyViewModel viewModel, ClickAction onCategoryClick, MutableState searchQueryState) {
+    public VocabularyListContent(ComposeState uiState, Function0 onReviewClick, Function1 onWordClick, Function0 onEmptyAction, VocabularyViewModel viewModel, Function0 onCategoryClick, MutableState searchQueryState) {
         // The 1 matches the single argument that invoke receives, the LazyListScope.
         super(1);
         this.$uiState = uiState;
@@ -82,7 +82,7 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
         if (!((VocabularyUiState) this.$uiState.getValue()).todayWords.isEmpty()) {
             LazyListScope.item(LazyColumn, new ComposableLambda(-1939934524, new ProgressItemContent(8, this.$uiState), true));
             List todayWords = ((VocabularyUiState) this.$uiState.getValue()).todayWords;
-            ValueCallback onWordClick = this.$onWordClick;
+            Function1 onWordClick = this.$onWordClick;
             LazyItemsBuilder todayWordTypes = new LazyItemsBuilder(VocabularyItemKeys.TODAY_WORDS, todayWords, 29);
             CharacterItemLambda todayWordContent = new CharacterItemLambda(todayWords, (t7.c_2) onWordClick, 11);
             ((LazyListDsl) LazyColumn).items(todayWords.size(), null, todayWordTypes, new ComposableLambda(-632812321, todayWordContent, true));
@@ -95,7 +95,7 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
         if (selectedTab == 0) {
             List categories = ((VocabularyUiState) this.$uiState.getValue()).categories;
             ComposeState uiState = this.$uiState;
-            ClickAction onCategoryClick = this.$onCategoryClick;
+            Function0 onCategoryClick = this.$onCategoryClick;
             VocabularyViewModel viewModel = this.$viewModel;
             CategoryContentType categoryTypes = new CategoryContentType(VocabularyItemKeys.CATEGORIES, categories, 0);
             CategoryItemContent categoryItemContent = new CategoryItemContent(categories, uiState, onCategoryClick, viewModel);
@@ -140,7 +140,7 @@ public final class VocabularyListContent extends LambdaBase implements ValueCall
                 }
                 filteredWords = levelWords;
             }
-            ValueCallback onWordClick = this.$onWordClick;
+            Function1 onWordClick = this.$onWordClick;
             // The keys, content and count all come from filteredWords, so they stay consistent
             // after filtering.
             LazyItemsBuilder wordTypes = new LazyItemsBuilder(VocabularyItemKeys.VOCABULARY_LIST, filteredWords, 28);
