@@ -2,7 +2,7 @@ package app.learning;
 
 import base.UnitValue;
 
-import functions.BinaryAction;
+import kotlin.jvm.functions.Function2;
 import functions.ClickAction;
 
 import lambdas.LambdaBase;
@@ -16,7 +16,7 @@ import ui.UiModifier;
  * Body for recomposing the segmented progress bar on its own. It keeps every argument of the call,
  * so the bar is redrawn with the same segments, click handlers and flags.
  */
-public final class LearningLessonsContent extends LambdaBase implements BinaryAction {
+public final class LearningLessonsContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final int firstSegment;
     public final int secondSegment;
