@@ -62,7 +62,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
      * view model to types this constructor never stores. Variants 0 and 1 require the callback to
      * be a OneArgFunction, and higher values require a NoArgFunction.
      */
-    public ScreenContentWrapper(int changedBits, functions.NoArgFunction content, core.FunctionMarker callback, androidx.lifecycle.ViewModel viewModel, int flagsA, int flagsB, int variant) {
+    public ScreenContentWrapper(int changedBits, functions.NoArgFunction content, kotlin.Function callback, androidx.lifecycle.ViewModel viewModel, int flagsA, int flagsB, int variant) {
         super(2);
         this.variant = variant;
         this.changedBits = changedBits;
