@@ -191,8 +191,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 3:
                 int changed4 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                PinyinScreensKt.PinyinScreen((app.callbacks.CharacterStrokeParams) this.secondArg,
-                        (app.callbacks.ClickAction) this.firstArg,
+                PinyinScreensKt.PinyinScreen((kotlin.jvm.functions.Function1) this.secondArg,
+                        (kotlin.jvm.functions.Function0) this.firstArg,
                         (PinyinViewModel) this.thirdArg,
                         (app.runtime.Composer) composer, changed4, this.defaultFlags);
                 break;

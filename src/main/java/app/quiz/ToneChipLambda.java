@@ -1,6 +1,6 @@
 package app.quiz;
 
-import app.callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.pinyin.PinyinScreensKt;
 import com.quavemex.app.data.remote.dto.PinyinTone;
 
@@ -10,11 +10,11 @@ import com.quavemex.app.data.remote.dto.PinyinTone;
 public final class ToneChipLambda extends u7.j_2 implements t7.e_2 {
     public final PinyinTone tone;
     public final long color;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ToneChipLambda(PinyinTone tone, long color, ClickAction onClick, int changed, int kind) {
+    public ToneChipLambda(PinyinTone tone, long color, Function0 onClick, int changed, int kind) {
         super(2);
         this.tone = tone;
         this.color = color;

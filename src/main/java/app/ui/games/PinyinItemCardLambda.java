@@ -1,6 +1,6 @@
 package app.ui.games;
 
-import app.callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierChain;
 import app.ui.pinyin.PinyinScreensKt;
 import com.quavemex.app.data.remote.dto.PinyinItem;
@@ -11,12 +11,12 @@ import com.quavemex.app.data.remote.dto.PinyinItem;
 public final class PinyinItemCardLambda extends u7.j_2 implements t7.e_2 {
     public final PinyinItem item;
     public final long color;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final ModifierChain modifier;
     public final int changed;
     public final int defaults;
 
-    public PinyinItemCardLambda(PinyinItem item, long color, ClickAction onClick, ModifierChain modifier, int changed, int defaults) {
+    public PinyinItemCardLambda(PinyinItem item, long color, Function0 onClick, ModifierChain modifier, int changed, int defaults) {
         super(2);
         this.item = item;
         this.color = color;

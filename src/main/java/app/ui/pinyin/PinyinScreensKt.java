@@ -74,8 +74,8 @@ import app.result.Unit;
 
 import app.ui.screens.ScreenComposables;
 
-import app.callbacks.CharacterStrokeParams;
-import app.callbacks.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.listening.SectionContent;
 import app.character.ui.CardContent;
@@ -102,7 +102,7 @@ public abstract class PinyinScreensKt {
      * carries the caller's changed flags. onNavigate is required and checked here, but it is only
      * forwarded to the restart lambda.
      */
-    public static final void PinyinScreen(CharacterStrokeParams onNavigate, ClickAction clickAction, PinyinViewModel pinyinViewModel, Composer composer, int i, int i2) {
+    public static final void PinyinScreen(Function1 onNavigate, Function0 clickAction, PinyinViewModel pinyinViewModel, Composer composer, int i, int i2) {
         ScreenComposables.checkNotNullParameter("onNavigate", onNavigate);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-606152881);
@@ -110,7 +110,7 @@ public abstract class PinyinScreensKt {
         // changed.
         int i3 = i2 & 2;
         int flags;
-        ClickAction clickAction2;
+        Function0 clickAction2;
         if (i3 != 0) {
             flags = i | 48;
             clickAction2 = clickAction;
@@ -204,7 +204,7 @@ public abstract class PinyinScreensKt {
      * 112, 896 and 7168 for the item, j, the click action and the modifier. Bit 1 forces
      * recomposition.
      */
-    public static final void PinyinItemCard(final PinyinItem pinyinItem, final long j, final ClickAction clickAction, ModifierChain modifierChain, Composer composer, int i, int i2) {
+    public static final void PinyinItemCard(final PinyinItem pinyinItem, final long j, final Function0 clickAction, ModifierChain modifierChain, Composer composer, int i, int i2) {
         int i3;
         ModifierChain modifierChain2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,7 +260,7 @@ public abstract class PinyinScreensKt {
                 updatedRememberedValue = new ClickActionWrapper(23, clickAction);
                 composerImpl.updateRememberedValue(updatedRememberedValue);
             }
-            ClickAction updatedRememberedValue2 = (ClickAction) updatedRememberedValue;
+            Function0 updatedRememberedValue2 = (Function0) updatedRememberedValue;
             composerImpl.endReplaceGroup(false);
             // Only the pinyin item and j reach the card content. The click action is attached
             // through the wrapper on the modifier.
@@ -279,7 +279,7 @@ public abstract class PinyinScreensKt {
      * Renders tab content variant 0 inside a card with 16 padding on each side and 16 rounded
      * corners. There is no skip check, so every call recomposes the card.
      */
-    public static final void PinyinHomeContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
+    public static final void PinyinHomeContent(PinyinUiState pinyinUiState, Function1 pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526326653);
         CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 0), composerImpl, 24966, 234);
@@ -296,7 +296,7 @@ public abstract class PinyinScreensKt {
      * Full-width surface with elevation 2 for a labelled group of tones. There is no skip check,
      * so every recomposition redraws it.
      */
-    public static final void PinyinSection(final String label, final long j, final List tones, final CharacterStrokeParams onToneClick, Composer composer, int i) {
+    public static final void PinyinSection(final String label, final long j, final List tones, final Function1 onToneClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-41250743);
         a0.e_2 of2 = RoundedCornerShapes.of(20);
@@ -330,7 +330,7 @@ public abstract class PinyinScreensKt {
     /**
      * Same card as PinyinHomeContent, but with tab content variant 1 and restart variant 1.
      */
-    public static final void PinyinDetailContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
+    public static final void PinyinDetailContent(PinyinUiState pinyinUiState, Function1 pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2081744015);
         CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(16), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 1), composerImpl, 24966, 234);
@@ -361,7 +361,7 @@ public abstract class PinyinScreensKt {
      * Changed flags are tracked only for the tone (14) and the click action (896). j is neither
      * compared nor read while drawing; it only goes to the restart lambda.
      */
-    public static final void ToneChip(final PinyinTone pinyinTone, final long j, final ClickAction clickAction, Composer composer, int i) {
+    public static final void ToneChip(final PinyinTone pinyinTone, final long j, final Function0 clickAction, Composer composer, int i) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(134568804);
@@ -387,7 +387,7 @@ public abstract class PinyinScreensKt {
                 updatedRememberedValue = new ClickActionWrapper(24, clickAction);
                 composerImpl.updateRememberedValue(updatedRememberedValue);
             }
-            ClickAction onClick = (ClickAction) updatedRememberedValue;
+            Function0 onClick = (Function0) updatedRememberedValue;
             composerImpl.endReplaceGroup(false);
             ModifierChain padded = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.k(background, false, onClick, 7), 4, 0.0f, 2);
             Alignment center = Alignments.center;
@@ -441,7 +441,7 @@ public abstract class PinyinScreensKt {
      * Surface with no colour argument. j, j2, the label and the items map go to ToneGroupCard.
      * There is no skip check.
      */
-    public static final void PinyinMapSection(final String label, final long j, final long j2, final Map items, final CharacterStrokeParams onPinyinClick, Composer composer, int i) {
+    public static final void PinyinMapSection(final String label, final long j, final long j2, final Map items, final Function1 onPinyinClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1973299161);
         Dimension.Surface(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), RoundedCornerShapes.of(20), null, ColorFilters.verticalSpacing(2, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, 307788235, new ToneGroupCard(items, j, label, j2, (t7.c_2) onPinyinClick)), composerImpl, 196614, 20);
@@ -457,7 +457,7 @@ public abstract class PinyinScreensKt {
      * Same card as the other tabs, with tab and restart variant 2 and 20 rounded corners instead
      * of 16.
      */
-    public static final void PinyinListContent(PinyinUiState pinyinUiState, CharacterStrokeParams pinyinItem, Composer composer, int i) {
+    public static final void PinyinListContent(PinyinUiState pinyinUiState, Function1 pinyinItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-691501569);
         CardComposables.Card(androidx.compose.foundation.layout.c_2.c, null, new t.b1_2(16, 16, 16, 16), false, LayoutDefaults.rounded(20), null, null, false, new PinyinListContent(pinyinUiState, (t7.c_2) pinyinItem, 2), composerImpl, 24966, 234);

@@ -6,7 +6,7 @@ import g8.q0_2;
 
 import java.util.List;
 
-import app.callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.functions.LambdaBase;
 
@@ -15,7 +15,7 @@ import app.result.Unit;
 /**
  * No-argument click action bound to a TonePracticeViewModel. The variant picks the step.
  */
-public final class TonePracticeActionLambda extends LambdaBase implements ClickAction {
+public final class TonePracticeActionLambda extends LambdaBase implements Function0<Object> {
     // 0 and 1 reload, 2 restarts the round, others advance to the next tone
     public final int variant;
     public final TonePracticeViewModel $viewModel;
