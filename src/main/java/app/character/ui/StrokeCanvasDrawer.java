@@ -10,7 +10,7 @@ import runtime.StateValue;
 /**
  * Canvas draw callback for the stroke area. Both variant values run identical code.
  */
-public final class StrokeCanvasDrawer extends lambda.LambdaBase implements functions.OneArgFunction {
+public final class StrokeCanvasDrawer extends lambda.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int variant;
 

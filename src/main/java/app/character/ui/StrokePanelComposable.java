@@ -17,13 +17,13 @@ public final class StrokePanelComposable extends lambda.LambdaBase implements fu
 
     public final int variant;
 
-    public final functions.OneArgFunction onComplete;
+    public final kotlin.jvm.functions.Function1 onComplete;
 
     public final StateValue state;
 
     public final CharacterStrokeViewModel viewModel;
 
-    public StrokePanelComposable(functions.OneArgFunction onComplete, StateValue state, CharacterStrokeViewModel viewModel, int variant) {
+    public StrokePanelComposable(kotlin.jvm.functions.Function1 onComplete, StateValue state, CharacterStrokeViewModel viewModel, int variant) {
         super(2);
         this.variant = variant;
         this.onComplete = onComplete;
@@ -34,7 +34,7 @@ public final class StrokePanelComposable extends lambda.LambdaBase implements fu
     public final void renderContent(runtime.Composer composer, int changed) {
         int variant = this.variant;
         StateValue state = this.state;
-        functions.OneArgFunction onComplete = this.onComplete;
+        kotlin.jvm.functions.Function1 onComplete = this.onComplete;
         CharacterStrokeViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
