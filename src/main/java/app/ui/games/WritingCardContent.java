@@ -9,7 +9,7 @@ import core.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.ComposeContent;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.Brush;
 import app.ui.support.ColorUtils;
@@ -122,7 +122,7 @@ public final class WritingCardContent extends LambdaBase implements ComposeConte
                             1.0F), 16);
                     HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     HskLevelInfo level = (HskLevelInfo) firstArg;
-                    UnaryFunction onTopicClick = (UnaryFunction) secondArg;
+                    Function1 onTopicClick = (Function1) secondArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy outerRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, impl);

@@ -21,7 +21,7 @@ import edgetoedge.ScrimDefaults;
 
 import essay.EssayCorrectionView;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity {
         // Edge-to-edge system bar setup
         int lightScrim = ScrimDefaults.lightScrim;
         int autoMode = BarStyle.autoMode;
-        UnaryFunction detectDarkMode = DarkModeDetector.instance;
+        Function1 detectDarkMode = DarkModeDetector.instance;
         // The status bar gets a zero scrim in both modes, while the navigation bar takes the
         // default light and dark scrims.
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);

@@ -4,11 +4,11 @@ package edgetoedge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DarkModeDetector {
     private DarkModeDetector() {}
 
-    public static final UnaryFunction instance = res ->
+    public static final Function1 instance = res ->
             (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }
