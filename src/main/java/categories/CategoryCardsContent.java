@@ -7,13 +7,13 @@ import compose.UI;
 /** The category card list's content: the label, a card per category (the selected one checked; a tap selects its index), then the action on the selection. */
 public final class CategoryCardsContent extends u7.j_2 implements t7.f_2 {
     public final List items;
-    public final functions.SelectAction onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int selected;
     public final String label;
-    public final functions.SelectAction onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final List green, amber, red, purple;
 
-    public CategoryCardsContent(List items, functions.SelectAction onSelect, int selected, String label, List green, functions.SelectAction onAction,
+    public CategoryCardsContent(List items, kotlin.jvm.functions.Function1 onSelect, int selected, String label, List green, kotlin.jvm.functions.Function1 onAction,
                                 List amber, List red, List purple) {
         super(3);
         this.items = items;

@@ -30,7 +30,7 @@ public final class ComposableCallWrapper extends u7.j_2 implements t7.e_2 {
                     (androidx.compose.runtime.Composer) composer, l0.t_2.E0(((Number) f1).intValue() | 1));
             return i7.l_2.a;
         }
-        app.ui.screens.ScreenComposables.CategoryCardList((java.util.List) f0, (functions.SelectAction) f1, ((Number) f2).intValue(), (String) f3, (functions.SelectAction) f4, (runtime.Composer) composer, l0.t_2.E0(((Number) f5).intValue() | 1));
+        app.ui.screens.ScreenComposables.CategoryCardList((java.util.List) f0, (kotlin.jvm.functions.Function1) f1, ((Number) f2).intValue(), (String) f3, (kotlin.jvm.functions.Function1) f4, (runtime.Composer) composer, l0.t_2.E0(((Number) f5).intValue() | 1));
         return i7.l_2.a;
     }
 }

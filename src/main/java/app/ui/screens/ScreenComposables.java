@@ -712,7 +712,7 @@ import extras.EmptyExtras;
 import factories.ViewModelFactoryHolder;
 import font.FontWeight;
 import functions.ClickAction;
-import functions.SelectAction;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import groups.ComposeGroups;
 import helpers.UiHelpers;
@@ -7475,7 +7475,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CategoryCardList(List items, SelectAction onSelect, int selected, String label, SelectAction onAction, Composer composer, int changed) {
+    public static final void CategoryCardList(List items, Function1 onSelect, int selected, String label, Function1 onAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // This function never checks getSkipping. Its body, including the four gradient lists,
         // runs on every recomposition.
