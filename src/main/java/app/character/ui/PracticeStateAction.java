@@ -8,7 +8,7 @@ import java.util.Map;
  * Groups small state updates by variant. The two fields hold different types per variant (list,
  * number, text or boolean), so their names fit only some cases.
  */
-public final class PracticeStateAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class PracticeStateAction extends lambda.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 

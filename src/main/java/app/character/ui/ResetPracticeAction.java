@@ -3,7 +3,7 @@ package app.character.ui;
 /**
  * Clears a practice attempt. Both variant values run the same reset.
  */
-public final class ResetPracticeAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class ResetPracticeAction extends lambda.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 

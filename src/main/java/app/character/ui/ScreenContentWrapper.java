@@ -13,7 +13,7 @@ import learning.LearningScreens;
  * depends on the constructor: label and modifier (variant 3), second content and layout scope
  * (variant 2), or callback and view model.
  */
-public final class ScreenContentWrapper extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class ScreenContentWrapper extends lambda.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -23,7 +23,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
 
     public final Object model;
 
-    public final functions.NoArgFunction content;
+    public final kotlin.jvm.functions.Function0 content;
 
     public final int flagsA;
 
@@ -32,7 +32,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
     /**
      * Always variant 3.
      */
-    public ScreenContentWrapper(int changedBits, int flagsA, int flagsB, ui.Modifier modifier, String label, functions.NoArgFunction content) {
+    public ScreenContentWrapper(int changedBits, int flagsA, int flagsB, ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.variant = 3;
         this.value = label;
@@ -46,7 +46,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
     /**
      * Always variant 2.
      */
-    public ScreenContentWrapper(int changedBits, int flagsA, functions.NoArgFunction content, functions.NoArgFunction secondContent, layout.LayoutScope scope, int flagsB) {
+    public ScreenContentWrapper(int changedBits, int flagsA, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 secondContent, layout.LayoutScope scope, int flagsB) {
         super(2);
         this.variant = 2;
         this.changedBits = changedBits;
@@ -60,9 +60,9 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
     /**
      * The caller must pass 0, 1 or a value above 3. Variants 2 and 3 would cast the callback or
      * view model to types this constructor never stores. Variants 0 and 1 require the callback to
-     * be a OneArgFunction, and higher values require a NoArgFunction.
+     * be a t7.c_2, and higher values require a Function0.
      */
-    public ScreenContentWrapper(int changedBits, functions.NoArgFunction content, kotlin.Function callback, androidx.lifecycle.ViewModel viewModel, int flagsA, int flagsB, int variant) {
+    public ScreenContentWrapper(int changedBits, kotlin.jvm.functions.Function0 content, kotlin.Function callback, androidx.lifecycle.ViewModel viewModel, int flagsA, int flagsB, int variant) {
         super(2);
         this.variant = variant;
         this.changedBits = changedBits;
@@ -95,7 +95,7 @@ public final class ScreenContentWrapper extends lambda.LambdaBase implements fun
                 ScreenComposables.ChipLabel((String) value, this.changedBits, (x0.q_2) model, (t7.a_2) this.content, (l0.m_2) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
             default:
-                LearningScreens.MaterialDetailScreen(this.changedBits, this.content, (functions.NoArgFunction) value, (StoreDetailViewModel) model, (androidx.compose.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
+                LearningScreens.MaterialDetailScreen(this.changedBits, this.content, (kotlin.jvm.functions.Function0) value, (StoreDetailViewModel) model, (androidx.compose.runtime.Composer) composer, runtime.ComposeRuntime.updateChangedFlags(flagsA | 1), this.flagsB);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import runtime.StateValue;
 /**
  * Speaks the character aloud at the given rate.
  */
-public final class SpeakCharacterAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class SpeakCharacterAction extends lambda.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
 
     public final CharacterInfoData characterInfo;
 

@@ -13,7 +13,7 @@ import runtime.NodeUpdater;
 /**
  * Row showing a speed icon followed by a word for the current speech speed.
  */
-public final class SpeedIconComposable extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class SpeedIconComposable extends lambda.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float speedValue;
 

@@ -8,7 +8,7 @@ import runtime.StateValue;
  * Click handler that advances the stroke step. Variant 0 goes through the view model, and any
  * other value edits uiState directly.
  */
-public final class StrokeNextAction extends lambda.LambdaBase implements functions.NoArgFunction {
+public final class StrokeNextAction extends lambda.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
 

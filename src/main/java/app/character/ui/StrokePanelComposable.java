@@ -13,7 +13,7 @@ import runtime.StateValue;
  * Composable body with two variants: 0 lays out the row of two practice buttons, and any other
  * value wraps that same row in a white surface by building a variant-0 instance.
  */
-public final class StrokePanelComposable extends lambda.LambdaBase implements functions.TwoArgFunction {
+public final class StrokePanelComposable extends lambda.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -103,7 +103,7 @@ public final class StrokePanelComposable extends lambda.LambdaBase implements fu
                     remembered = new actions.StateAction(onComplete, 28, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.NoArgFunction secondAction = (functions.NoArgFunction) remembered;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered;
                 // Closes the remember group before the second button is emitted. It must stay
                 // paired with the startGroup above.
                 composerImpl.endGroup(false);

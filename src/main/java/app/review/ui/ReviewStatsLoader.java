@@ -4,7 +4,7 @@ import com.quavemex.app.data.remote.dto.ReviewStatsResponse;
 import com.quavemex.app.ui.screens.review.ReviewViewModel;
 import core.VoidValue;
 import coroutines.Resumable;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLambda;
 import screens.ScreenComposables;
 import support.SharedHelpers;
@@ -15,7 +15,7 @@ import views.EssayCorrectionView;
  * Coroutine body of arity 2 (scope, continuation) that captures a stats response and a view model.
  * create copies both into a fresh instance for every run.
  */
-public final class ReviewStatsLoader extends CoroutineLambda implements TwoArgFunction {
+public final class ReviewStatsLoader extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final ReviewStatsResponse $response;
     public final ReviewViewModel $viewModel;
 
