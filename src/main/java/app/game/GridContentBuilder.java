@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a LazyVerticalGrid. Mode 0 shows a shuffled copy of the options. Any other mode shows them
  * in their given order.
  */
-public final class GridContentBuilder extends u7.LambdaBase implements t7.CharacterStrokeParams {
+public final class GridContentBuilder extends u7.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final List items;
     public final l0.MutableState state;

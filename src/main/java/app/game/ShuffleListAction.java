@@ -9,9 +9,9 @@ public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAc
     public final boolean selected;
     public final List items;
     public final int count;
-    public final t7.CharacterStrokeParams onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ShuffleListAction(boolean z10, List list, int i10, t7.CharacterStrokeParams characterStrokeParams) {
+    public ShuffleListAction(boolean z10, List list, int i10, kotlin.jvm.functions.Function1 characterStrokeParams) {
         super(0);
         this.selected = z10;
         this.items = list;

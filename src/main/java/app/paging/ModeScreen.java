@@ -46,7 +46,7 @@ import app.learning2.WritingApi;
 import t0.ComposableLambda;
 import store.ButtonStyles;
 import t7.ActionCallback;
-import t7.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import t7.ContentSlot;
 import u7.LambdaBase;
 import app.ui.screens.ScreenComposables;
@@ -68,9 +68,9 @@ import com.quavemex.app.R;
  */
 public final class ModeScreen extends LambdaBase implements ContentSlot {
     public final int mode;
-    public final CharacterStrokeParams onAction;
+    public final Function1 onAction;
 
-    public ModeScreen(int i, CharacterStrokeParams characterStrokeParams) {
+    public ModeScreen(int i, Function1 characterStrokeParams) {
         // An arity of 2 matches invoke(Object, Object); callers pass the composer and its changed
         // flags, or the pair of values for modes 0 and 2.
         super(2);
@@ -110,7 +110,7 @@ public final class ModeScreen extends LambdaBase implements ContentSlot {
                     obj = new ClickLambda(11, this.onAction);
                     composerImpl2.l0(obj);
                 }
-                CharacterStrokeParams callback = (CharacterStrokeParams) obj;
+                Function1 callback = (Function1) obj;
                 composerImpl2.t(false);
                 // Case 1 and the default case differ only in the tab (Dictation vs Practice), the
                 // group key and the ClickLambda id (11 vs 24).
@@ -368,7 +368,7 @@ public final class ModeScreen extends LambdaBase implements ContentSlot {
                     obj4 = new ClickLambda(24, this.onAction);
                     composerImpl8.l0(obj4);
                 }
-                CharacterStrokeParams callback2 = (CharacterStrokeParams) obj4;
+                Function1 callback2 = (Function1) obj4;
                 composerImpl8.t(false);
                 ScreenComposables.filterSelector(tab2, callback2, null, composerImpl8, 6, 4);
                 return;

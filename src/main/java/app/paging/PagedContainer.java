@@ -2,7 +2,7 @@ package app.paging;
 
 import k3.EssayCorrectionView;
 import t0.ComposableLambda;
-import t7.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import app.ui.paging.SlotList;
 
 public final class PagedContainer extends EssayCorrectionView implements LazyGridScope {
@@ -13,7 +13,7 @@ public final class PagedContainer extends EssayCorrectionView implements LazyGri
     public final PagedListState state = new PagedListState(this);
     public final SlotList slots = new SlotList();
 
-    public PagedContainer(CharacterStrokeParams characterStrokeParams) {
+    public PagedContainer(Function1 characterStrokeParams) {
         // The configuration callback runs after both fields exist, so it may call addSlot.
         characterStrokeParams.invoke(this);
     }
@@ -23,7 +23,7 @@ public final class PagedContainer extends EssayCorrectionView implements LazyGri
         return this.slots;
     }
 
-    public final void addSlot(int key, CharacterStrokeParams contentType, ComposableLambda composableLambda) {
+    public final void addSlot(int key, Function1 contentType, ComposableLambda composableLambda) {
         Slot newSlot = new Slot(null, SlotKind.defaultSpan, contentType, composableLambda);
         this.slots.add(key, newSlot);
     }

@@ -8,7 +8,7 @@ import app.gesture.FlingHandler;
 import app.learning2.AlignmentSpec;
 import app.learning2.ArrangementSpec;
 import app.learning2.ComposeModifier;
-import t7.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import t7.ContentSlot;
 import u7.LambdaBase;
 import x0.Modifier;
@@ -27,7 +27,7 @@ public final class PagedListContent extends LambdaBase implements ContentSlot {
     public final boolean $checked;
     public final ArrangementSpec $arrangement;
     public final AlignmentSpec $alignment;
-    public final CharacterStrokeParams $tabs;
+    public final Function1 $tabs;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -36,7 +36,7 @@ public final class PagedListContent extends LambdaBase implements ContentSlot {
      * Constructor arguments are stored in the order pagedList takes them, and invoke relies on
      * that order.
      */
-    public PagedListContent(Modifier modifier, MutableStateFlow mutableStateFlow, ActivityRetainedComponent activityRetainedComponent, ComposeModifier composeModifier, boolean z, boolean z2, FlingHandler flingHandler, boolean z3, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, CharacterStrokeParams characterStrokeParams, int i, int i2, int i3) {
+    public PagedListContent(Modifier modifier, MutableStateFlow mutableStateFlow, ActivityRetainedComponent activityRetainedComponent, ComposeModifier composeModifier, boolean z, boolean z2, FlingHandler flingHandler, boolean z3, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, Function1 characterStrokeParams, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$this_PagedListContent = mutableStateFlow;
