@@ -6,7 +6,7 @@ import com.quavemex.app.data.remote.dto.WritingLevelInfo;
  * Mode 0 treats payload as a String for SwitchRow. Any other mode treats it as a WritingLevelInfo
  * for LevelCard. A payload that does not match the mode fails the cast.
  */
-public final class InfoCardLambda extends u7.LambdaBase implements t7.ContentSlot {
+public final class InfoCardLambda extends u7.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final boolean showIcon;

@@ -4,7 +4,7 @@ package app.game;
  * Stores every argument of one LevelProgress call so the call can be replayed later as a
  * two-argument content slot.
  */
-public final class ScreenContentLambda extends u7.LambdaBase implements t7.ContentSlot {
+public final class ScreenContentLambda extends u7.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Difficulty composer;
     public final int index;
     public final int count;

@@ -3,7 +3,7 @@ package app.paging;
 import m7.Continuation;
 import o7.ContinuationImpl;
 import app.grammar.ui.Dispatcher;
-import t7.ContentSlot;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the locals of a suspended scroll call, so it can resume where it stopped.
@@ -11,7 +11,7 @@ import t7.ContentSlot;
 public final class FetchContinuation extends ContinuationImpl {
     public MutableStateFlow state;
     public Dispatcher context;
-    public ContentSlot block;
+    public Function2 block;
     public Object result;
     public int label;
     public final MutableStateFlow this$0;

@@ -47,7 +47,7 @@ import t0.ComposableLambda;
 import store.ButtonStyles;
 import t7.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import t7.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import u7.LambdaBase;
 import app.ui.screens.ScreenComposables;
 import x0.Alignments;
@@ -66,7 +66,7 @@ import com.quavemex.app.R;
  * onAction to an ItemRef, and mode 2 handles a pointer change. Every other mode renders composable
  * content through render.
  */
-public final class ModeScreen extends LambdaBase implements ContentSlot {
+public final class ModeScreen extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function1 onAction;
 

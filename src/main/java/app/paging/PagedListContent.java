@@ -9,14 +9,14 @@ import app.learning2.AlignmentSpec;
 import app.learning2.ArrangementSpec;
 import app.learning2.ComposeModifier;
 import kotlin.jvm.functions.Function1;
-import t7.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import u7.LambdaBase;
 import x0.Modifier;
 
 /**
  * A restart lambda that re-invokes pagedList with the arguments captured at first composition.
  */
-public final class PagedListContent extends LambdaBase implements ContentSlot {
+public final class PagedListContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final Modifier $modifier;
     public final MutableStateFlow $this_PagedListContent;
     public final ActivityRetainedComponent $writer;

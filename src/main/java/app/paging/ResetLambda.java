@@ -5,14 +5,14 @@ import m7.Continuation;
 import o7.CoroutineLambda;
 import app.gesture.ScrollScope;
 import q1.RemeasureHandle;
-import t7.ContentSlot;
+import kotlin.jvm.functions.Function2;
 import app.ui.paging.WriterState;
 import app.ui.screens2.ScreenComposables2;
 
 /**
  * A scroll block that moves the list to $index with offset $count and discards cached placements.
  */
-public final class ResetLambda extends CoroutineLambda implements ContentSlot {
+public final class ResetLambda extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public final int $index;
     public final MutableStateFlow this$0;

@@ -100,7 +100,7 @@ import z1.TextStyle;
 /**
  * Composable and pointer lambdas shared by several screens; {@link #variant} selects which body runs.
  */
-public final class WritingPanelLambda extends u7.LambdaBase implements t7.ContentSlot {
+public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     /**
