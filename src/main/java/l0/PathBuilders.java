@@ -9,7 +9,7 @@ public final class PathBuilders extends compose.lib.l0_PathBuilders {
     }
 
     /** Builds and remembers the action of the given kind that flips a shown/hidden state (9, 10, 28). */
-    public static t7.ClickAction rememberToggleAction(l0.MutableState state, int kind, Object composer) {
+    public static kotlin.jvm.functions.Function0 rememberToggleAction(l0.MutableState state, int kind, Object composer) {
         switch (kind) {
             case 9:
             case 10:
@@ -21,7 +21,7 @@ public final class PathBuilders extends compose.lib.l0_PathBuilders {
     }
 
     /** Builds and remembers the action of the given kind over a dialog's state: 11, 12 and 22 close it (flip it back). */
-    public static t7.ClickAction rememberStateAction(l0.MutableState state, int kind, Object composer) {
+    public static kotlin.jvm.functions.Function0 rememberStateAction(l0.MutableState state, int kind, Object composer) {
         switch (kind) {
             case 11:
             case 12:
@@ -32,13 +32,13 @@ public final class PathBuilders extends compose.lib.l0_PathBuilders {
         }
     }
 
-    static t7.ClickAction remember(t7.ClickAction action, Object composer) {
+    static kotlin.jvm.functions.Function0 remember(kotlin.jvm.functions.Function0 action, Object composer) {
         ((l0.r_2) composer).l0(action);
         return action;
     }
 
     /** Flips a Boolean state. */
-    static final class FlipAction extends u7.j_2 implements t7.ClickAction {
+    static final class FlipAction extends u7.j_2 implements kotlin.jvm.functions.Function0<Object> {
         final l0.MutableState state;
 
         FlipAction(l0.MutableState state) {

@@ -36,7 +36,7 @@ public final class CategoryItemLambda extends u7.LambdaBase implements t7.Compos
      * Mode 1 assigns crosswise to mode 0: state holds the UI state and selection holds the click
      * action.
      */
-    public CategoryItemLambda(List list, MutableState2 mutableState2, t7.ClickAction clickAction, VocabularyViewModel vocabularyViewModel) {
+    public CategoryItemLambda(List list, MutableState2 mutableState2, kotlin.jvm.functions.Function0 clickAction, VocabularyViewModel vocabularyViewModel) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -121,7 +121,7 @@ public final class CategoryItemLambda extends u7.LambdaBase implements t7.Compos
                 int id = vocabularyHomeCategory.getId();
                 // Categories after the first are locked for non-members
                 boolean locked = !((app.ui.screens2.VocabularyUiState) ((MutableState2) obj7).getValue()).isMember && id > 1;
-                app.ui.screens2.VocabularyComposables.CategoryCard(vocabularyHomeCategory, locked, new app.hsk.VocabularyCategoryClick(locked, (t7.ClickAction) obj6, (VocabularyViewModel) obj5, vocabularyHomeCategory, 1), composerImpl2, ((iIntValue5 & 14) >> 3) & 14, 0);
+                app.ui.screens2.VocabularyComposables.CategoryCard(vocabularyHomeCategory, locked, new app.hsk.VocabularyCategoryClick(locked, (kotlin.jvm.functions.Function0) obj6, (VocabularyViewModel) obj5, vocabularyHomeCategory, 1), composerImpl2, ((iIntValue5 & 14) >> 3) & 14, 0);
                 composerImpl2.endGroup(false);
                 return unit;
             }

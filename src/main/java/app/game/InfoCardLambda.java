@@ -11,12 +11,12 @@ public final class InfoCardLambda extends u7.LambdaBase implements kotlin.jvm.fu
     public final Object payload;
     public final boolean showIcon;
     public final boolean enabled;
-    public final t7.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.ModifierBase modifier;
     public final int flags;
     public final int extraFlags;
 
-    public InfoCardLambda(Object obj, boolean z10, boolean z11, t7.ClickAction clickAction, x0.ModifierBase modifierBase, int i10, int i11, int i12) {
+    public InfoCardLambda(Object obj, boolean z10, boolean z11, kotlin.jvm.functions.Function0 clickAction, x0.ModifierBase modifierBase, int i10, int i11, int i12) {
         super(2);
         this.mode = i12;
         this.payload = obj;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Scores the stroke just drawn against the next template stroke. It either appends the stroke or
  * counts a mistake, and always clears the drawn points afterwards.
  */
-public final class PracticeInvokeAction extends u7.LambdaBase implements t7.ClickAction {
+public final class PracticeInvokeAction extends u7.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final List templates;
     public final d8.ViewModelScope viewModelScope;
     public final l0.MutableState userPoints;

@@ -14,10 +14,10 @@ public final class ScreenContentLambda extends u7.LambdaBase implements kotlin.j
     public final int streak;
     public final int best;
     public final int remaining;
-    public final t7.ClickAction onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public ScreenContentLambda(Difficulty difficulty, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, t7.ClickAction clickAction, int i18) {
+    public ScreenContentLambda(Difficulty difficulty, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, kotlin.jvm.functions.Function0 clickAction, int i18) {
         super(2);
         this.composer = difficulty;
         this.index = i10;

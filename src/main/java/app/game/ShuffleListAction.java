@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Click handler that toggles count in items and passes the new list to onResult.
  */
-public final class ShuffleListAction extends u7.LambdaBase implements t7.ClickAction {
+public final class ShuffleListAction extends u7.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final boolean selected;
     public final List items;
     public final int count;

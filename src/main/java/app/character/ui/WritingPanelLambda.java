@@ -77,7 +77,7 @@ import app.learning2.RowLayoutFactory;
 
 import t0.ComposableLambda;
 
-import t7.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.game.GameItem;
 import app.game.GameScreenLambda;
@@ -285,9 +285,9 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 composerImpl.startReplaceableGroup(-1100000515);
                 // The empty marker means this slot has no stored value yet, so the action is
                 // built. Otherwise the remembered action is reused and the button gets the same
-                // ClickAction on every recomposition.
+                // Function0 on every recomposition.
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? RememberHelpers.rememberAction(this.state, 8, composerImpl) : remembered);
                 // Closes the group opened just above before the button is emitted. Each case uses
                 // its own group key.
@@ -306,7 +306,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2078456345);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? RememberHelpers.rememberAction(this.state, 27, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, HskGuideButtonLambdas.enrollButtonLambda,
@@ -337,7 +337,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-64136145);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? RememberHelpers.rememberAction(this.state, 29, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null, MembershipFooterLambdas.hskTwoLambda,
@@ -530,7 +530,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(535222779);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberToggleAction(this.state, 9, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.dialog(clickAction, null, false, null, null,
@@ -562,7 +562,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-756108435);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberToggleAction(this.state, 10, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.dialog(clickAction, null, false, null, null,
@@ -594,7 +594,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1622601497);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberToggleAction(this.state, 28, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null,
@@ -626,7 +626,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2087959051);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberStateAction(this.state, 11, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 final ContentPadding contentPadding = ButtonStyles.contentPadding;
@@ -646,7 +646,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2087948203);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberStateAction(this.state, 12, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null,
@@ -666,7 +666,7 @@ public final class WritingPanelLambda extends u7.LambdaBase implements kotlin.jv
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(340378678);
                 final Object remembered = composerImpl.rememberedValue();
-                final ClickAction clickAction = (ClickAction) (remembered == empty
+                final Function0 clickAction = (Function0) (remembered == empty
                         ? PathBuilders.rememberStateAction(this.state, 22, composerImpl) : remembered);
                 composerImpl.endGroup(false);
                 QuizButtons.button(clickAction, null, false, null, null, null, null, null, null,

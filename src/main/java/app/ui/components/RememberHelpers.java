@@ -4,7 +4,7 @@ package app.ui.components;
  * Remembered click actions over one state, by kind: 8 leaves the selected game (the state takes null); 27 and 29 close
  * their dialog (the state takes false).
  */
-public final class RememberHelpers extends u7.j_2 implements t7.ClickAction {
+public final class RememberHelpers extends u7.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final l0.h1_2 state;
     public final int kind;
 
