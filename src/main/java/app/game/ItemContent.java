@@ -9,7 +9,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import t7.Function0;
-import t7.Function4;
+import kotlin.jvm.functions.Function4;
 import u7.Lambda;
 import x0.Modifier;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * In mode 0 each GameItem is shown with a handler tied to selectedIndex. Any other mode shows
  * Pair<String, String> rows and highlights the selected one.
  */
-public final class ItemContent extends Lambda implements Function4 {
+public final class ItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final MutableState selectedIndex;

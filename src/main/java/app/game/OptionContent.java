@@ -10,7 +10,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import t7.Function0;
-import t7.Function4;
+import kotlin.jvm.functions.Function4;
 import u7.Lambda;
 import x0.Modifier;
 
@@ -21,7 +21,7 @@ import java.util.Map;
  * Item body for a lazy list. Mode 0 draws a tappable character tile and needs String items; any
  * other mode draws a numbered option and needs Number items. A mismatch fails at the cast.
  */
-public final class OptionContent extends Lambda implements Function4 {
+public final class OptionContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List items;
     public final MutableState firstState;

@@ -10,7 +10,7 @@ import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
 import t7.Function0;
-import t7.Function3;
+import kotlin.jvm.functions.Function3;
 import u7.Lambda;
 import x0.Modifier;
 
@@ -22,7 +22,7 @@ import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
  * Scaffold body for the quiz. It fills the padded area with a background box and shows exactly one
  * screen chosen by the view-model state ordinal.
  */
-public final class QuizScreenContent extends Lambda implements Function3 {
+public final class QuizScreenContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final Modifier modifier;
     public final GameViewModel viewModel;
     public final Function0 exitAction;

@@ -4,7 +4,7 @@ package app.character.ui;
  * Replays the stored arguments on every call. o2 is read as a Number and discarded, and
  * changedFlags always has bit 0 set before updateChangedFlags.
  */
-public final class ComposableWrapper extends u7.Lambda implements t7.Function2 {
+public final class ComposableWrapper extends u7.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -16,7 +16,7 @@ import l0.n3_2;
  * invoke casts the receiver to, so a caller must pass the receiver type its variant expects or the
  * cast fails.
  */
-public final class ContentSlot extends u7.Lambda implements t7.Function3 {
+public final class ContentSlot extends u7.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int variant;
 

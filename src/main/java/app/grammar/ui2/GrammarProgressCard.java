@@ -33,7 +33,7 @@ import x0.Modifier;
  * repeats one sequence: open groups, build the measure policy, read the key hash and locals, then
  * create or reuse the node.
  */
-public final class GrammarProgressCard extends u7.Lambda implements t7.Function3 {
+public final class GrammarProgressCard extends u7.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $category;
     public final int $dayCount;
     public final int $grammarPointCount;

@@ -10,7 +10,7 @@ import l0.t_2;
 /**
  * Restart entry for GrammarProgressCard. It calls the card again with the four captured values.
  */
-public final class GrammarProgressCardHost extends u7.Lambda implements t7.Function2 {
+public final class GrammarProgressCardHost extends u7.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $category;
     public final int $dayCount;

@@ -40,7 +40,7 @@ import app.learning2.w_2;
 import app.learning2.x_2;
 
 import t7.Function0;
-import t7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.game.SelectIndexAction;
 
@@ -59,7 +59,7 @@ import z1.d0_2;
  * list of the items inside the given padding, 1 and 2 draw a card of selectable rows, and any
  * other value draws the previous/next row. Every path returns Unit.
  */
-public final class CardItemsContent extends Lambda implements Function3 {
+public final class CardItemsContent extends Lambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged bodies runs
     public final int classId;
     public final List items;

@@ -19,7 +19,7 @@ import l0.t_2;
 import app.practice.ui.RadicalScreen;
 
 import t7.Function0;
-import t7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u7.Lambda;
 
@@ -31,7 +31,7 @@ import app.ui.screens2.ScreenComponents;
  * Compose content lambda with two arguments. classId picks which screen or bar render draws, and
  * the meaning of value depends on that choice.
  */
-public final class ContentSwitch extends Lambda implements Function2 {
+public final class ContentSwitch extends Lambda implements Function2<Object, Object, Object> {
     // Selects which of the merged bodies runs
     public final int classId;
     // Changed flags, a resource id or a level, depending on classId

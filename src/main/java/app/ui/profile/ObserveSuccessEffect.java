@@ -6,12 +6,12 @@ import l0.State;
 import m7.Continuation;
 import o7.SuspendLambda;
 import t7.Function0;
-import t7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that calls onSuccess when the observed learning-goal state reports saved.
  */
-public final class ObserveSuccessEffect extends SuspendLambda implements Function2 {
+public final class ObserveSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onSuccess;
     /**
      * This is a State, and its value must be a LearningGoalEditState or the cast in invokeSuspend

@@ -9,7 +9,7 @@ import java.util.Locale;
  * kind 0 draws the learning-goal card body, and any other kind delegates to userProfileCard.
  * receiver must be a t.x_2 for kind 0 and a u.b_2 otherwise, or the cast throws.
  */
-public final class ProfileContentLambda extends u7.Lambda implements t7.Function3 {
+public final class ProfileContentLambda extends u7.Lambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final UserProfileResponse profile;
     public final t7.Function1 onGoalEdit;

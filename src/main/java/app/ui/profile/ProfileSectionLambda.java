@@ -8,7 +8,7 @@ package app.ui.profile;
  *   <li>otherwise — {@code app.ui.screens2.ScreenComposables.TextActionButton(...)}</li>
  * </ul>
  */
-public final class ProfileSectionLambda extends u7.Lambda implements t7.Function2 {
+public final class ProfileSectionLambda extends u7.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final h1.f_2 source;
     public final String route;

@@ -4,7 +4,7 @@ package app.ui.profile;
  * Arguments are a composer and an int. The int is unboxed but unused; the captured changedFlags,
  * with bit 0 set, go to WordListItem instead.
  */
-public final class ScreenComposableLambda extends u7.Lambda implements t7.Function2 {
+public final class ScreenComposableLambda extends u7.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1.f_2 source;
     public final String route;
     public final String title;
