@@ -6,10 +6,10 @@ package o5;
 public final class r_2 extends u7.j_2 implements t7.e_2 {
     public final String selectedEmoji;
     public final t7.Function1 onEmojiSelected, onImagePicked;
-    public final t7.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public r_2(String selectedEmoji, t7.Function1 onEmojiSelected, t7.Function1 onImagePicked, t7.Function0 onDismiss, int changed) {
+    public r_2(String selectedEmoji, t7.Function1 onEmojiSelected, t7.Function1 onImagePicked, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.selectedEmoji = selectedEmoji;
         this.onEmojiSelected = onEmojiSelected;

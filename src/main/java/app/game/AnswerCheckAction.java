@@ -3,7 +3,7 @@ package app.game;
 import app.ui.screens.ScreenComposables;
 import i7.Unit;
 import l0.MutableState;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import u7.Lambda;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
  * Checks the parts the player picked against the current character's parts, then updates score,
  * lives and the message.
  */
-public final class AnswerCheckAction extends Lambda implements Function0 {
+public final class AnswerCheckAction extends Lambda implements Function0<Object> {
     public final MutableState answered;
     public final MutableState chars;
     public final MutableState currentIndex;

@@ -9,7 +9,7 @@ import i7.Unit;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import u7.Lambda;
 import x0.Modifier;

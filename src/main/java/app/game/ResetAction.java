@@ -2,7 +2,7 @@ package app.game;
 
 import i7.Unit;
 import l0.MutableState;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import t7.Function1;
 import u7.Lambda;
 
@@ -10,7 +10,7 @@ import u7.Lambda;
  * Click action that moves the game to its next stage through PartsGameScreen.advanceStage, passing
  * the callback and nine states.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class ResetAction extends Lambda implements Function0<Object> {
     public final int mode;
     public final Function1 callback;
     public final MutableState firstState;

@@ -97,7 +97,7 @@ public final class DelegatingComposable extends u7.j_2 implements t7.e_2 {
                 PracticeScreensKt.PracticeSkillList((t7.a_2) obj5, (t7.a_2) obj6, (t7.a_2) obj4, (t7.a_2) obj3, composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 3:
-                ProfileEditScreens.AvatarPickerDialog((String) obj3, (t7.Function1) obj6, (t7.Function1) obj4, (t7.Function0) obj5, (l0.Composer) composer, l0.t_2.E0(changedFlags | 1));
+                ProfileEditScreens.AvatarPickerDialog((String) obj3, (t7.Function1) obj6, (t7.Function1) obj4, (kotlin.jvm.functions.Function0) obj5, (l0.Composer) composer, l0.t_2.E0(changedFlags | 1));
                 break;
             case 4:
                 LearningWidgets.SuggestionItem((String) obj5, (String) obj4, (String) obj3, (t7.c_2) obj6, composer, l0.t_2.E0(changedFlags | 1));

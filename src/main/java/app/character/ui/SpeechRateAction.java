@@ -4,7 +4,7 @@ package app.character.ui;
  * Applies one chosen rate in a fixed order: the callback first, then the engine if present, then
  * speaking is set to false.
  */
-public final class SpeechRateAction extends u7.Lambda implements t7.Function0 {
+public final class SpeechRateAction extends u7.Lambda implements kotlin.jvm.functions.Function0<Object> {
 
     public final t7.Function1 onRateChanged;
 

@@ -259,7 +259,7 @@ public final class GrammarProgressCard extends u7.Lambda implements kotlin.jvm.f
             remembered = new CapturedIntLambda(grammarPointCount, 1);
             composerImpl.l0(remembered);
         }
-        t7.Function0 progress = (t7.Function0) remembered;
+        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
         // Ends the group opened with 269157388. It must stay paired with that open.
         composerImpl.t(false);
         z4_2.c(progress, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (float) 10), a0.f_2.b((float) 20)), androidx.compose.ui.graphics.a_2.c(4278216396L), androidx.compose.ui.graphics.a_2.c(4293060848L), 0, composerImpl, 3456, 16);

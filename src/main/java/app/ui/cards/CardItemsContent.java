@@ -39,7 +39,7 @@ import app.learning2.h1_2;
 import app.learning2.w_2;
 import app.learning2.x_2;
 
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.game.SelectIndexAction;

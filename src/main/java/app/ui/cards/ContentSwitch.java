@@ -18,7 +18,7 @@ import l0.t_2;
 
 import app.practice.ui.RadicalScreen;
 
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import u7.Lambda;

@@ -3,14 +3,14 @@ package app.ui.profile;
 import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel;
 
 import i7.Unit;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import u7.Lambda;
 
 /**
  * One action type for four buttons: index 0, 1 and 2 select "hsk", "communication" and "hobby",
  * and any other index saves.
  */
-public final class LearningGoalSelectAction extends Lambda implements Function0 {
+public final class LearningGoalSelectAction extends Lambda implements Function0<Object> {
     public final int index;
     public final LearningGoalEditViewModel viewModel;
 

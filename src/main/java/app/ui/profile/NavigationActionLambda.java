@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-public final class NavigationActionLambda extends u7.Lambda implements t7.Function0 {
+public final class NavigationActionLambda extends u7.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final t7.Function1 navigator;
 

@@ -1,10 +1,10 @@
 package app.ui.profile;
 
 import i7.Unit;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import u7.Lambda;
 
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0<Object> {
     /**
      * Shared stateless instance; invoking it does nothing and returns Unit.
      */

@@ -3,7 +3,7 @@ package app.ui.profile;
 /**
  * Does nothing and returns Unit; reuse instance rather than allocating.
  */
-public final class NoOpLambdaD0 extends u7.Lambda implements t7.Function0 {
+public final class NoOpLambdaD0 extends u7.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOpLambdaD0 instance = new NoOpLambdaD0(0);
 
     public NoOpLambdaD0(int arity) {

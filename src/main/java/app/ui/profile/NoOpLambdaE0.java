@@ -3,7 +3,7 @@ package app.ui.profile;
 /**
  * Does nothing and returns Unit; reuse instance rather than allocating.
  */
-public final class NoOpLambdaE0 extends u7.Lambda implements t7.Function0 {
+public final class NoOpLambdaE0 extends u7.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOpLambdaE0 instance = new NoOpLambdaE0(0);
 
     public NoOpLambdaE0(int arity) {

@@ -3,7 +3,7 @@ package app.ui.profile;
 /**
  * Does nothing and returns Unit; reuse instance rather than allocating.
  */
-public final class NoOpLambdaG1 extends u7.Lambda implements t7.Function0 {
+public final class NoOpLambdaG1 extends u7.Lambda implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOpLambdaG1 instance = new NoOpLambdaG1(0);
 
     public NoOpLambdaG1(int arity) {

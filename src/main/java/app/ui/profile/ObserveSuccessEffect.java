@@ -5,7 +5,7 @@ import i7.Unit;
 import l0.State;
 import m7.Continuation;
 import o7.SuspendLambda;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

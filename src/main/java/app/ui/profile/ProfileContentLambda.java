@@ -130,7 +130,7 @@ public final class ProfileContentLambda extends u7.Lambda implements kotlin.jvm.
                     progress = new i0.y4_2(percent2, 2);
                     composerImpl.l0(progress);
                 }
-                t7.Function0 progressAction = (t7.Function0) progress;
+                kotlin.jvm.functions.Function0 progressAction = (kotlin.jvm.functions.Function0) progress;
                 composerImpl.t(false);
                 app.ui.games.z4_2.c(progressAction, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(x0.n_2.b, 1.0f), 8), a0.f_2.b(4)), androidx.compose.ui.graphics.a_2.c(4278216396L), androidx.compose.ui.graphics.a_2.c(4293257195L), 0, composerImpl, 3456, 16);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(x0.n_2.b, 12), composerImpl);
@@ -229,7 +229,7 @@ public final class ProfileContentLambda extends u7.Lambda implements kotlin.jvm.
                 if (changed3 || action == empty) {
                     action = new NavigationActionLambda(0, this.onGoalEdit);
                 }
-                t7.Function0 onEditClick = (t7.Function0) action;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) action;
                 composerImpl.t(false);
                 // Both buttons use this height and the same actionRow.a arguments, and the row has
                 // no other children.
@@ -243,7 +243,7 @@ public final class ProfileContentLambda extends u7.Lambda implements kotlin.jvm.
                 composerImpl.Z(1661581783);
                 boolean changed4 = composerImpl.g(this.onGoalEdit);
                 Object action2 = composerImpl.P();
-                t7.Function0 goalEdit = (t7.Function0) (changed4 || action2 == empty ? new NavigationActionLambda(1, this.onGoalEdit) : action2);
+                kotlin.jvm.functions.Function0 goalEdit = (kotlin.jvm.functions.Function0) (changed4 || action2 == empty ? new NavigationActionLambda(1, this.onGoalEdit) : action2);
                 composerImpl.t(false);
                 b0.e1_2.l(goalEdit, androidx.compose.foundation.layout.c_2.g(actionRow.a(x0.n_2.b, 1.0f, true), buttonHeight), false,
                         a0.f_2.b(spacing), null, null,

@@ -28,7 +28,7 @@ import l0.State;
 import l0.p3_2;
 import o3.CreationExtras;
 import q1.MeasurePolicy;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import t7.Function1;
 import x0.Modifier;
 

@@ -21,9 +21,9 @@ public final class ProfileSectionLambda extends u7.Lambda implements kotlin.jvm.
 
     /**
      * Always sets kind 2, so renderSection takes the default branch and casts opts and action back
-     * to d1.o_2 and t7.Function0.
+     * to d1.o_2 and kotlin.jvm.functions.Function0.
      */
-    public ProfileSectionLambda(h1.f_2 source, String route, d1.o_2 opts, t7.Function0 action, x0.q_2 modifier, long seed, int flags, int extra) {
+    public ProfileSectionLambda(h1.f_2 source, String route, d1.o_2 opts, kotlin.jvm.functions.Function0 action, x0.q_2 modifier, long seed, int flags, int extra) {
         super(2);
         this.kind = 2;
         this.source = source;
@@ -38,7 +38,7 @@ public final class ProfileSectionLambda extends u7.Lambda implements kotlin.jvm.
 
     /**
      * For kind 0 or 1, arg1 and arg2 must be Strings. With any other kind they are cast to d1.o_2
-     * and t7.Function0, so Strings throw ClassCastException.
+     * and kotlin.jvm.functions.Function0, so Strings throw ClassCastException.
      */
     public ProfileSectionLambda(String route, String arg1, String arg2, h1.f_2 source, long seed, x0.q_2 modifier, int flags, int extra, int kind) {
         super(2);
@@ -66,7 +66,7 @@ public final class ProfileSectionLambda extends u7.Lambda implements kotlin.jvm.
                 app.ui.screens.ScreenComposables.LabeledIconItem(route, (String) arg1, (String) arg2, (vector.ImageVector) source, seed, modifier, composer, l0.t_2.E0(flags | 1), extra);
                 break;
             default:
-                app.ui.screens2.ScreenComposables.TextActionButton(source, route, (d1.o_2) arg1, (t7.Function0) arg2, modifier, seed, composer, l0.t_2.E0(flags | 1), extra);
+                app.ui.screens2.ScreenComposables.TextActionButton(source, route, (d1.o_2) arg1, (kotlin.jvm.functions.Function0) arg2, modifier, seed, composer, l0.t_2.E0(flags | 1), extra);
                 break;
         }
     }

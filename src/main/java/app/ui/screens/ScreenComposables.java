@@ -1318,7 +1318,7 @@ public abstract class ScreenComposables {
         c.t(false);
         app.game.GameViewModel vm = (app.game.GameViewModel) game[0];
         compose.Effects.disposable(c, new Object[] {vm}, new app.game.RecorderEffect(vm, (app.game.SpeechInput) game[3]));
-        app.game.QuizScreenContent body = new app.game.QuizScreenContent((x0.Modifier) compose.Mod.of(modifier), vm, (t7.Function0) () -> onBack.invoke(),
+        app.game.QuizScreenContent body = new app.game.QuizScreenContent((x0.Modifier) compose.Mod.of(modifier), vm, (kotlin.jvm.functions.Function0) () -> onBack.invoke(),
                 (l0.MutableState) game[1], (app.game.SpeechInput) game[3], (d.m_2) game[4], context, (l0.MutableState) game[2]);
         app.ui.games.ScaffoldComposables.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 l0.t_2.F(c, -1099946211, (t7.f_2) (padding, c2, ch) -> body.invoke(padding, c2, ch)), c, 805306368, 511);

@@ -60,7 +60,7 @@ fun showDivider(composer: Any?, changed: Int) {
 }
 
 /** A button on a brush background: the icon in the colour beside the label; a click runs onClick. */
-fun TextActionButton(icon: h1.f_2?, label: String?, background: d1.o_2?, onClick: t7.Function0?, modifier: x0.q_2?, color: Long,
+fun TextActionButton(icon: h1.f_2?, label: String?, background: d1.o_2?, onClick: (() -> Any?)?, modifier: x0.q_2?, color: Long,
                      composer: Any?, changed: Int, defaults: Int) {
     compose.UI.clickable("Button", onClick, true, if ((defaults and 16) != 0) x0.n_2.b else modifier, t7.e_2 { c, _ ->
         app.ui.games.e3_2.b(icon, null, null, color, c, 0, 4)
