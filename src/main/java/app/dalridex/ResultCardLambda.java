@@ -21,7 +21,7 @@ import fonts.FontWeights;
 
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import icons.AnswerIcons;
 
@@ -62,7 +62,7 @@ import util.Checks;
  * optional action button. Variant 1 shows an answer verdict with an icon, the verdict text and,
  * when wrong, the correct and user answers.
  */
-public final class ResultCardLambda extends LambdaBase implements ComposeContent {
+public final class ResultCardLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int $classId;
     public final Object $content;
     public final long $color;
@@ -299,7 +299,7 @@ public final class ResultCardLambda extends LambdaBase implements ComposeContent
         }
     }
 
-    @Override // ComposeContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.$classId) {

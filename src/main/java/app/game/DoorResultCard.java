@@ -8,7 +8,7 @@ import composable.Materializer;
 import core.Unit;
 import font.TextStyleSpec;
 import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import internal.LambdaBase;
 import labels.ExitLabel;
@@ -50,7 +50,7 @@ import app.ui.screens.ScreenComposables;
  * Card content for the end of the door game: an outcome header, a score panel, and retry and exit
  * buttons.
  */
-public final class DoorResultCard extends LambdaBase implements ComposeContent {
+public final class DoorResultCard extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final boolean victory;
     public final int correctCount;
     public final int totalCount;
@@ -66,7 +66,7 @@ public final class DoorResultCard extends LambdaBase implements ComposeContent {
         this.onExit = clickAction2;
     }
 
-    @Override // functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
         Composer it = (Composer) obj2;

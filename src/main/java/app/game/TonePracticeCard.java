@@ -13,7 +13,7 @@ import core.Unit;
 import font.TextStyleSpec;
 import functions.CharacterStrokeParams;
 import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import layout.Arrangements;
 import layout.CardScope;
@@ -61,7 +61,7 @@ import java.util.List;
  * text and a submit button. The arity of 3 matches the card scope, composer and changed-flags
  * arguments that invoke receives.
  */
-public final class TonePracticeCard extends LambdaBase implements ComposeContent {
+public final class TonePracticeCard extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final String prompt;
     public final Fillable selectedIndex;
     public final MutableState feedback;
@@ -94,7 +94,7 @@ public final class TonePracticeCard extends LambdaBase implements ComposeContent
         this.finished = mutableState3;
     }
 
-    @Override // functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
         Composer it = (Composer) obj2;

@@ -7,7 +7,7 @@ import app.ui.games.ThemeColors;
 import app.ui.games.ThemeDefaults;
 import app.ui.screens.ScreenComposables;
 import core.Unit;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.CompositionLocal;
 import styles.TextStyleFactory;
 import text.TextStyleSpec;
 
-public final class ActionButtons extends LambdaBase implements ComposeContent {
+public final class ActionButtons extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final ActionButtons ANSWER_DETAIL = new ActionButtons(0);
     public static final ActionButtons BACK = new ActionButtons(1);
     public static final ActionButtons UPGRADE = new ActionButtons(2);
@@ -186,7 +186,7 @@ public final class ActionButtons extends LambdaBase implements ComposeContent {
         }
     }
 
-    @Override // functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         // Every path returns this same Unit, including the early return after a skip.
         Unit unit = Unit.INSTANCE;

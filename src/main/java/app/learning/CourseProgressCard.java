@@ -14,7 +14,7 @@ import content.LabelContent;
 import font.TextWeight;
 
 import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -70,7 +70,7 @@ import ui.VerticalAlignment;
  * cover image with a badge, then title, description and lesson count, then a row holding the
  * progress bar and the action button.
  */
-public final class CourseProgressCard extends LambdaBase implements ComposeContent {
+public final class CourseProgressCard extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int imageRes;
     public final long badgeColor;
     public final String badgeText;

@@ -2,7 +2,7 @@ package app.learning;
 
 import base.UnitValue;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import functions.ContentSlot;
 
 import lambdas.LambdaBase;
@@ -18,7 +18,7 @@ import support.RuntimeChecks;
  * List item content. The kind picks what is drawn: 0 the header, 1 the body, any other value the
  * footer. Each gets the same state and navigation slot.
  */
-public final class LearningItemContent extends LambdaBase implements ComposeContent {
+public final class LearningItemContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LearningUiState state;
     public final ContentSlot onNavigate;

@@ -20,7 +20,7 @@ import ui.Modifier;
  * sends 3, 5, 6 and 7 to drawButton and every other value to drawItem. The switches in both draw
  * methods must stay in step with the invoke switch.
  */
-public final class ListeningLambda extends lambdas.LambdaBase implements functions.ComposeContent {
+public final class ListeningLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Shared instances for variants 0 to 8. The cache classes wrap these same objects rather than
      * creating new ones.

@@ -45,7 +45,7 @@ import util.Dimension;
  * Index 0 draws a row with a hint icon, an 8-wide gap and the hint text. Any other index draws the
  * list item, whose card holds a new index-0 instance for the same question.
  */
-public final class HintCardContent extends LambdaBase implements functions.ComposeContent {
+public final class HintCardContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SpeakingTestQuestion question;
 

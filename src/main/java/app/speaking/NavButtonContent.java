@@ -20,7 +20,7 @@ import ui.Modifier;
  * One class serves three button bodies, chosen by index. Index 0 draws a 32-sized icon, index 1
  * the previous-question label, and any other value the next-question label.
  */
-public final class NavButtonContent extends LambdaBase implements functions.ComposeContent {
+public final class NavButtonContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final NavButtonContent ICON = new NavButtonContent(0);
     public static final NavButtonContent PREVIOUS = new NavButtonContent(1);
     public static final NavButtonContent NEXT = new NavButtonContent(2);

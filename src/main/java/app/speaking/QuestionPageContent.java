@@ -54,7 +54,7 @@ import util.Dimension;
  * text. Any other index draws the list item, whose card holds a new index-0 instance sharing the
  * same questions, question and pager state.
  */
-public final class QuestionPageContent extends LambdaBase implements functions.ComposeContent {
+public final class QuestionPageContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final List questions;
     public final SpeakingTestQuestion question;

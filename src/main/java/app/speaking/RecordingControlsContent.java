@@ -49,7 +49,7 @@ import util.Dimension;
  * and a status label. Any other index draws a full-width list card holding a new index-0 instance
  * with the same question and recording state.
  */
-public final class RecordingControlsContent extends LambdaBase implements functions.ComposeContent {
+public final class RecordingControlsContent extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SpeakingTestQuestion question;
     public final MutableState recordingState;

@@ -6,7 +6,7 @@ import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
 
 import core.Unit;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 
@@ -26,7 +26,7 @@ import app.ui.screens.ScreenComposables;
  * One class backs two lazy-list item bodies: branch 0 draws the level grid, and any other value
  * draws the essay section from the grammar result.
  */
-public final class WritingContentLambda extends LambdaBase implements ComposeContent {
+public final class WritingContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int branch;
 

@@ -122,7 +122,6 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.ComposeContent;
 import functions.QuadFunction;
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ import core.Unit;
 
 import font.TextStyleSpec;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PointOffset;
 
@@ -73,7 +73,7 @@ import utils.Dimension;
  * One class serves several slots, chosen by kind through invoke. Kinds 0 and 4 fill a Card, kinds
  * 1 to 3 fill a lazy list item, and any other kind draws the review button label.
  */
-public final class ReviewCardLambda extends LambdaBase implements ComposeContent {
+public final class ReviewCardLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ReviewUiState state;
 

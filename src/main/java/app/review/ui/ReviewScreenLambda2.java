@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 
 import core.Unit;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -52,7 +52,7 @@ import utils.Dimension;
  * the normal review flow. The constructors differ only in argument order, so swapping the
  * arguments at a call site silently switches the mode.
  */
-public final class ReviewScreenLambda2 extends LambdaBase implements ComposeContent {
+public final class ReviewScreenLambda2 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ReviewViewModel viewModel;
     public final ComposeState uiState;

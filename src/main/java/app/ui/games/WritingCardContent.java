@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import font.FontWeight;
 import functions.Action;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.Brush;
@@ -66,7 +66,7 @@ import widgets.TextContentLambda;
  * other variant reads firstArg as the background Brush, secondArg as a WritingLevelInfo, firstFlag
  * as selected and secondFlag as membership.
  */
-public final class WritingCardContent extends LambdaBase implements ComposeContent {
+public final class WritingCardContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 

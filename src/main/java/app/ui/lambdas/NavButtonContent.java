@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import core.Unit;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.support.ColorUtils;
 import app.ui.support.SolidBrush;
@@ -40,7 +40,7 @@ import vectors.ImageVectorBuilder;
  * One class backs four button contents, chosen by id: 0 is previous, 1 is flip, 2 is next, and any
  * other value is retry. Arity 3 matches the scope, composer and changed arguments.
  */
-public final class NavButtonContent extends LambdaBase implements ComposeContent {
+public final class NavButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final NavButtonContent PREV_BUTTON = new NavButtonContent(0);
     public static final NavButtonContent FLIP_BUTTON = new NavButtonContent(1);
     public static final NavButtonContent NEXT_BUTTON = new NavButtonContent(2);

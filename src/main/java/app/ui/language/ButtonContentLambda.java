@@ -18,7 +18,7 @@ import core.Unit;
 
 import font.TextStyleSpec;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /* Content of the language screen's start (0) and guest (1) buttons. */
-public final class ButtonContentLambda extends LambdaBase implements ComposeContent {
+public final class ButtonContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda primary = new ButtonContentLambda(0);
     public static final ButtonContentLambda outlined = new ButtonContentLambda(1);
     public final int variant;

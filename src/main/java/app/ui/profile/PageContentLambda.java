@@ -35,7 +35,7 @@ import paths.ApplicationContextModule;
 import fonts.TextStyleSpec;
 import text.TextStyle;
 import composables.ComposableLambda;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -63,7 +63,7 @@ import java.util.ArrayList;
 /**
  * Shared composable lambda bodies; {@link #kind} selects which body runs.
  */
-public final class PageContentLambda extends LambdaBase implements ComposeContent {
+public final class PageContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     /**
      * Instances carry no state but kind, so one instance per kind from 0 to 27 is enough.
