@@ -16,7 +16,7 @@ import com.quavemex.app.ui.screens.writing.WritingPracticeViewModel;
 import core.UnitValue;
 import app.dailygoal.PracticeScreensKt;
 import app.editor.ui.WritingComponentsKt;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.ContentSlot;
 import lambda.LambdaBase;
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 2:
                 int changed3 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                app.ui.screens2.ScreenComposables.MeasureWordCategoriesScreen((CharacterStrokeParams) this.secondArg,
+                app.ui.screens2.ScreenComposables.MeasureWordCategoriesScreen((Function1) this.secondArg,
                         (ClickAction) this.firstArg,
                         (MeasureWordsViewModel) this.thirdArg,
                         composer, changed3, this.defaultFlags);
@@ -199,13 +199,13 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             case 4:
                 int changed5 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 app.ui.screens2.ScreenComposables.PlanScreen((ClickAction) this.firstArg,
-                        (CharacterStrokeParams) this.secondArg,
+                        (Function1) this.secondArg,
                         (PlanViewModel) this.thirdArg,
                         composer, changed5, this.defaultFlags);
                 break;
             case 5:
                 int changed6 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                PracticeScreensKt.PracticeScreen((CharacterStrokeParams) this.secondArg,
+                PracticeScreensKt.PracticeScreen((Function1) this.secondArg,
                         (ClickAction) this.firstArg,
                         (PracticeViewModel) this.thirdArg,
                         composer, changed6, this.defaultFlags);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             case 11:
                 int changed12 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 learning.LearningScreens.TopicScreen((ClickAction) this.firstArg,
-                        (CharacterStrokeParams) this.secondArg,
+                        (Function1) this.secondArg,
                         (StoreViewModel) this.thirdArg,
                         composer, changed12, this.defaultFlags);
                 break;

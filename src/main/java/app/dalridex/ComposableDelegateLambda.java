@@ -1,6 +1,6 @@
 package app.dalridex;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ContentSlot;
 
 import app.home.HomeScreens;
@@ -22,14 +22,14 @@ import runtime.Composer;
  */
 public final class ComposableDelegateLambda extends LambdaBase implements ContentSlot {
     public final int $classId;
-    public final CharacterStrokeParams $onAction;
+    public final Function1 $onAction;
     public final int $$changed;
 
     /**
      * The first int is the captured changed flags and the second is the classId. Swapping them
      * picks the wrong composable.
      */
-    public ComposableDelegateLambda(int i, int i2, CharacterStrokeParams onAction) {
+    public ComposableDelegateLambda(int i, int i2, Function1 onAction) {
         this.$classId = i2;
         this.$onAction = onAction;
         this.$$changed = i;
@@ -38,7 +38,7 @@ public final class ComposableDelegateLambda extends LambdaBase implements Conten
 
     public final void render(Composer composer, int changed) {
         int classId = this.$classId;
-        CharacterStrokeParams hpVar = this.$onAction;
+        Function1 hpVar = this.$onAction;
         int changedFlags = this.$$changed;
         switch (classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.dalridex;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 
 import lambda.LambdaBase;
@@ -12,14 +12,14 @@ import results.UnitValue;
  */
 public final class InvokeWithValueLambda extends LambdaBase implements ClickAction {
     public final int $classId;
-    public final CharacterStrokeParams $viewModel;
+    public final Function1 $viewModel;
     public final SuggestionChipData $chip;
 
     /**
      * Parameter names differ from the fields: checkResult becomes $viewModel and charInfo becomes
      * $chip.
      */
-    public InvokeWithValueLambda(CharacterStrokeParams checkResult, SuggestionChipData charInfo, int i) {
+    public InvokeWithValueLambda(Function1 checkResult, SuggestionChipData charInfo, int i) {
         super(0);
         this.$classId = i;
         this.$viewModel = checkResult;
@@ -34,7 +34,7 @@ public final class InvokeWithValueLambda extends LambdaBase implements ClickActi
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         SuggestionChipData chip = this.$chip;
-        CharacterStrokeParams viewModel = this.$viewModel;
+        Function1 viewModel = this.$viewModel;
         int classId = this.$classId;
         switch (classId) {
             case 0:

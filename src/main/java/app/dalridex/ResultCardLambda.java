@@ -19,7 +19,7 @@ import errors.ComposeErrors;
 
 import fonts.FontWeights;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 
@@ -73,7 +73,7 @@ public final class ResultCardLambda extends LambdaBase implements Function3<Obje
      * Variant 0 reuses the shared fields: $content holds the message and $extra holds the
      * callback.
      */
-    public ResultCardLambda(ChatMessage chatMessage, long color, boolean isCorrect, CharacterStrokeParams chatViewModel) {
+    public ResultCardLambda(ChatMessage chatMessage, long color, boolean isCorrect, Function1 chatViewModel) {
         super(3);
         this.$classId = 0;
         this.$content = chatMessage;
@@ -123,7 +123,7 @@ public final class ResultCardLambda extends LambdaBase implements Function3<Obje
                     UiModifier padded = androidx.compose.foundation.layout.a_2.q(empty, 12);
                     ChatMessage message = (ChatMessage) content;
                     long color = this.$color;
-                    CharacterStrokeParams callback = (CharacterStrokeParams) extra;
+                    Function1 callback = (Function1) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, impl);

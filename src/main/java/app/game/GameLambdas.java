@@ -5,7 +5,7 @@ import animation.ContentTransition;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import core.Unit;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import text.matcher.RegexUtils;
 import app.ui.screens.ScreenComposables;
@@ -14,7 +14,7 @@ import app.ui.screens.ScreenComposables;
  * One-argument function whose behaviour is chosen by the variant. The constants are shared
  * instances, one per variant.
  */
-public final class GameLambdas extends LambdaBase implements CharacterStrokeParams {
+public final class GameLambdas extends LambdaBase implements Function1<Object, Object> {
     public static final GameLambdas NORMALIZE_PINYIN = new GameLambdas(0);
     public static final GameLambdas FADE_TRANSITION = new GameLambdas(1);
     public static final GameLambdas IGNORE_TEXT = new GameLambdas(2);
@@ -29,7 +29,7 @@ public final class GameLambdas extends LambdaBase implements CharacterStrokePara
         this.variant = i;
     }
 
-    @Override // functions.CharacterStrokeParams
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

@@ -8,7 +8,7 @@ import app.ui.screens.ScreenComposables;
 import collections.EmptyList;
 import collections.ListUtils;
 import kotlinx.coroutines.CoroutineScope;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import com.quavemex.app.ui.screens.game.DoorCharacters.DoorChar;
 public final class GameViewModel {
     public final CoroutineScope scope;
     public final TextToSpeech tts;
-    public final CharacterStrokeParams onSubmitScore;
+    public final Function1 onSubmitScore;
     public final DoorCharacterRepository storage;
     public final MutableState state$delegate = ComposableLambdas.mutableStateOf(GameState.Menu, MutationPolicy.INSTANCE);
     public final MutableState difficulty$delegate = ComposableLambdas.mutableStateOf(Difficulty.EASY, MutationPolicy.INSTANCE);
@@ -56,7 +56,7 @@ public final class GameViewModel {
     public final MutableState round$delegate;
     public SpeechInput speechInput;
 
-    public GameViewModel(CoroutineScope viewModelScope, TextToSpeech tts, CharacterStrokeParams characterStrokeParams, DoorCharacterRepository doorCharacterRepository) {
+    public GameViewModel(CoroutineScope viewModelScope, TextToSpeech tts, Function1 characterStrokeParams, DoorCharacterRepository doorCharacterRepository) {
         ScreenComposables.checkNotNullParameter("onSubmitScore", characterStrokeParams);
         MutationPolicy policy = MutationPolicy.INSTANCE;
         this.words$delegate = ComposableLambdas.mutableStateOf(EmptyList.INSTANCE, policy);

@@ -10,7 +10,7 @@ import android.util.Log;
 import app.character.ui.WritingPanelLambda;
 import app.ui.screens.ScreenComposables;
 import compat.Permissions;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import functions.ContentSlot;
 
@@ -21,16 +21,16 @@ public final class SpeechInput {
     public final kotlin.jvm.functions.Function0 callback;
     public final Context context;
     public boolean listening;
-    public final CharacterStrokeParams onError;
+    public final Function1 onError;
     public final ContentSlot onPartial;
-    public final CharacterStrokeParams onResult;
+    public final Function1 onResult;
     public SpeechRecognizer recognizer;
 
     /**
      * onResult is the given callback. onError and callback are fixed instances. Failures from
      * start are reported through onPartial.
      */
-    public SpeechInput(Context context, CharacterStrokeParams speechResultCallback, ContentSlot writingPanelLambda) {
+    public SpeechInput(Context context, Function1 speechResultCallback, ContentSlot writingPanelLambda) {
         NoOpAction noOpAction = NoOpAction.ALTERNATE;
         GameLambdas gameLambdas = GameLambdas.IGNORE_TEXT;
         ScreenComposables.checkNotNullParameter("context", context);

@@ -11,7 +11,7 @@ import content.ContentSlot;
 import core.CharEntry;
 import core.Unit;
 import font.TextStyleSpec;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
@@ -69,7 +69,7 @@ public final class TonePracticeCard extends LambdaBase implements Function3<Obje
     public final String hint;
     public final List options;
     public final String pinyinAnswer;
-    public final CharacterStrokeParams onSubmit;
+    public final Function1 onSubmit;
     public final String userInput;
     public final MutableState attempts;
     public final MutableState finished;
@@ -79,7 +79,7 @@ public final class TonePracticeCard extends LambdaBase implements Function3<Obje
      * The three mutable states are not interchangeable: the third is feedback, the tenth is
      * attempts and the eleventh is finished.
      */
-    public TonePracticeCard(String str, Fillable pagerPosition, MutableState mutableState, int i, String str2, List list, String str3, CharacterStrokeParams characterStrokeParams, String str4, MutableState mutableState2, MutableState mutableState3) {
+    public TonePracticeCard(String str, Fillable pagerPosition, MutableState mutableState, int i, String str2, List list, String str3, Function1 characterStrokeParams, String str4, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.prompt = str;
         this.selectedIndex = pagerPosition;
@@ -118,7 +118,7 @@ public final class TonePracticeCard extends LambdaBase implements Function3<Obje
             String hintText = this.hint;
             List optionList = this.options;
             String answer = this.pinyinAnswer;
-            CharacterStrokeParams submit = this.onSubmit;
+            Function1 submit = this.onSubmit;
             String input = this.userInput;
             MutableState attemptState = this.attempts;
             MutableState finishedState = this.finished;

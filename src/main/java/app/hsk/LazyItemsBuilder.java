@@ -11,7 +11,7 @@ import app.ui.callbacks.LazyListScope;
 import app.ui.screens.ScreenComposables;
 import composables.ComposableLambda;
 import core.Unit;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
@@ -19,16 +19,16 @@ import lambdas.LambdaBase;
  * list, and every other kind treats its argument as a Number index and returns itemContent applied
  * to the element at that index.
  */
-public final class LazyItemsBuilder extends LambdaBase implements CharacterStrokeParams {
+public final class LazyItemsBuilder extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final List items;
-    public final CharacterStrokeParams itemContent;
+    public final Function1 itemContent;
 
     /**
      * This constructor always sets kind 20, so instances made here build list content and never
      * act as index mappers.
      */
-    public LazyItemsBuilder(List list, CharacterStrokeParams itemContent) {
+    public LazyItemsBuilder(List list, Function1 itemContent) {
         super(1);
         this.kind = 20;
         this.items = list;
@@ -39,7 +39,7 @@ public final class LazyItemsBuilder extends LambdaBase implements CharacterStrok
      * The caller picks the kind. With any kind but 20, invoke casts its argument to Number, so any
      * other argument type throws ClassCastException.
      */
-    public LazyItemsBuilder(CharacterStrokeParams itemContent, List list, int kind) {
+    public LazyItemsBuilder(Function1 itemContent, List list, int kind) {
         super(1);
         this.kind = kind;
         this.itemContent = itemContent;
@@ -113,7 +113,7 @@ public final class LazyItemsBuilder extends LambdaBase implements CharacterStrok
         }
     }
 
-    @Override // functions.CharacterStrokeParams
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.idiom;
 
 /** The content type of an idiom category row: none (null) for every item. */
-public final class IdiomItem extends u7.j_2 implements functions.CharacterStrokeParams {
+public final class IdiomItem extends u7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IdiomItem instance = new IdiomItem();
 
     public IdiomItem() {

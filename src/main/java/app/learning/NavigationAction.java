@@ -4,7 +4,7 @@ import app.dailygoal.PracticeScreensKt;
 import android.net.Uri;
 import app.ui.profile.LanguageScreenKt;
 import core.Unit;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import runtime.MutableState;
@@ -18,10 +18,10 @@ import text.matcher.RegexUtils;
 public final class NavigationAction extends LambdaBase implements ClickAction, t7.a_2 {
     // Selects which navigation this instance performs.
     public final int kind;
-    public final CharacterStrokeParams onNavigate;
+    public final Function1 onNavigate;
     public final MutableState queryState;
 
-    public NavigationAction(CharacterStrokeParams characterStrokeParams, MutableState mutableState, int kind) {
+    public NavigationAction(Function1 characterStrokeParams, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.onNavigate = characterStrokeParams;

@@ -1,7 +1,7 @@
 package app.learning;
 
 import core.Unit;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 
@@ -14,12 +14,12 @@ import lambdas.LambdaBase;
 public final class RouteAction extends LambdaBase implements ClickAction {
     // Selects which route this instance navigates to.
     public final int kind;
-    public final CharacterStrokeParams onNavigate;
+    public final Function1 onNavigate;
 
     /**
      * Unlike the other wrappers here, kind is the first constructor argument.
      */
-    public RouteAction(int kind, CharacterStrokeParams characterStrokeParams) {
+    public RouteAction(int kind, Function1 characterStrokeParams) {
         super(0);
         this.kind = kind;
         this.onNavigate = characterStrokeParams;

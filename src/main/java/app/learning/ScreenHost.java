@@ -1,7 +1,7 @@
 package app.learning;
 
 import core.Unit;
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 import functions.ContentSlot;
 import lambdas.LambdaBase;
 import runtime.ComposableLambdas;
@@ -15,13 +15,13 @@ public final class ScreenHost extends LambdaBase implements ContentSlot {
     // Selects which tab composable this instance recomposes.
     public final int kind;
     public final int changedBits;
-    public final CharacterStrokeParams onNavigate;
+    public final Function1 onNavigate;
     public final LearningUiState state;
 
     /**
      * Here kind is the last constructor argument, after changedBits.
      */
-    public ScreenHost(LearningUiState learningUiState, CharacterStrokeParams characterStrokeParams, int changedBits, int kind) {
+    public ScreenHost(LearningUiState learningUiState, Function1 characterStrokeParams, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.state = learningUiState;

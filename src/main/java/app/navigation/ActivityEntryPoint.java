@@ -6,7 +6,7 @@ import s3.c0_2;
  * Opens the route a screen names (learning tools, pinyin sections, learning modes); variant 20, a course's dialogue scene list,
  * opens the dialogue page for the tapped scene.
  */
-public final class ActivityEntryPoint extends u7.j_2 implements t7.c_2, functions.CharacterStrokeParams {
+public final class ActivityEntryPoint extends u7.j_2 implements t7.c_2 {
     public final int variant;
     public final c0_2 navController;
 

@@ -11,7 +11,7 @@ import routes.NavigationBuilder;
 import routes.PopUpToBuilder;
 import routes.RouteLambdas;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
  * One class stands in for many small navigation callbacks, selected by $id. Depending on the id,
  * the argument is a nav-argument builder, a navigate builder, a pop-up-to builder or a String.
  */
-public final class NavLambdas extends LambdaBase implements CharacterStrokeParams {
+public final class NavLambdas extends LambdaBase implements Function1<Object, Object> {
 
     /**
      * These are shared stateless instances, one per id from 0 to 29. They are read only when a

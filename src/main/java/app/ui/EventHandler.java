@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -19,7 +19,7 @@ import semantics.PaintSettings;
 /**
  * Kinds 0 and 2 accept a LayoutScope and do nothing; kind 1 draws the default style.
  */
-public final class EventHandler extends LambdaBase implements CharacterStrokeParams {
+public final class EventHandler extends LambdaBase implements Function1<Object, Object> {
 
     /**
      * Shared instances, one per kind; TWO serves as the no-op placement block for empty layouts.

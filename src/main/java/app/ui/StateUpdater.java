@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.screens.ScreenComposables;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import geom.PointOffset;
 
@@ -23,7 +23,7 @@ import unit.Rect;
  * Kind 0 turns a pointer event into a rect; any other kind stores an IntSize. Both write state and
  * then call source.update().
  */
-public final class StateUpdater extends LambdaBase implements CharacterStrokeParams {
+public final class StateUpdater extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ItemSource source;
 

@@ -2,7 +2,7 @@ package app.review.ui;
 
 import core.Unit;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -13,7 +13,7 @@ import app.ui.screens.ScreenComposables;
 /**
  * One shared instance; it holds no state, so a single object serves every list.
  */
-public final class ReviewListLambda extends LambdaBase implements CharacterStrokeParams {
+public final class ReviewListLambda extends LambdaBase implements Function1<Object, Object> {
     public static final ReviewListLambda INSTANCE = new ReviewListLambda(1);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import com.quavemex.app.data.remote.dto.MeasureExample;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 
@@ -11,7 +11,7 @@ import screens.ScreenComposables;
 /**
  * A one-argument mapper; only id 1 reads its value.
  */
-public final class MeasureExampleCnMapper extends LambdaBase implements CharacterStrokeParams {
+public final class MeasureExampleCnMapper extends LambdaBase implements Function1<Object, Object> {
     public static final MeasureExampleCnMapper NULL_MAPPER = new MeasureExampleCnMapper(0);
     public static final MeasureExampleCnMapper CN_MAPPER = new MeasureExampleCnMapper(1);
     public static final MeasureExampleCnMapper EMPTY_MAPPER = new MeasureExampleCnMapper(2);

@@ -3,7 +3,7 @@ package app.ui.profile;
 /**
  * The key of a zodiac avatar in the picker's lazy grid: its emoji (unique among the twelve).
  */
-public final class ActivityEntryPoint extends u7.j_2 implements functions.CharacterStrokeParams {
+public final class ActivityEntryPoint extends u7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ActivityEntryPoint INSTANCE = new ActivityEntryPoint();
 
     public ActivityEntryPoint() {

@@ -227,7 +227,6 @@ import com.quavemex.app.learning2.RowKt;
 
 import factory.ViewModelFactory;
 
-import functions.CharacterStrokeParams;
 import functions.ClickAction;
 import functions.ContentSlot;
 
@@ -3496,7 +3495,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CheckboxRow(String label, String description, boolean checked, CharacterStrokeParams onCheckedChange, Composer composer, int changed) {
+    public static final void CheckboxRow(String label, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         ComposerImpl r = (ComposerImpl) composer;
         r.startRestartGroup(2062386214);
         int dirty;

@@ -4,7 +4,7 @@ package app.ui.screens2;
 public final class VocabularyItemKeys {
     private VocabularyItemKeys() {}
 
-    public static final functions.CharacterStrokeParams TODAY_WORDS = item -> "today_word";
-    public static final functions.CharacterStrokeParams CATEGORIES = item -> "category";
-    public static final functions.CharacterStrokeParams VOCABULARY_LIST = item -> "vocabulary_word";
+    public static final kotlin.jvm.functions.Function1 TODAY_WORDS = item -> "today_word";
+    public static final kotlin.jvm.functions.Function1 CATEGORIES = item -> "category";
+    public static final kotlin.jvm.functions.Function1 VOCABULARY_LIST = item -> "vocabulary_word";
 }

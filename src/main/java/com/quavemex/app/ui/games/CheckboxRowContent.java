@@ -8,11 +8,11 @@ public final class CheckboxRowContent extends u7.j_2 implements t7.e_2 {
     public final String f0;
     public final String f1;
     public final boolean f2;
-    public final functions.CharacterStrokeParams f3;
+    public final kotlin.jvm.functions.Function1 f3;
     public final int f4;
     public final int f5;
 
-    public CheckboxRowContent(String a0, String a1, boolean a2, functions.CharacterStrokeParams a3, int a4, int a5) {
+    public CheckboxRowContent(String a0, String a1, boolean a2, kotlin.jvm.functions.Function1 a3, int a4, int a5) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;
