@@ -5,11 +5,11 @@ package culture;
  * composable that registered it with the arguments it was called with.
  */
 public final class Action extends u7.j_2 implements t7.e_2 {
-    public final functions.ClickAction f0;
+    public final kotlin.jvm.functions.Function0 f0;
     public final int f1;
     public final int f2;
 
-    public Action(functions.ClickAction a0, int a1, int a2) {
+    public Action(kotlin.jvm.functions.Function0 a0, int a1, int a2) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;

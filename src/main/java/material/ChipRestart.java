@@ -8,11 +8,11 @@ public final class ChipRestart extends u7.j_2 implements t7.e_2 {
     public final String f0;
     public final boolean f1;
     public final Object f2;
-    public final functions.ClickAction f3;
+    public final kotlin.jvm.functions.Function0 f3;
     public final int f4;
     public final int f5;
 
-    public ChipRestart(String a0, boolean a1, Object a2, functions.ClickAction a3, int a4, int a5) {
+    public ChipRestart(String a0, boolean a1, Object a2, kotlin.jvm.functions.Function0 a3, int a4, int a5) {
         super(2);
         this.f0 = a0;
         this.f1 = a1;

@@ -3,7 +3,7 @@ package app.auth2;
 import continuation.SuspendContinuation;
 import core.UnitValue;
 import coroutine.CoroutineLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
 import scope.ViewModelScope;
@@ -15,9 +15,9 @@ import screens2.FeatureScreens;
  */
 public final class ObserveGuestEffect extends CoroutineLambda implements ContentSlot {
 
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final ComposeState composeState;
-    public ObserveGuestEffect(ClickAction clickAction, ComposeState composeState, SuspendContinuation continuation) {
+    public ObserveGuestEffect(Function0 clickAction, ComposeState composeState, SuspendContinuation continuation) {
         super(2, continuation);
         this.clickAction = clickAction;
         this.composeState = composeState;

@@ -3,7 +3,7 @@ package app.auth2;
 import continuation.SuspendContinuation;
 import core.UnitValue;
 import coroutine.CoroutineLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
 import scope.ViewModelScope;
@@ -16,13 +16,13 @@ import screens2.FeatureScreens;
  */
 public final class ObserveStateEffect extends CoroutineLambda implements ContentSlot {
 
-    public final ClickAction onSuccess;
+    public final Function0 onSuccess;
 
-    public final ClickAction onGuestMode;
+    public final Function0 onGuestMode;
 
     public final ComposeState loginState;
 
-    public ObserveStateEffect(ClickAction clickAction, ClickAction clickAction2, ComposeState composeState, SuspendContinuation continuation) {
+    public ObserveStateEffect(Function0 clickAction, Function0 clickAction2, ComposeState composeState, SuspendContinuation continuation) {
         super(2, continuation);
         this.onSuccess = clickAction;
         this.onGuestMode = clickAction2;

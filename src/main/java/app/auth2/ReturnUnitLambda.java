@@ -1,10 +1,10 @@
 package app.auth2;
 
 import core.UnitValue;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lambda.LambdaBase;
 
-public final class ReturnUnitLambda extends LambdaBase implements ClickAction {
+public final class ReturnUnitLambda extends LambdaBase implements Function0<Object> {
 
     /**
      * Holds no state, so this one shared instance serves every caller that needs a do-nothing

@@ -17,7 +17,7 @@ import core.UnitValue;
 import app.dailygoal.PracticeScreensKt;
 import app.editor.ui.WritingComponentsKt;
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import lambda.LambdaBase;
 import layout.ElementModifier;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
      * matching the MaterialItem call in render.
      */
     public ScreenContentLambda2(StoreMaterial storeMaterial, ElementModifier modifier
-            , ClickAction clickAction, int i, int i2) {
+            , Function0 clickAction, int i, int i2) {
         super(2);
         this.kind = 10;
         this.secondArg = storeMaterial;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
      * Always kind 7. The profile goes to thirdArg and the two actions to firstArg and secondArg,
      * in the order ProfileHeader takes them.
      */
-    public ScreenContentLambda2(UserProfileResponse userProfileResponse, ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public ScreenContentLambda2(UserProfileResponse userProfileResponse, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         super(2);
         this.kind = 7;
         this.thirdArg = userProfileResponse;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
      * Kind comes from i3. Use this constructor only for a kind whose render case reads a view
      * model from thirdArg and the action from firstArg.
      */
-    public ScreenContentLambda2(Object obj, ClickAction clickAction, ViewModel viewModel,
+    public ScreenContentLambda2(Object obj, Function0 clickAction, ViewModel viewModel,
                                 int i, int i2, int i3) {
         super(2);
         this.kind = i3;
@@ -172,8 +172,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 // Every case ORs 1 into the captured flags before updateChangedFlags. Keep this
                 // step when adding a kind.
                 int changed = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                ScreenComposables.RegisterScreen((ClickAction) this.firstArg,
-                        (ClickAction) this.secondArg, (RegisterViewModel) this.thirdArg,
+                ScreenComposables.RegisterScreen((Function0) this.firstArg,
+                        (Function0) this.secondArg, (RegisterViewModel) this.thirdArg,
                         (runtime.Composer) composer, changed, this.defaultFlags);
                 break;
             case 1:
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             case 2:
                 int changed3 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 app.ui.screens2.ScreenComposables.MeasureWordCategoriesScreen((Function1) this.secondArg,
-                        (ClickAction) this.firstArg,
+                        (Function0) this.firstArg,
                         (MeasureWordsViewModel) this.thirdArg,
                         composer, changed3, this.defaultFlags);
                 break;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 4:
                 int changed5 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                app.ui.screens2.ScreenComposables.PlanScreen((ClickAction) this.firstArg,
+                app.ui.screens2.ScreenComposables.PlanScreen((Function0) this.firstArg,
                         (Function1) this.secondArg,
                         (PlanViewModel) this.thirdArg,
                         composer, changed5, this.defaultFlags);
@@ -206,14 +206,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
             case 5:
                 int changed6 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 PracticeScreensKt.PracticeScreen((Function1) this.secondArg,
-                        (ClickAction) this.firstArg,
+                        (Function0) this.firstArg,
                         (PracticeViewModel) this.thirdArg,
                         composer, changed6, this.defaultFlags);
                 break;
             case 6:
                 int changed7 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                learning.LearningScreens.ExerciseScreen((ClickAction) this.firstArg,
-                        (ClickAction) this.secondArg, (LearningGoalEditViewModel) this.thirdArg,
+                learning.LearningScreens.ExerciseScreen((Function0) this.firstArg,
+                        (Function0) this.secondArg, (LearningGoalEditViewModel) this.thirdArg,
                         composer, changed7, this.defaultFlags);
                 break;
             case 7:
@@ -231,26 +231,26 @@ public final class ScreenContentLambda2 extends LambdaBase implements ContentSlo
                 break;
             case 9:
                 int changed10 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                ScreenComposables.ReadingScreen((ClickAction) this.firstArg,
-                        (ClickAction) this.secondArg, (ReadingViewModel) this.thirdArg,
+                ScreenComposables.ReadingScreen((Function0) this.firstArg,
+                        (Function0) this.secondArg, (ReadingViewModel) this.thirdArg,
                         (runtime.Composer) composer, changed10, this.defaultFlags);
                 break;
             case 10:
                 int changed11 = ComposableLambdas.updateChangedFlags(this.changed | 1);
                 FeatureScreens.MaterialItem((StoreMaterial) this.secondArg, (ElementModifier) this.thirdArg,
-                        (ClickAction) this.firstArg, composer, changed11,
+                        (Function0) this.firstArg, composer, changed11,
                         this.defaultFlags);
                 break;
             case 11:
                 int changed12 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                learning.LearningScreens.TopicScreen((ClickAction) this.firstArg,
+                learning.LearningScreens.TopicScreen((Function0) this.firstArg,
                         (Function1) this.secondArg,
                         (StoreViewModel) this.thirdArg,
                         composer, changed12, this.defaultFlags);
                 break;
             case 12:
                 int changed13 = ComposableLambdas.updateChangedFlags(this.changed | 1);
-                // The only case that reads firstArg as a String rather than a ClickAction.
+                // The only case that reads firstArg as a String rather than a Function0.
                 FeatureScreens.titledText((String) this.firstArg, (String) this.secondArg,
                         (ElementModifier) this.thirdArg,
                         composer, changed13, this.defaultFlags);

@@ -1,7 +1,7 @@
 package app.dalridex;
 
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
@@ -10,7 +10,7 @@ import results.UnitValue;
 /**
  * Click handler that passes a chip's text to a captured callback.
  */
-public final class InvokeWithValueLambda extends LambdaBase implements ClickAction {
+public final class InvokeWithValueLambda extends LambdaBase implements Function0<Object> {
     public final int $classId;
     public final Function1 $viewModel;
     public final SuggestionChipData $chip;
@@ -30,7 +30,7 @@ public final class InvokeWithValueLambda extends LambdaBase implements ClickActi
      * Every classId takes the same path: the callback gets chip.text and its result is dropped.
      * The click always returns the unit value.
      */
-    @Override // ClickAction
+    @Override // Function0
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         SuggestionChipData chip = this.$chip;

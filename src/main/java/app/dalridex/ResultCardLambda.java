@@ -20,7 +20,7 @@ import errors.ComposeErrors;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import icons.AnswerIcons;
@@ -177,7 +177,7 @@ public final class ResultCardLambda extends LambdaBase implements Function3<Obje
                             objRememberedValue = new CallbackLambda(callback, 24, message);
                             impl.updateRememberedValue(objRememberedValue);
                         }
-                        ClickAction onClick = (ClickAction) objRememberedValue;
+                        Function0 onClick = (Function0) objRememberedValue;
                         impl.endReplaceableGroup(false);
                         // Zero content padding on all four sides.
                         float noPadding = 0;

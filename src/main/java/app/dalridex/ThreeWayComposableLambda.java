@@ -2,7 +2,7 @@ package app.dalridex;
 
 import app.dialogue.ui.DialogueScreens;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import kit.UiKit;
@@ -22,15 +22,15 @@ import runtime.Composer;
  */
 public final class ThreeWayComposableLambda extends LambdaBase implements ContentSlot {
     public final int $classId;
-    public final ClickAction $showHint;
-    public final ClickAction $onSkip;
-    public final ClickAction $onCompleter;
+    public final Function0 $showHint;
+    public final Function0 $onSkip;
+    public final Function0 $onCompleter;
     public final int $$changed;
 
     /**
      * Argument order is the three actions, then the captured changed flags, then classId.
      */
-    public ThreeWayComposableLambda(ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, int i, int i2) {
+    public ThreeWayComposableLambda(Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i, int i2) {
         this.$classId = i2;
         this.$showHint = clickAction;
         this.$onSkip = clickAction2;
@@ -41,9 +41,9 @@ public final class ThreeWayComposableLambda extends LambdaBase implements Conten
 
     public final void render(Composer composer, int changed) {
         int classId = this.$classId;
-        ClickAction clickAction = this.$onCompleter;
-        ClickAction clickAction2 = this.$onSkip;
-        ClickAction clickAction3 = this.$showHint;
+        Function0 clickAction = this.$onCompleter;
+        Function0 clickAction2 = this.$onSkip;
+        Function0 clickAction3 = this.$showHint;
         int changedFlags = this.$$changed;
         switch (classId) {
             case 0:

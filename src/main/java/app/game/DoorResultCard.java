@@ -7,7 +7,7 @@ import buttons.Buttons;
 import composable.Materializer;
 import core.Unit;
 import font.TextStyleSpec;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import internal.LambdaBase;
@@ -54,10 +54,10 @@ public final class DoorResultCard extends LambdaBase implements Function3<Object
     public final boolean victory;
     public final int correctCount;
     public final int totalCount;
-    public final ClickAction onRetry;
-    public final ClickAction onExit;
+    public final Function0 onRetry;
+    public final Function0 onExit;
 
-    public DoorResultCard(boolean z, int i, int i2, ClickAction clickAction, ClickAction clickAction2) {
+    public DoorResultCard(boolean z, int i, int i2, Function0 clickAction, Function0 clickAction2) {
         super(3);
         this.victory = z;
         this.correctCount = i;
@@ -82,8 +82,8 @@ public final class DoorResultCard extends LambdaBase implements Function3<Object
             // horizontally.
             Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 24);
             HorizontalAlignment centered = Alignments.centerHorizontally;
-            ClickAction retry = this.onRetry;
-            ClickAction exit = this.onExit;
+            Function0 retry = this.onRetry;
+            Function0 exit = this.onExit;
             ComposerImpl composer = (ComposerImpl) it;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centered, composer);

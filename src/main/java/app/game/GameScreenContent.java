@@ -2,7 +2,7 @@ package app.game;
 
 import screens.ScreenComposables;
 import core.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import java.util.List;
 import lambdas.LambdaBase;
@@ -15,14 +15,14 @@ import runtime.Composer;
  */
 public final class GameScreenContent extends LambdaBase implements ContentSlot {
     public final List $items;
-    public final ClickAction $onFinish;
+    public final Function0 $onFinish;
     public final String $subtitle;
     public final String $title;
     public final int $$changed;
     public final String $hint;
     public final long $timeoutMs;
 
-    public GameScreenContent(String title, String subtitle, String hint, long timeoutMs, List items, ClickAction onFinish, int changed) {
+    public GameScreenContent(String title, String subtitle, String hint, long timeoutMs, List items, Function0 onFinish, int changed) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;

@@ -11,7 +11,6 @@ import app.character.ui.WritingPanelLambda;
 import app.ui.screens.ScreenComposables;
 import compat.Permissions;
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
 import functions.ContentSlot;
 
 /**

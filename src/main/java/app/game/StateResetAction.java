@@ -1,7 +1,7 @@
 package app.game;
 
 import core.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import runtime.MutableState;
 
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Zero-argument click handler that starts a quiz by passing all thirteen states to
  * HskQuiz.startQuiz.
  */
-public final class StateResetAction extends LambdaBase implements ClickAction {
+public final class StateResetAction extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final MutableState state1;
     public final MutableState state2;
@@ -59,7 +59,7 @@ public final class StateResetAction extends LambdaBase implements ClickAction {
         }
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Always returns Unit after dispatching, whatever the variant.

@@ -12,7 +12,7 @@ import core.CharEntry;
 import core.Unit;
 import font.TextStyleSpec;
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import internal.LambdaBase;
 import layout.Arrangements;
@@ -222,7 +222,7 @@ public final class TonePracticeCard extends LambdaBase implements Function3<Obje
                     remembered = new ToneSelectAction(intValue3, state = fillable, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 if (!(1.0F > 0.0)) {
                     String message = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");

@@ -13,7 +13,7 @@ import content.LabelContent;
 
 import font.TextWeight;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
@@ -75,10 +75,10 @@ public final class CourseProgressCard extends LambdaBase implements Function3<Ob
     public final long badgeColor;
     public final String badgeText;
     public final CourseProgress progress;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String buttonText;
 
-    public CourseProgressCard(int imageRes, long badgeColor, String badgeText, CourseProgress courseProgress, ClickAction onClick, String buttonText) {
+    public CourseProgressCard(int imageRes, long badgeColor, String badgeText, CourseProgress courseProgress, Function0 onClick, String buttonText) {
         super(3);
         this.imageRes = imageRes;
         this.badgeColor = badgeColor;

@@ -4,7 +4,7 @@ import com.quavemex.app.data.remote.dto.CourseProgress;
 
 import base.UnitValue;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import lambdas.LambdaBase;
@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 /**
  * Click handler that hands the course's route to onNavigate and returns UnitValue.
  */
-public final class CourseRouteAction extends LambdaBase implements ClickAction {
+public final class CourseRouteAction extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final CourseProgress progress;
     public final t7.c_2 onNavigate;

@@ -3,7 +3,7 @@ package app.learning;
 import base.UnitValue;
 
 import kotlin.jvm.functions.Function2;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -22,14 +22,14 @@ public final class LearningLessonsContent extends LambdaBase implements Function
     public final int secondSegment;
     public final int thirdSegment;
     public final int fourthSegment;
-    public final ClickAction onFirstSegmentClick;
-    public final ClickAction onSecondSegmentClick;
-    public final ClickAction onThirdSegmentClick;
-    public final ClickAction onFourthSegmentClick;
+    public final Function0 onFirstSegmentClick;
+    public final Function0 onSecondSegmentClick;
+    public final Function0 onThirdSegmentClick;
+    public final Function0 onFourthSegmentClick;
     public final int changed;
     public final int defaults;
 
-    public LearningLessonsContent(UiModifier modifier, int firstSegment, int secondSegment, int thirdSegment, int fourthSegment, ClickAction onFirstSegmentClick, ClickAction onSecondSegmentClick, ClickAction onThirdSegmentClick, ClickAction onFourthSegmentClick, int changed, int defaults) {
+    public LearningLessonsContent(UiModifier modifier, int firstSegment, int secondSegment, int thirdSegment, int fourthSegment, Function0 onFirstSegmentClick, Function0 onSecondSegmentClick, Function0 onThirdSegmentClick, Function0 onFourthSegmentClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstSegment = firstSegment;

@@ -2738,7 +2738,7 @@ public abstract class LearningScreenKt {
             k2.s_2.f(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.i(modifier1,
                     ((Number) scale.getValue()).floatValue()), interactionSource, null, false, null, onClick, 28),
                     a0.f_2.b(14), y1_2.f(d1.u_2.c(d1.u_2.f, 0.12F), cmp, 6), y1_2.g(0, cmp, 62), null,
-                    l0.t_2.F(cmp, -1794067451, new CourseProgressCard(coverRes, levelColor, levelLabel, progress, (functions.ClickAction) onClick,
+                    l0.t_2.F(cmp, -1794067451, new CourseProgressCard(coverRes, levelColor, levelLabel, progress, (kotlin.jvm.functions.Function0) onClick,
                     actionLabel)), cmp, 196608, 16);
         }
         z1_2 scope = cmp.x();

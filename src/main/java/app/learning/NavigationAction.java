@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.ui.profile.LanguageScreenKt;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
 import lambdas.LambdaBase;
 import runtime.MutableState;
 import text.matcher.RegexUtils;
@@ -15,7 +14,7 @@ import text.matcher.RegexUtils;
  * opens help, kind 3 opens terms, and any other kind opens privacy. queryState must hold a String
  * for kind 0 and a Number for kind 1.
  */
-public final class NavigationAction extends LambdaBase implements ClickAction, t7.a_2 {
+public final class NavigationAction extends LambdaBase implements t7.a_2 {
     // Selects which navigation this instance performs.
     public final int kind;
     public final Function1 onNavigate;

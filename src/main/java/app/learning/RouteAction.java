@@ -2,7 +2,7 @@ package app.learning;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
 /**
@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
  * go to course_system; 17 and 25 go to listening; 0 and 21 go to character_new. Any kind above 28,
  * and any negative kind, falls through to "hard".
  */
-public final class RouteAction extends LambdaBase implements ClickAction {
+public final class RouteAction extends LambdaBase implements Function0<Object> {
     // Selects which route this instance navigates to.
     public final int kind;
     public final Function1 onNavigate;

@@ -1,7 +1,7 @@
 package app.learning;
 
 import core.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import graphics.ImageVector;
 import lambdas.LambdaBase;
@@ -18,11 +18,11 @@ public final class ScreenTitleContent extends LambdaBase implements ContentSlot 
     public final long background;
     public final long foreground;
     public final UiModifier modifier;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenTitleContent(String str, ImageVector imageVector, long background, long foreground, UiModifier modifier, ClickAction clickAction, int changedBits, int defaultBits) {
+    public ScreenTitleContent(String str, ImageVector imageVector, long background, long foreground, UiModifier modifier, Function0 clickAction, int changedBits, int defaultBits) {
         super(2);
         this.title = str;
         this.style = imageVector;

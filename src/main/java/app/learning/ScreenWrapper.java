@@ -2,7 +2,7 @@ package app.learning;
 
 import app.dailygoal.PracticeScreensKt;
 import core.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import lambdas.LambdaBase;
 import modifiers.UiModifier;
@@ -17,11 +17,11 @@ public final class ScreenWrapper extends LambdaBase implements ContentSlot {
     // Selects which composable this instance recomposes.
     public final int kind;
     public final UiModifier modifier;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenWrapper(UiModifier modifier, ClickAction clickAction, int changedBits, int defaultBits, int kind) {
+    public ScreenWrapper(UiModifier modifier, Function0 clickAction, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

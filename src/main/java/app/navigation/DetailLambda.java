@@ -5,7 +5,7 @@ import s3.c0_2;
 /**
  * Back callback of the character stroke screen.
  */
-public final class DetailLambda extends u7.j_2 implements t7.a_2, functions.ClickAction {
+public final class DetailLambda extends u7.j_2 implements t7.a_2 {
     public final int variant;
     public final c0_2 navController;
 

@@ -7,7 +7,7 @@ import s3.c0_2;
  * 0-6 of navigation.NavigateAction under this name, so variant 1 (the writing page's stroke order) opens
  * "character_stroke/0" and the others go back.
  */
-public final class ScreenActionLambda extends u7.j_2 implements t7.a_2, functions.ClickAction {
+public final class ScreenActionLambda extends u7.j_2 implements t7.a_2 {
     public final int variant;
     public final c0_2 navController;
 

@@ -8,7 +8,7 @@ import s3.c0_2;
  * Navigation callbacks of RouteContentLambda's screens, selected by variant: the login and register screens open their
  * neighbours, the vocabulary home opens learning and review; every other variant goes back.
  */
-public final class NavigateLambda extends u7.j_2 implements t7.a_2, functions.ClickAction {
+public final class NavigateLambda extends u7.j_2 implements t7.a_2 {
     public final int variant;
     public final c0_2 navController;
 

@@ -6,7 +6,7 @@ import com.quavemex.app.data.remote.dto.SpeakingTestQuestion;
 
 import core.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ScreenComposables;
 
@@ -130,7 +130,7 @@ public final class RecordingControlsContent extends LambdaBase implements kotlin
                 // The action is created once, on first composition, with that composition's
                 // recordingState object. Later compositions reuse it even if a different state
                 // object is passed in.
-                ClickAction clickAction = (ClickAction) (rememberedValue == runtime.SlotValues.EMPTY ? PathBuilders.rememberCallback(recordingState, 13, impl) : rememberedValue);
+                Function0 clickAction = (Function0) (rememberedValue == runtime.SlotValues.EMPTY ? PathBuilders.rememberCallback(recordingState, 13, impl) : rememberedValue);
                 // Closes the group opened just above the remembered action.
                 impl.end(false);
                 ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);

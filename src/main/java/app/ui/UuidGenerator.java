@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.UUID;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-public final class UuidGenerator extends LambdaBase implements ClickAction {
+public final class UuidGenerator extends LambdaBase implements Function0<Object> {
 
     public static final UuidGenerator instance = new UuidGenerator(0);
 

@@ -3926,7 +3926,7 @@ public final class CardContent extends u7.j_2 implements t7.f_2 {
                 return unit;
             case 28:
                 com.quavemex.app.ui.screens.reading.ReadingContentKt.ReadingContent((androidx.compose.foundation.layout.PaddingValues) first,
-                        (com.quavemex.app.ui.screens.reading.ReadingViewModel) firstCapture, () -> { ((functions.ClickAction) secondCapture).invoke(); return kotlin.Unit.INSTANCE; },
+                        (com.quavemex.app.ui.screens.reading.ReadingViewModel) firstCapture, () -> { ((kotlin.jvm.functions.Function0) secondCapture).invoke(); return kotlin.Unit.INSTANCE; },
                         (androidx.compose.runtime.State) thirdCapture, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
                 return unit;
             default:

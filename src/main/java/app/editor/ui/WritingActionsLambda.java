@@ -6,7 +6,6 @@ import core.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.ClickAction;
 
 import lambdas.LambdaBase;
 
@@ -20,7 +19,7 @@ import text.matcher.RegexUtils;
  * Zero-argument click actions on the view model's state flow, chosen by branch. Every update is a
  * compareAndSet loop that rereads the state and retries until no other write came in between.
  */
-public final class WritingActionsLambda extends LambdaBase implements ClickAction, t7.a_2 {
+public final class WritingActionsLambda extends LambdaBase implements t7.a_2 {
 
     public final int branch;
 

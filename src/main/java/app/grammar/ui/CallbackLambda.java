@@ -4,7 +4,7 @@ package app.grammar.ui;
  * A click callback by kind: 23 hands the item to the item-click callback, 24 hands the message to
  * the chat callback, 25 and 26 run the wrapped result callback with no argument.
  */
-public final class CallbackLambda extends u7.j_2 implements t7.a_2, functions.ClickAction {
+public final class CallbackLambda extends u7.j_2 implements t7.a_2 {
     public final int kind;
     public final Object callback;
     public final Object arg;

@@ -8,7 +8,7 @@ import com.quavemex.app.data.remote.dto.MeasureWord;
 
 import core.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -22,7 +22,7 @@ import runtime.PagerPosition;
  * A click handler with no arguments. The current index is read from indexState at click time, not
  * at construction.
  */
-public final class SpeakWordAction extends LambdaBase implements ClickAction {
+public final class SpeakWordAction extends LambdaBase implements Function0<Object> {
     public final int id;
     public final TextToSpeech tts;
     public final List words;

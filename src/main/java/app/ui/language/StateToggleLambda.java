@@ -7,7 +7,7 @@ import app.ui.profile.ProfileEditScreens;
 
 import core.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * state, so the state's value type depends on the variant: Boolean, Integer 0 or 1, or a String
  * from "A" to "D".
  */
-public final class StateToggleLambda extends LambdaBase implements ClickAction {
+public final class StateToggleLambda extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final MutableState state;
 

@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import com.quavemex.app.ui.screens.profile.MembershipViewModel;
 import essay.EssayCorrectionView;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
 import progress.ProgressBarDefaults;
 
@@ -10,7 +10,7 @@ import progress.ProgressBarDefaults;
  * Zero-argument click action. Every variant launches ClearMembershipCoroutine for
  * viewModel$delegate in the same way.
  */
-public final class MembershipLaunchLambda extends LambdaBase implements ClickAction {
+public final class MembershipLaunchLambda extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final MembershipViewModel viewModel$delegate;
 

@@ -227,7 +227,7 @@ import com.quavemex.app.learning2.RowKt;
 
 import factory.ViewModelFactory;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import helpers.Dimension;
@@ -710,7 +710,6 @@ import extras.CreationExtrasBase;
 import extras.EmptyExtras;
 import factories.ViewModelFactoryHolder;
 import font.FontWeight;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import groups.ComposeGroups;
@@ -3234,7 +3233,7 @@ public abstract class ScreenComposables {
         return handled;
     }
 
-    public static final void ReadingScreen(ClickAction onBack, ClickAction onAction, ReadingViewModel model, Composer composer, int changed, int defaults) {
+    public static final void ReadingScreen(Function0 onBack, Function0 onAction, ReadingViewModel model, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl r = (ComposerImpl) composer;
         r.startRestartGroup(-790704714);
@@ -3247,7 +3246,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         int actionDefaulted = defaults & 2;
-        ClickAction clickAction = onAction;
+        Function0 clickAction = onAction;
         if (actionDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -3379,7 +3378,7 @@ public abstract class ScreenComposables {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final void RegisterScreen(ClickAction onRegisterSuccess, ClickAction onNavigateToLogin, RegisterViewModel model, Composer composer, int changed, int defaults) {
+    public static final void RegisterScreen(Function0 onRegisterSuccess, Function0 onNavigateToLogin, RegisterViewModel model, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onRegisterSuccess", onRegisterSuccess);
         checkNotNullParameter("onNavigateToLogin", onNavigateToLogin);
         ComposerImpl r = (ComposerImpl) composer;
@@ -7183,7 +7182,7 @@ public abstract class ScreenComposables {
     public static ImageVector cachedImage;
     public static ImageVector cachedGlyph;
 
-    public static final void SelectableChip(String label, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(284653530);
         int dirty;
@@ -7252,7 +7251,7 @@ public abstract class ScreenComposables {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new FixedSizeList(elements, true));
     }
 
-    public static final void CultureTopicsScreen(ClickAction onBack, Composer composer, int changed) {
+    public static final void CultureTopicsScreen(Function0 onBack, Composer composer, int changed) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1911916152);
@@ -7389,7 +7388,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DialogueScenesScreen(ClickAction onBack, CourseStudyViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void DialogueScenesScreen(Function0 onBack, CourseStudyViewModel viewModel, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1003857063);
