@@ -3,7 +3,7 @@ package app.auth2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
 import scope.ViewModelScope;
@@ -15,9 +15,9 @@ import screens2.FeatureScreens;
  */
 public final class ObserveGuestEffect extends SuspendLambda implements ContentSlot {
 
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final ComposeState composeState;
-    public ObserveGuestEffect(ClickAction clickAction, ComposeState composeState, Continuation continuation) {
+    public ObserveGuestEffect(Function0 clickAction, ComposeState composeState, Continuation continuation) {
         super(2, continuation);
         this.clickAction = clickAction;
         this.composeState = composeState;

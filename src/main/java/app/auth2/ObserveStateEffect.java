@@ -3,7 +3,7 @@ package app.auth2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
 import scope.ViewModelScope;
@@ -16,13 +16,13 @@ import screens2.FeatureScreens;
  */
 public final class ObserveStateEffect extends SuspendLambda implements ContentSlot {
 
-    public final ClickAction onSuccess;
+    public final Function0 onSuccess;
 
-    public final ClickAction onGuestMode;
+    public final Function0 onGuestMode;
 
     public final ComposeState loginState;
 
-    public ObserveStateEffect(ClickAction clickAction, ClickAction clickAction2, ComposeState composeState, Continuation continuation) {
+    public ObserveStateEffect(Function0 clickAction, Function0 clickAction2, ComposeState composeState, Continuation continuation) {
         super(2, continuation);
         this.onSuccess = clickAction;
         this.onGuestMode = clickAction2;

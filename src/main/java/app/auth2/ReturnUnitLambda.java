@@ -1,10 +1,10 @@
 package app.auth2;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitLambda extends Lambda<Object> implements ClickAction {
+public final class ReturnUnitLambda extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Holds no state, so this one shared instance serves every caller that needs a do-nothing

@@ -1,7 +1,7 @@
 package app.dalridex;
 
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,16 +10,16 @@ import kotlin.Unit;
 /**
  * Click handler that passes a chip's text to a captured callback.
  */
-public final class InvokeWithValueLambda extends Lambda<Object> implements ClickAction {
+public final class InvokeWithValueLambda extends Lambda<Object> implements Function0<Object> {
     public final int $classId;
-    public final CharacterStrokeParams $viewModel;
+    public final Function1 $viewModel;
     public final SuggestionChipData $chip;
 
     /**
      * Parameter names differ from the fields: checkResult becomes $viewModel and charInfo becomes
      * $chip.
      */
-    public InvokeWithValueLambda(CharacterStrokeParams checkResult, SuggestionChipData charInfo, int i) {
+    public InvokeWithValueLambda(Function1 checkResult, SuggestionChipData charInfo, int i) {
         super(0);
         this.$classId = i;
         this.$viewModel = checkResult;
@@ -30,11 +30,11 @@ public final class InvokeWithValueLambda extends Lambda<Object> implements Click
      * Every classId takes the same path: the callback gets chip.text and its result is dropped.
      * The click always returns the unit value.
      */
-    @Override // ClickAction
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SuggestionChipData chip = this.$chip;
-        CharacterStrokeParams viewModel = this.$viewModel;
+        Function1 viewModel = this.$viewModel;
         int classId = this.$classId;
         switch (classId) {
             case 0:

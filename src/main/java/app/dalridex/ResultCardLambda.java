@@ -19,9 +19,9 @@ import errors.ComposeErrors;
 
 import fonts.FontWeights;
 
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import icons.AnswerIcons;
 
@@ -64,7 +64,7 @@ import util.Checks;
  * optional action button. Variant 1 shows an answer verdict with an icon, the verdict text and,
  * when wrong, the correct and user answers.
  */
-public final class ResultCardLambda extends Lambda<Object> implements ComposeContent {
+public final class ResultCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $classId;
     public final Object $content;
     public final long $color;
@@ -75,7 +75,7 @@ public final class ResultCardLambda extends Lambda<Object> implements ComposeCon
      * Variant 0 reuses the shared fields: $content holds the message and $extra holds the
      * callback.
      */
-    public ResultCardLambda(ChatMessage chatMessage, long color, boolean isCorrect, CharacterStrokeParams chatViewModel) {
+    public ResultCardLambda(ChatMessage chatMessage, long color, boolean isCorrect, Function1 chatViewModel) {
         super(3);
         this.$classId = 0;
         this.$content = chatMessage;
@@ -125,7 +125,7 @@ public final class ResultCardLambda extends Lambda<Object> implements ComposeCon
                     UiModifier padded = androidx.compose.foundation.layout.a_2.q(empty, 12);
                     ChatMessage message = (ChatMessage) content;
                     long color = this.$color;
-                    CharacterStrokeParams callback = (CharacterStrokeParams) extra;
+                    Function1 callback = (Function1) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnDefault, columnAlignment, impl);
@@ -179,7 +179,7 @@ public final class ResultCardLambda extends Lambda<Object> implements ComposeCon
                             objRememberedValue = new CallbackLambda(callback, 24, message);
                             impl.updateRememberedValue(objRememberedValue);
                         }
-                        ClickAction onClick = (ClickAction) objRememberedValue;
+                        Function0 onClick = (Function0) objRememberedValue;
                         impl.endReplaceableGroup(false);
                         // Zero content padding on all four sides.
                         float noPadding = 0;
@@ -301,7 +301,7 @@ public final class ResultCardLambda extends Lambda<Object> implements ComposeCon
         }
     }
 
-    @Override // ComposeContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.$classId) {

@@ -7,8 +7,8 @@ import buttons.Buttons;
 import composable.Materializer;
 import kotlin.Unit;
 import font.TextStyleSpec;
-import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import kotlin.jvm.internal.Lambda;
 import labels.ExitLabel;
@@ -50,14 +50,14 @@ import app.ui.screens.ScreenComposables;
  * Card content for the end of the door game: an outcome header, a score panel, and retry and exit
  * buttons.
  */
-public final class DoorResultCard extends Lambda<Object> implements ComposeContent {
+public final class DoorResultCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean victory;
     public final int correctCount;
     public final int totalCount;
-    public final ClickAction onRetry;
-    public final ClickAction onExit;
+    public final Function0 onRetry;
+    public final Function0 onExit;
 
-    public DoorResultCard(boolean z, int i, int i2, ClickAction clickAction, ClickAction clickAction2) {
+    public DoorResultCard(boolean z, int i, int i2, Function0 clickAction, Function0 clickAction2) {
         super(3);
         this.victory = z;
         this.correctCount = i;
@@ -66,7 +66,7 @@ public final class DoorResultCard extends Lambda<Object> implements ComposeConte
         this.onExit = clickAction2;
     }
 
-    @Override // functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
         Composer it = (Composer) obj2;
@@ -82,8 +82,8 @@ public final class DoorResultCard extends Lambda<Object> implements ComposeConte
             // horizontally.
             Modifier padded = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 24);
             HorizontalAlignment centered = Alignments.centerHorizontally;
-            ClickAction retry = this.onRetry;
-            ClickAction exit = this.onExit;
+            Function0 retry = this.onRetry;
+            Function0 exit = this.onExit;
             ComposerImpl composer = (ComposerImpl) it;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centered, composer);

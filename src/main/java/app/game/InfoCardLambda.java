@@ -6,17 +6,17 @@ import com.quavemex.app.data.remote.dto.WritingLevelInfo;
  * Mode 0 treats payload as a String for SwitchRow. Any other mode treats it as a WritingLevelInfo
  * for LevelCard. A payload that does not match the mode fails the cast.
  */
-public final class InfoCardLambda extends kotlin.jvm.internal.Lambda<Object> implements t7.ContentSlot {
+public final class InfoCardLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final boolean showIcon;
     public final boolean enabled;
-    public final t7.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x0.ModifierBase modifier;
     public final int flags;
     public final int extraFlags;
 
-    public InfoCardLambda(Object obj, boolean z10, boolean z11, t7.ClickAction clickAction, x0.ModifierBase modifierBase, int i10, int i11, int i12) {
+    public InfoCardLambda(Object obj, boolean z10, boolean z11, kotlin.jvm.functions.Function0 clickAction, x0.ModifierBase modifierBase, int i10, int i11, int i12) {
         super(2);
         this.mode = i12;
         this.payload = obj;

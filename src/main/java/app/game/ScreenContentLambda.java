@@ -4,7 +4,7 @@ package app.game;
  * Stores every argument of one LevelProgress call so the call can be replayed later as a
  * two-argument content slot.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements t7.ContentSlot {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Difficulty composer;
     public final int index;
     public final int count;
@@ -14,10 +14,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final int streak;
     public final int best;
     public final int remaining;
-    public final t7.ClickAction onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public ScreenContentLambda(Difficulty difficulty, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, t7.ClickAction clickAction, int i18) {
+    public ScreenContentLambda(Difficulty difficulty, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17, kotlin.jvm.functions.Function0 clickAction, int i18) {
         super(2);
         this.composer = difficulty;
         this.index = i10;

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Click handler that toggles count in items and passes the new list to onResult.
  */
-public final class ShuffleListAction extends kotlin.jvm.internal.Lambda<Object> implements t7.ClickAction {
+public final class ShuffleListAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final boolean selected;
     public final List items;
     public final int count;
-    public final t7.CharacterStrokeParams onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ShuffleListAction(boolean z10, List list, int i10, t7.CharacterStrokeParams characterStrokeParams) {
+    public ShuffleListAction(boolean z10, List list, int i10, kotlin.jvm.functions.Function1 characterStrokeParams) {
         super(0);
         this.selected = z10;
         this.items = list;

@@ -10,8 +10,7 @@ import android.util.Log;
 import app.character.ui.WritingPanelLambda;
 import app.ui.screens.ScreenComposables;
 import compat.Permissions;
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import functions.ContentSlot;
 
 /**
@@ -21,16 +20,16 @@ public final class SpeechInput {
     public final kotlin.jvm.functions.Function0 callback;
     public final Context context;
     public boolean listening;
-    public final CharacterStrokeParams onPartial;
+    public final Function1 onPartial;
     public final ContentSlot onError;
-    public final CharacterStrokeParams onResult;
+    public final Function1 onResult;
     public SpeechRecognizer recognizer;
 
     /**
      * onResult is the given callback. onPartial and callback are fixed instances. Failures from
      * start are reported through onError.
      */
-    public SpeechInput(Context context, CharacterStrokeParams speechResultCallback, ContentSlot onError) {
+    public SpeechInput(Context context, Function1 speechResultCallback, ContentSlot onError) {
         NoOpAction noOpAction = NoOpAction.ALTERNATE;
         GameLambdas gameLambdas = GameLambdas.IGNORE_TEXT;
         ScreenComposables.checkNotNullParameter("context", context);

@@ -11,9 +11,9 @@ import content.ContentSlot;
 import core.CharEntry;
 import kotlin.Unit;
 import font.TextStyleSpec;
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.CardScope;
@@ -61,7 +61,7 @@ import java.util.List;
  * text and a submit button. The arity of 3 matches the card scope, composer and changed-flags
  * arguments that invoke receives.
  */
-public final class TonePracticeCard extends Lambda<Object> implements ComposeContent {
+public final class TonePracticeCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String prompt;
     public final Fillable selectedIndex;
     public final MutableState feedback;
@@ -69,7 +69,7 @@ public final class TonePracticeCard extends Lambda<Object> implements ComposeCon
     public final String hint;
     public final List options;
     public final String pinyinAnswer;
-    public final CharacterStrokeParams onSubmit;
+    public final Function1 onSubmit;
     public final String userInput;
     public final MutableState attempts;
     public final MutableState finished;
@@ -79,7 +79,7 @@ public final class TonePracticeCard extends Lambda<Object> implements ComposeCon
      * The three mutable states are not interchangeable: the third is feedback, the tenth is
      * attempts and the eleventh is finished.
      */
-    public TonePracticeCard(String str, Fillable pagerPosition, MutableState mutableState, int i, String str2, List list, String str3, CharacterStrokeParams characterStrokeParams, String str4, MutableState mutableState2, MutableState mutableState3) {
+    public TonePracticeCard(String str, Fillable pagerPosition, MutableState mutableState, int i, String str2, List list, String str3, Function1 characterStrokeParams, String str4, MutableState mutableState2, MutableState mutableState3) {
         super(3);
         this.prompt = str;
         this.selectedIndex = pagerPosition;
@@ -94,7 +94,7 @@ public final class TonePracticeCard extends Lambda<Object> implements ComposeCon
         this.finished = mutableState3;
     }
 
-    @Override // functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope Card = (CardScope) obj;
         Composer it = (Composer) obj2;
@@ -118,7 +118,7 @@ public final class TonePracticeCard extends Lambda<Object> implements ComposeCon
             String hintText = this.hint;
             List optionList = this.options;
             String answer = this.pinyinAnswer;
-            CharacterStrokeParams submit = this.onSubmit;
+            Function1 submit = this.onSubmit;
             String input = this.userInput;
             MutableState attemptState = this.attempts;
             MutableState finishedState = this.finished;
@@ -222,7 +222,7 @@ public final class TonePracticeCard extends Lambda<Object> implements ComposeCon
                     remembered = new ToneSelectAction(intValue3, state = fillable, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 if (!(1.0F > 0.0)) {
                     String message = LayoutHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");

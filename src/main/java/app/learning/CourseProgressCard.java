@@ -13,8 +13,8 @@ import content.LabelContent;
 
 import font.TextWeight;
 
-import functions.ClickAction;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -70,15 +70,15 @@ import ui.VerticalAlignment;
  * cover image with a badge, then title, description and lesson count, then a row holding the
  * progress bar and the action button.
  */
-public final class CourseProgressCard extends Lambda<Object> implements ComposeContent {
+public final class CourseProgressCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int imageRes;
     public final long badgeColor;
     public final String badgeText;
     public final CourseProgress progress;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final String buttonText;
 
-    public CourseProgressCard(int imageRes, long badgeColor, String badgeText, CourseProgress courseProgress, ClickAction onClick, String buttonText) {
+    public CourseProgressCard(int imageRes, long badgeColor, String badgeText, CourseProgress courseProgress, Function0 onClick, String buttonText) {
         super(3);
         this.imageRes = imageRes;
         this.badgeColor = badgeColor;

@@ -4,7 +4,7 @@ import com.quavemex.app.data.remote.dto.CourseProgress;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that hands the course's route to onNavigate and returns Unit.
  */
-public final class CourseRouteAction extends Lambda<Object> implements ClickAction {
+public final class CourseRouteAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final CourseProgress progress;
     public final t7.c_2 onNavigate;

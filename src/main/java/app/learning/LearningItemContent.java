@@ -2,7 +2,7 @@ package app.learning;
 
 import kotlin.Unit;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function3;
 import functions.ContentSlot;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item content. The kind picks what is drawn: 0 the header, 1 the body, any other value the
  * footer. Each gets the same state and navigation slot.
  */
-public final class LearningItemContent extends Lambda<Object> implements ComposeContent {
+public final class LearningItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LearningUiState state;
     public final ContentSlot onNavigate;

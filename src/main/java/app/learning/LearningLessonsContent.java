@@ -2,8 +2,8 @@ package app.learning;
 
 import kotlin.Unit;
 
-import functions.BinaryAction;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,20 +16,20 @@ import ui.UiModifier;
  * Body for recomposing the segmented progress bar on its own. It keeps every argument of the call,
  * so the bar is redrawn with the same segments, click handlers and flags.
  */
-public final class LearningLessonsContent extends Lambda<Object> implements BinaryAction {
+public final class LearningLessonsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final int firstSegment;
     public final int secondSegment;
     public final int thirdSegment;
     public final int fourthSegment;
-    public final ClickAction onFirstSegmentClick;
-    public final ClickAction onSecondSegmentClick;
-    public final ClickAction onThirdSegmentClick;
-    public final ClickAction onFourthSegmentClick;
+    public final Function0 onFirstSegmentClick;
+    public final Function0 onSecondSegmentClick;
+    public final Function0 onThirdSegmentClick;
+    public final Function0 onFourthSegmentClick;
     public final int changed;
     public final int defaults;
 
-    public LearningLessonsContent(UiModifier modifier, int firstSegment, int secondSegment, int thirdSegment, int fourthSegment, ClickAction onFirstSegmentClick, ClickAction onSecondSegmentClick, ClickAction onThirdSegmentClick, ClickAction onFourthSegmentClick, int changed, int defaults) {
+    public LearningLessonsContent(UiModifier modifier, int firstSegment, int secondSegment, int thirdSegment, int fourthSegment, Function0 onFirstSegmentClick, Function0 onSecondSegmentClick, Function0 onThirdSegmentClick, Function0 onFourthSegmentClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.firstSegment = firstSegment;

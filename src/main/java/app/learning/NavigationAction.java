@@ -4,9 +4,8 @@ import app.dailygoal.PracticeScreensKt;
 import android.net.Uri;
 import app.ui.profile.LanguageScreenKt;
 import kotlin.Unit;
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -15,13 +14,13 @@ import kotlin.text.StringsKt;
  * opens help, kind 3 opens terms, and any other kind opens privacy. queryState must hold a String
  * for kind 0 and a Number for kind 1.
  */
-public final class NavigationAction extends Lambda<Object> implements ClickAction, t7.a_2 {
+public final class NavigationAction extends Lambda<Object> implements t7.a_2 {
     // Selects which navigation this instance performs.
     public final int kind;
-    public final CharacterStrokeParams onNavigate;
+    public final Function1 onNavigate;
     public final MutableState queryState;
 
-    public NavigationAction(CharacterStrokeParams characterStrokeParams, MutableState mutableState, int kind) {
+    public NavigationAction(Function1 characterStrokeParams, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
         this.onNavigate = characterStrokeParams;

@@ -1,8 +1,8 @@
 package app.learning;
 
 import kotlin.Unit;
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * go to course_system; 17 and 25 go to listening; 0 and 21 go to character_new. Any kind above 28,
  * and any negative kind, falls through to "hard".
  */
-public final class RouteAction extends Lambda<Object> implements ClickAction {
+public final class RouteAction extends Lambda<Object> implements Function0<Object> {
     // Selects which route this instance navigates to.
     public final int kind;
-    public final CharacterStrokeParams onNavigate;
+    public final Function1 onNavigate;
 
     /**
      * Unlike the other wrappers here, kind is the first constructor argument.
      */
-    public RouteAction(int kind, CharacterStrokeParams characterStrokeParams) {
+    public RouteAction(int kind, Function1 characterStrokeParams) {
         super(0);
         this.kind = kind;
         this.onNavigate = characterStrokeParams;

@@ -11,7 +11,7 @@ import routes.NavigationBuilder;
 import routes.PopUpToBuilder;
 import routes.RouteLambdas;
 
-import functions.CharacterStrokeParams;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * One class stands in for many small navigation callbacks, selected by $id. Depending on the id,
  * the argument is a nav-argument builder, a navigate builder, a pop-up-to builder or a String.
  */
-public final class NavLambdas extends Lambda<Object> implements CharacterStrokeParams {
+public final class NavLambdas extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * These are shared stateless instances, one per id from 0 to 29. They are read only when a

@@ -8,15 +8,15 @@ import app.gesture.FlingHandler;
 import app.learning2.AlignmentSpec;
 import app.learning2.ArrangementSpec;
 import app.learning2.ComposeModifier;
-import t7.CharacterStrokeParams;
-import t7.ContentSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import x0.Modifier;
 
 /**
  * A restart lambda that re-invokes pagedList with the arguments captured at first composition.
  */
-public final class PagedListContent extends Lambda<Object> implements ContentSlot {
+public final class PagedListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier $modifier;
     public final MutableStateFlow $this_PagedListContent;
     public final ActivityRetainedComponent $writer;
@@ -27,7 +27,7 @@ public final class PagedListContent extends Lambda<Object> implements ContentSlo
     public final boolean $checked;
     public final ArrangementSpec $arrangement;
     public final AlignmentSpec $alignment;
-    public final CharacterStrokeParams $tabs;
+    public final Function1 $tabs;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -36,7 +36,7 @@ public final class PagedListContent extends Lambda<Object> implements ContentSlo
      * Constructor arguments are stored in the order pagedList takes them, and invoke relies on
      * that order.
      */
-    public PagedListContent(Modifier modifier, MutableStateFlow mutableStateFlow, ActivityRetainedComponent activityRetainedComponent, ComposeModifier composeModifier, boolean z, boolean z2, FlingHandler flingHandler, boolean z3, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, CharacterStrokeParams characterStrokeParams, int i, int i2, int i3) {
+    public PagedListContent(Modifier modifier, MutableStateFlow mutableStateFlow, ActivityRetainedComponent activityRetainedComponent, ComposeModifier composeModifier, boolean z, boolean z2, FlingHandler flingHandler, boolean z3, ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, Function1 characterStrokeParams, int i, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$this_PagedListContent = mutableStateFlow;

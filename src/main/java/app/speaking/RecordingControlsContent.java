@@ -6,7 +6,7 @@ import com.quavemex.app.data.remote.dto.SpeakingTestQuestion;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ScreenComposables;
 
@@ -49,7 +49,7 @@ import util.Dimension;
  * and a status label. Any other index draws a full-width list card holding a new index-0 instance
  * with the same question and recording state.
  */
-public final class RecordingControlsContent extends Lambda<Object> implements functions.ComposeContent {
+public final class RecordingControlsContent extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final SpeakingTestQuestion question;
     public final MutableState recordingState;
@@ -130,7 +130,7 @@ public final class RecordingControlsContent extends Lambda<Object> implements fu
                 // The action is created once, on first composition, with that composition's
                 // recordingState object. Later compositions reuse it even if a different state
                 // object is passed in.
-                ClickAction clickAction = (ClickAction) (rememberedValue == runtime.SlotValues.EMPTY ? PathBuilders.rememberCallback(recordingState, 13, impl) : rememberedValue);
+                Function0 clickAction = (Function0) (rememberedValue == runtime.SlotValues.EMPTY ? PathBuilders.rememberCallback(recordingState, 13, impl) : rememberedValue);
                 // Closes the group opened just above the remembered action.
                 impl.end(false);
                 ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);

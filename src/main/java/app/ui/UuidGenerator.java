@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.UUID;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class UuidGenerator extends Lambda<Object> implements ClickAction {
+public final class UuidGenerator extends Lambda<Object> implements Function0<Object> {
 
     public static final UuidGenerator instance = new UuidGenerator(0);
 

@@ -9,7 +9,7 @@ import runtime.StateValue;
 /**
  * Speaks the character aloud at the given rate.
  */
-public final class SpeakCharacterAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction {
+public final class SpeakCharacterAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final CharacterInfoData characterInfo;
 

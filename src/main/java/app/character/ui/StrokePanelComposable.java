@@ -13,17 +13,17 @@ import runtime.StateValue;
  * Composable body with two variants: 0 lays out the row of two practice buttons, and any other
  * value wraps that same row in a white surface by building a variant-0 instance.
  */
-public final class StrokePanelComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.TwoArgFunction {
+public final class StrokePanelComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
 
-    public final functions.OneArgFunction onComplete;
+    public final kotlin.jvm.functions.Function1 onComplete;
 
     public final StateValue state;
 
     public final CharacterStrokeViewModel viewModel;
 
-    public StrokePanelComposable(functions.OneArgFunction onComplete, StateValue state, CharacterStrokeViewModel viewModel, int variant) {
+    public StrokePanelComposable(kotlin.jvm.functions.Function1 onComplete, StateValue state, CharacterStrokeViewModel viewModel, int variant) {
         super(2);
         this.variant = variant;
         this.onComplete = onComplete;
@@ -34,7 +34,7 @@ public final class StrokePanelComposable extends kotlin.jvm.internal.Lambda<Obje
     public final void renderContent(runtime.Composer composer, int changed) {
         int variant = this.variant;
         StateValue state = this.state;
-        functions.OneArgFunction onComplete = this.onComplete;
+        kotlin.jvm.functions.Function1 onComplete = this.onComplete;
         CharacterStrokeViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
@@ -103,7 +103,7 @@ public final class StrokePanelComposable extends kotlin.jvm.internal.Lambda<Obje
                     remembered = new actions.StateAction(onComplete, 28, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.NoArgFunction secondAction = (functions.NoArgFunction) remembered;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) remembered;
                 // Closes the remember group before the second button is emitted. It must stay
                 // paired with the startGroup above.
                 composerImpl.endGroup(false);

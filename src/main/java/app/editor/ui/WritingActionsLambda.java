@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ import kotlin.text.StringsKt;
  * Zero-argument click actions on the view model's state flow, chosen by branch. Every update is a
  * compareAndSet loop that rereads the state and retries until no other write came in between.
  */
-public final class WritingActionsLambda extends Lambda<Object> implements ClickAction, t7.a_2 {
+public final class WritingActionsLambda extends Lambda<Object> implements t7.a_2 {
 
     public final int branch;
 

@@ -8,8 +8,8 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
-import functions.ComposeContent;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.BorderStroke;
 import graphics.Brush;
 import app.ui.support.ColorUtils;
@@ -66,7 +66,7 @@ import widgets.TextContentLambda;
  * other variant reads firstArg as the background Brush, secondArg as a WritingLevelInfo, firstFlag
  * as selected and secondFlag as membership.
  */
-public final class WritingCardContent extends LambdaBase implements ComposeContent {
+public final class WritingCardContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -122,7 +122,7 @@ public final class WritingCardContent extends LambdaBase implements ComposeConte
                             1.0F), 16);
                     HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     HskLevelInfo level = (HskLevelInfo) firstArg;
-                    UnaryFunction onTopicClick = (UnaryFunction) secondArg;
+                    Function1 onTopicClick = (Function1) secondArg;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy outerRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, impl);

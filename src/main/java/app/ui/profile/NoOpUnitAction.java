@@ -1,10 +1,10 @@
 package app.ui.profile;
 
 import kotlin.Unit;
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpUnitAction extends Lambda<Object> implements Function0 {
+public final class NoOpUnitAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared stateless instance; invoking it does nothing and returns Unit.
      */

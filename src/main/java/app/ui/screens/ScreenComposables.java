@@ -227,8 +227,7 @@ import com.quavemex.app.learning2.RowKt;
 
 import factory.ViewModelFactory;
 
-import functions.CharacterStrokeParams;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 
 import helpers.Dimension;
@@ -711,8 +710,7 @@ import extras.CreationExtrasBase;
 import extras.EmptyExtras;
 import factories.ViewModelFactoryHolder;
 import font.FontWeight;
-import functions.ClickAction;
-import functions.SelectAction;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import groups.ComposeGroups;
 import helpers.UiHelpers;
@@ -1318,7 +1316,7 @@ public abstract class ScreenComposables {
         c.t(false);
         app.game.GameViewModel vm = (app.game.GameViewModel) game[0];
         compose.Effects.disposable(c, new Object[] {vm}, new app.game.RecorderEffect(vm, (app.game.SpeechInput) game[3]));
-        app.game.QuizScreenContent body = new app.game.QuizScreenContent((x0.Modifier) compose.Mod.of(modifier), vm, (t7.Function0) () -> onBack.invoke(),
+        app.game.QuizScreenContent body = new app.game.QuizScreenContent((x0.Modifier) compose.Mod.of(modifier), vm, (kotlin.jvm.functions.Function0) () -> onBack.invoke(),
                 (l0.MutableState) game[1], (app.game.SpeechInput) game[3], (d.m_2) game[4], context, (l0.MutableState) game[2]);
         app.ui.games.ScaffoldComposables.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                 l0.t_2.F(c, -1099946211, (t7.f_2) (padding, c2, ch) -> body.invoke(padding, c2, ch)), c, 805306368, 511);
@@ -3235,7 +3233,7 @@ public abstract class ScreenComposables {
         return handled;
     }
 
-    public static final void ReadingScreen(ClickAction onBack, ClickAction onAction, ReadingViewModel model, Composer composer, int changed, int defaults) {
+    public static final void ReadingScreen(Function0 onBack, Function0 onAction, ReadingViewModel model, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl r = (ComposerImpl) composer;
         r.startRestartGroup(-790704714);
@@ -3248,7 +3246,7 @@ public abstract class ScreenComposables {
             dirty = changed;
         }
         int actionDefaulted = defaults & 2;
-        ClickAction clickAction = onAction;
+        Function0 clickAction = onAction;
         if (actionDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -3380,7 +3378,7 @@ public abstract class ScreenComposables {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final void RegisterScreen(ClickAction onRegisterSuccess, ClickAction onNavigateToLogin, RegisterViewModel model, Composer composer, int changed, int defaults) {
+    public static final void RegisterScreen(Function0 onRegisterSuccess, Function0 onNavigateToLogin, RegisterViewModel model, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onRegisterSuccess", onRegisterSuccess);
         checkNotNullParameter("onNavigateToLogin", onNavigateToLogin);
         ComposerImpl r = (ComposerImpl) composer;
@@ -3496,7 +3494,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CheckboxRow(String label, String description, boolean checked, CharacterStrokeParams onCheckedChange, Composer composer, int changed) {
+    public static final void CheckboxRow(String label, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         ComposerImpl r = (ComposerImpl) composer;
         r.startRestartGroup(2062386214);
         int dirty;
@@ -7184,7 +7182,7 @@ public abstract class ScreenComposables {
     public static ImageVector cachedImage;
     public static ImageVector cachedGlyph;
 
-    public static final void SelectableChip(String label, boolean selected, Modifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectableChip(String label, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(284653530);
         int dirty;
@@ -7253,7 +7251,7 @@ public abstract class ScreenComposables {
         return elements.length == 0 ? new ArrayList() : new ArrayList(new FixedSizeList(elements, true));
     }
 
-    public static final void CultureTopicsScreen(ClickAction onBack, Composer composer, int changed) {
+    public static final void CultureTopicsScreen(Function0 onBack, Composer composer, int changed) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1911916152);
@@ -7390,7 +7388,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void DialogueScenesScreen(ClickAction onBack, CourseStudyViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void DialogueScenesScreen(Function0 onBack, CourseStudyViewModel viewModel, Composer composer, int changed, int defaults) {
         checkNotNullParameter("onBack", onBack);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1003857063);
@@ -7475,7 +7473,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CategoryCardList(List items, SelectAction onSelect, int selected, String label, SelectAction onAction, Composer composer, int changed) {
+    public static final void CategoryCardList(List items, Function1 onSelect, int selected, String label, Function1 onAction, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // This function never checks getSkipping. Its body, including the four gradient lists,
         // runs on every recomposition.
