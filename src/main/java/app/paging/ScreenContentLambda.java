@@ -157,11 +157,11 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
      * case here and would fall to the default body if it did.
      */
     public final void render(l0.m_2 composer, int changed) {
-        x0.g_2 horizontalStart = x0.b_2.u;
-        x0.i_2 topStart = x0.b_2.l;
-        x0.i_2 centerAlign = x0.b_2.h;
+        x0.g_2 centerHorizontal = x0.b_2.u;
+        x0.i_2 centerAlign = x0.b_2.l;
+        x0.i_2 topStart = x0.b_2.h;
         Integer zero = 0;
-        x0.g_2 centerHorizontal = x0.b_2.t;
+        x0.g_2 horizontalStart = x0.b_2.t;
         x0.n_2 modifier = x0.n_2.b;
         int branch = this.branch;
         Object second = this.second;
@@ -185,13 +185,13 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 x0.q_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, i0.h_2.e);
                 // Only whether second is null matters here: null picks centered horizontal
                 // alignment and anything else picks start alignment. second is never invoked.
-                x0.g_2 align = (t7.e_2) second == null ? centerHorizontal : horizontalStart;
+                x0.g_2 align = (t7.e_2) second == null ? horizontalStart : centerHorizontal;
                 ((t.y_2) layoutScope).getClass();
                 x0.q_2 aligned = padded.i(new HorizontalAlignElement(align));
                 t7.e_2 slot = (t7.e_2) third;
                 l0.r_2 impl = (l0.r_2) composer;
                 impl.Z(733328855);
-                q1.k0_2 measurePolicy = t.r_2.c(centerAlign, false, impl);
+                q1.k0_2 measurePolicy = t.r_2.c(topStart, false, impl);
                 impl.Z(-1323940314);
                 int hash = impl.P;
                 t1_2 parentRef = impl.p();
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 t7.f_2 content = (t7.f_2) third;
                 l0.r_2 impl = (l0.r_2) composer;
                 impl.Z(-483455358);
-                q1.k0_2 measurePolicy = t.w_2.a(t.l_2.c, centerHorizontal, impl);
+                q1.k0_2 measurePolicy = t.w_2.a(t.l_2.c, horizontalStart, impl);
                 impl.Z(-1323940314);
                 int hash = impl.P;
                 t1_2 parentRef = impl.p();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 t7.e_2 slot = (t7.e_2) third;
                 l0.r_2 impl = (l0.r_2) composer;
                 impl.Z(733328855);
-                q1.k0_2 measurePolicy = t.r_2.c(centerAlign, true, impl);
+                q1.k0_2 measurePolicy = t.r_2.c(topStart, true, impl);
                 impl.Z(-1323940314);
                 int hash = impl.P;
                 t1_2 parentRef = impl.p();
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                 t7.a_2 clickAction3 = (t7.a_2) second;
                 Idiom idiom = (Idiom) third;
                 impl.Z(733328855);
-                q1.k0_2 measurePolicy = t.r_2.c(topStart, false, impl);
+                q1.k0_2 measurePolicy = t.r_2.c(centerAlign, false, impl);
                 impl.Z(-1323940314);
                 int hash = impl.P;
                 t1_2 parentRef = impl.p();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     f1_2 fillable = (f1_2) third;
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(733328855);
-                    q1.k0_2 measurePolicy = t.r_2.c(topStart, false, impl);
+                    q1.k0_2 measurePolicy = t.r_2.c(centerAlign, false, impl);
                     impl.Z(-1323940314);
                     int hash = impl.P;
                     t1_2 parentRef = impl.p();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     l0.r_2 impl = (l0.r_2) composer;
                     impl.Z(-483455358);
                     t.e_2 c = t.l_2.c;
-                    q1.k0_2 measurePolicy = t.w_2.a(c, horizontalStart, impl);
+                    q1.k0_2 measurePolicy = t.w_2.a(c, centerHorizontal, impl);
                     impl.Z(-1323940314);
                     int hash = impl.P;
                     t1_2 parentRef = impl.p();
@@ -527,7 +527,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     colors[1] = new d1.u_2(colorB);
                     x0.q_2 gradient = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(bordered, l0.l_2.c(v6.e_2.i2(colors)), null, 6), fillMaxWidth, 4);
                     impl.Z(733328855);
-                    q1.k0_2 measurePolicy1 = t.r_2.c(centerAlign, false, impl);
+                    q1.k0_2 measurePolicy1 = t.r_2.c(topStart, false, impl);
                     impl.Z(-1323940314);
                     int hash1 = impl.P;
                     t1_2 parentRef1 = impl.p();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     }
                     l0.n_2.x(impl, body3, impl, zero, 2058660585);
                     impl.Z(-483455358);
-                    q1.k0_2 measurePolicy4 = t.w_2.a(c, horizontalStart, impl);
+                    q1.k0_2 measurePolicy4 = t.w_2.a(c, centerHorizontal, impl);
                     impl.Z(-1323940314);
                     int hash4 = impl.P;
                     t1_2 parentRef4 = impl.p();
@@ -618,7 +618,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     colors1[1] = d1.u_2.a(androidx.compose.ui.graphics.a_2.c(4278216396L));
                     x0.q_2 iconClip = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.d(iconBox, l0.l_2.d(v6.e_2.i2(colors1)), null, 6), false, new ViewModelActionLambda(model1, 8), 7);
                     impl.Z(733328855);
-                    q1.k0_2 measurePolicy5 = t.r_2.c(topStart, false, impl);
+                    q1.k0_2 measurePolicy5 = t.r_2.c(centerAlign, false, impl);
                     impl.Z(-1323940314);
                     int hash5 = k2.s_2.L0(impl);
                     t1_2 parentRef5 = impl.C();
@@ -655,7 +655,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     impl.w();
                     impl.w();
                     impl.Z(-483455358);
-                    q1.k0_2 measurePolicy6 = t.w_2.a(c, horizontalStart, impl);
+                    q1.k0_2 measurePolicy6 = t.w_2.a(c, centerHorizontal, impl);
                     impl.Z(-1323940314);
                     int hash6 = k2.s_2.L0(impl);
                     t1_2 parentRef6 = impl.C();
@@ -687,7 +687,7 @@ public final class ScreenContentLambda extends u7.j_2 implements t7.e_2 {
                     // change with isRecording.
                     x0.q_2 pulseClip = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, iconSize), a0.f_2.e()), l0.l_2.d(list), null, 6), false, new UiActionLambda(state, model1, context, 13), 7);
                     impl.Z(733328855);
-                    q1.k0_2 measurePolicy7 = t.r_2.c(topStart, false, impl);
+                    q1.k0_2 measurePolicy7 = t.r_2.c(centerAlign, false, impl);
                     impl.Z(-1323940314);
                     int hash7 = k2.s_2.L0(impl);
                     t1_2 parentRef7 = impl.C();
