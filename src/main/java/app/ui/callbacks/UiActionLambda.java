@@ -1,8 +1,9 @@
 package app.ui.callbacks;
 
 /**
- * Click actions over a screen state, its ViewModel and one more capture; kind selects the action. 14: the review
- * screen's AI-tutor header opens or closes its section (the captured Boolean state).
+ * Click actions over a screen state, its ViewModel and one more capture; kind selects the action. 13: the pronunciation
+ * card's microphone starts or stops recording. 14: the review screen's AI-tutor header opens or closes its section (the
+ * captured Boolean state).
  */
 public final class UiActionLambda extends u7.j_2 implements t7.a_2 {
     public final Object state;
