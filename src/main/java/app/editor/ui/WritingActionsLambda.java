@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.screens.ScreenComposables;
 
@@ -55,7 +55,7 @@ public final class WritingActionsLambda extends Lambda<Object> implements t7.a_2
                         obj = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(obj, WritingPracticeUiState.copy((WritingPracticeUiState) obj, false, null, false, null, null, false, null, null, null, null, true, null, true, 0, false, null, 120831)));
 
-                    ScreenComposables.createSession(EssayCorrectionView.viewModelScope(viewModel), null, 0, new GrammarCheckCoroutine(viewModel, value, null), 3);
+                    ScreenComposables.createSession(ViewModelKt.getViewModelScope(viewModel), null, 0, new GrammarCheckCoroutine(viewModel, value, null), 3);
                 }
                 return;
             }
@@ -71,7 +71,7 @@ public final class WritingActionsLambda extends Lambda<Object> implements t7.a_2
                         obj2 = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.compareAndSet(obj2, WritingPracticeUiState.copy((WritingPracticeUiState) obj2, false, null, false, null, null, true, null, null, null, null, false, null, false, 0, false, null, 131007)));
 
-                    ScreenComposables.createSession(EssayCorrectionView.viewModelScope(viewModel), null, 0, new SubmitWritingCoroutine(viewModel, value2, null), 3);
+                    ScreenComposables.createSession(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitWritingCoroutine(viewModel, value2, null), 3);
                 }
                 return;
             }
@@ -85,7 +85,7 @@ public final class WritingActionsLambda extends Lambda<Object> implements t7.a_2
                     obj3 = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(obj3, WritingPracticeUiState.copy((WritingPracticeUiState) obj3, true, null, false, null, "", false, null, null, null, null, false, null, false, 0, false, null, 118618)));
 
-                ScreenComposables.createSession(EssayCorrectionView.viewModelScope(viewModel), null, 0, new ReloadExerciseCoroutine(viewModel, null), 3);
+                ScreenComposables.createSession(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadExerciseCoroutine(viewModel, null), 3);
                 return;
             }
             case 3: {

@@ -7,7 +7,7 @@ import api2.ApiRepository;
 import news.NewsLoadCoroutine;
 import news.StudyPlanState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,6 +32,6 @@ public final class NewsListeningViewModel extends ViewModel {
         // The flag is set to true before the coroutine is launched, so collectors see true before
         // the load can write its result.
         MutableStateFlow.setValue(StudyPlanState.copy$default((StudyPlanState) MutableStateFlow.getValue(), null, true, null, 5));
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new NewsLoadCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new NewsLoadCoroutine(this, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import api2.ApiRepository;
 import pinyin.PinyinLoadCoroutine;
 import app.ui.pinyin.PinyinUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +35,7 @@ public final class PinyinViewModel extends ViewModel {
             if (mutableStateFlow.compareAndSet(value, PinyinUiState.copy((PinyinUiState) value, true, null, null, 2))) {
                 // The launch comes only after a successful swap, so exactly one load coroutine
                 // starts per instance, and then the constructor returns.
-                ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new PinyinLoadCoroutine(this, null), 3);
+                ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new PinyinLoadCoroutine(this, null), 3);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import api2.ApiRepository;
 import pinyin.TonePracticeLoadCoroutine;
 import app.ui.pinyin.TonePracticeState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,6 +37,6 @@ public final class TonePracticeViewModel extends ViewModel {
     public final void load() {
         MutableStateFlow<TonePracticeState> mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(TonePracticeState.copy((TonePracticeState) mutableStateFlow.getValue(), true, null, 0, 0, null, false, false, null, 126));
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new TonePracticeLoadCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new TonePracticeLoadCoroutine(this, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import api2.ApiRepository;
 import plan.PlanLoadCoroutine;
 import app.study.ui.PlanUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,6 +33,6 @@ public final class PlanViewModel extends ViewModel {
      * Repeated calls each start another coroutine.
      */
     public final void load() {
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new PlanLoadCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new PlanLoadCoroutine(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import api2.ApiRepository;
 import practice.PracticeLoadCoroutine;
 import app.dailygoal.PracticeUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,6 +38,6 @@ public final class PracticeViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // No state update comes before the launch, because the initial state already carries true
         // in its second field. The coroutine starts once per instance.
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new PracticeLoadCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new PracticeLoadCoroutine(this, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import api2.AccountRemoteSource;
 import app.ui.profile.AchievementsUiState;
 import app.ui.profile.LoadAchievements;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,6 +27,6 @@ public final class AchievementsViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(MutableStateFlow);
         // Both lists start empty and the flag starts true, so the screen has a defined state
         // before this coroutine, started once per instance, runs.
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new LoadAchievements(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadAchievements(this, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import api2.AccountRemoteSource;
 import app.ui.profile.LoadMembershipCoroutine;
 import app.ui.profile.MembershipUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,6 +46,6 @@ public final class MembershipViewModel extends ViewModel {
     public final void refresh() {
         MutableStateFlow<MembershipUiState> mutableStateFlow = this.mutableState;
         mutableStateFlow.setValue(MembershipUiState.copy$default((MembershipUiState) mutableStateFlow.getValue(), null, null, null, true, false, null, false, null, 247));
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new LoadMembershipCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadMembershipCoroutine(this, null), 3);
     }
 }

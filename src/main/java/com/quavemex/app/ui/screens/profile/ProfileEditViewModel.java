@@ -6,7 +6,7 @@ import api2.AccountRemoteSource;
 import app.ui.profile.LoadProfileCoroutine;
 import app.ui.profile.ProfileEditUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +27,7 @@ public final class ProfileEditViewModel extends ViewModel {
         // The state is rewritten before the launch, so the coroutine starts from the value written
         // here rather than the constructor's initial one.
         MutableStateFlow.setValue(ProfileEditUiState.copy$default((ProfileEditUiState) MutableStateFlow.getValue(), true, false, null, null, null, null, null, null, 0, null, null, 1534));
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadProfileCoroutine(this, null), 3);
     }
 
     /**

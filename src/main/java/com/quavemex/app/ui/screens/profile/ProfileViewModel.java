@@ -6,7 +6,7 @@ import auth.TokenManager;
 import api2.AccountRemoteSource;
 import app.ui.profile.RefreshProfileCoroutine;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -56,6 +56,6 @@ public final class ProfileViewModel extends ViewModel {
      * running.
      */
     public final void load() {
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new RefreshProfileCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshProfileCoroutine(this, null), 3);
     }
 }

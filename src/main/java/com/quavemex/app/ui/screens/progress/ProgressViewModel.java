@@ -8,7 +8,7 @@ import api2.ApiRepository;
 import progress.ProgressLoadCoroutine;
 import app.progress.ProgressUiState;
 import app.ui.screens.ScreenComposables;
-import viewmodel.EssayCorrectionView;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,6 +32,6 @@ public final class ProgressViewModel extends ViewModel {
         // The flag is set true after the initial value is built but before the launch, so the
         // first value any collector reads is already true.
         MutableStateFlow.setValue(ProgressUiState.copy((ProgressUiState) MutableStateFlow.getValue(), null, true, null, 5));
-        ScreenComposables.launch(EssayCorrectionView.getViewModelScope(this), null, 0, new ProgressLoadCoroutine(this, null), 3);
+        ScreenComposables.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProgressLoadCoroutine(this, null), 3);
     }
 }

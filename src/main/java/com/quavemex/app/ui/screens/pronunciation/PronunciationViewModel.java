@@ -14,7 +14,7 @@ import api2.AiApi;
 
 import app.ui.screens.ScreenComposables;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PronunciationViewModel extends ViewModel {
 

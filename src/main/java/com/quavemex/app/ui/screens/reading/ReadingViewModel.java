@@ -18,7 +18,7 @@ import api2.ApiRepository;
 
 import app.ui.screens.ScreenComposables;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReadingViewModel extends ViewModel {
 

@@ -25,7 +25,7 @@ import app.review.ui.TodayReviewLoader;
 
 import app.ui.screens.ScreenComposables;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReviewViewModel extends ViewModel {
 

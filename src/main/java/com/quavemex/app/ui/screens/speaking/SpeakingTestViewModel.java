@@ -15,7 +15,7 @@ import app.ui.screens.ScreenComposables;
 import app.speaking.SpeakingTestLoader;
 import app.speaking.SpeakingTestUiState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SpeakingTestViewModel extends ViewModel {
 

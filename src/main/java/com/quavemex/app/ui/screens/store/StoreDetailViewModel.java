@@ -15,7 +15,7 @@ import app.ui.screens.ScreenComposables;
 import store.LoadMaterialDetail;
 import store.StoreDetailUiState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StoreDetailViewModel extends ViewModel {
 

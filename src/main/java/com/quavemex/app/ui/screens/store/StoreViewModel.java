@@ -15,7 +15,7 @@ import app.ui.screens.ScreenComposables;
 import store.LoadMaterials;
 import store.StoreUiState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StoreViewModel extends ViewModel {
 

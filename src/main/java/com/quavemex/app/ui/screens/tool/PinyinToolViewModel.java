@@ -25,7 +25,7 @@ import app.ui.pinyin2.PinyinStyle;
 import app.ui.pinyin2.PinyinToolUiState;
 import app.ui.pinyin2.TranslateAction;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PinyinToolViewModel extends ViewModel {
 

@@ -14,7 +14,7 @@ import app.ui.screens.LoadVideosAction;
 import app.ui.screens.ScreenComposables;
 import app.ui.screens.VideoUiState;
 
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class VideoViewModel extends ViewModel {
 
