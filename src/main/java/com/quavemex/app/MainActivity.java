@@ -36,7 +36,7 @@ import runtime.ComposableContent;
 import app.startup.BaseActivity;
 import app.startup.ComposableSingletons;
 
-import viewmodels.ViewModelStoreOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class MainActivity extends BaseActivity {
     /**
@@ -118,8 +118,8 @@ public final class MainActivity extends BaseActivity {
             if (EssayCorrectionView.findLifecycleOwner(decorView1) == null) {
                 EssayCorrectionView.setLifecycleOwner(decorView1, this);
             }
-            if (ViewModelStoreOwners.find(decorView1) == null) {
-                ViewModelStoreOwners.set(decorView1, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView1) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView1, this);
             }
             if (EssayCorrectionView.findSavedStateRegistryOwner(decorView1) == null) {
                 EssayCorrectionView.setSavedStateRegistryOwner(decorView1, this);
