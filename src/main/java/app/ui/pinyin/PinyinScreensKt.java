@@ -63,8 +63,7 @@ import app.modifier.Alignment;
 import app.common.Dimension;
 import app.helpers.EssayCorrectionView;
 
-import app.extras.CreationExtras;
-import app.extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelKey;
 import app.ui.lifecycle.LifecycleOwners;
 
@@ -152,7 +151,7 @@ public abstract class PinyinScreensKt {
                     composerImpl.startReplaceGroup(1729797275);
                     // Owners of this type supply their own creation extras; any other owner gets
                     // the empty set.
-                    CreationExtras extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = owner instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) owner).a() : CreationExtras.Empty.INSTANCE;
                     Object viewModel = EssayCorrectionView.resolveViewModel(PinyinViewModel.class, owner, viewModelStoreOf, extras, composerImpl);
                     composerImpl.endReplaceGroup(false);
                     composerImpl.endReplaceGroup(false);

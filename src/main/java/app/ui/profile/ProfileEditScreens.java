@@ -26,7 +26,7 @@ import l0.RecomposeScopeImpl;
 import l0.SkippableUpdater;
 import l0.State;
 import l0.p3_2;
-import o3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import q1.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import t7.Function1;

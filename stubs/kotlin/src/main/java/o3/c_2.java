@@ -3,7 +3,7 @@ package o3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class c_2 extends CreationExtras implements app.extras.CreationExtras, o3.CreationExtras {
+public class c_2 extends CreationExtras {
     public c_2() {}
 
     public c_2(CreationExtras from) { getMap$lifecycle_viewmodel_release().putAll(from.getMap$lifecycle_viewmodel_release()); }
