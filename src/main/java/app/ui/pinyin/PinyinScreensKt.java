@@ -64,7 +64,7 @@ import app.common.Dimension;
 import app.helpers.EssayCorrectionView;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.lifecycle.LifecycleOwners;
 
 import app.functions.CardComposables;
@@ -147,7 +147,7 @@ public abstract class PinyinScreensKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelKey viewModelStoreOf = Dimension.viewModelStoreOf(owner, composerImpl);
+                    ViewModelProvider.Factory viewModelStoreOf = Dimension.viewModelStoreOf(owner, composerImpl);
                     composerImpl.startReplaceGroup(1729797275);
                     // Owners of this type supply their own creation extras; any other owner gets
                     // the empty set.

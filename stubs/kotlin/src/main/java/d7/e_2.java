@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class e_2 implements androidx.lifecycle.x0_2, app.viewmodel.ViewModelKey {
+public final class e_2 implements androidx.lifecycle.x0_2 {
     /** What the app's DI glue (g3.n_2) implements: the ViewModel of this key (its index in the keys) with this handle. */
     public interface Builder {
         ViewModel create(int key, SavedStateHandle handle);
