@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens2.FeatureScreens;
 
 /**
@@ -30,7 +30,7 @@ public final class ObserveGuestEffect extends SuspendLambda implements ContentSl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy to the end synchronously and returns unit.
-        ObserveGuestEffect effect = (ObserveGuestEffect) create((ViewModelScope) obj, (Continuation) obj2);
+        ObserveGuestEffect effect = (ObserveGuestEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import functions.ContentSlot;
 import runtime.ComposeState;
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScreenComposables;
 import screens2.FeatureScreens;
 
@@ -38,7 +38,7 @@ public final class ObserveStateEffect extends SuspendLambda implements ContentSl
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation. It runs to the end
         // synchronously and then returns unit.
-        ObserveStateEffect effect = (ObserveStateEffect) create((ViewModelScope) obj, (Continuation) obj2);
+        ObserveStateEffect effect = (ObserveStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import functions.ContentSlot;
 
 import kotlin.ResultKt;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenComposables;
 
@@ -41,7 +41,7 @@ public final class LoadCategoryWordsAction extends SuspendLambda implements Cont
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a new copy. invokeSuspend never suspends, so Unit is returned
         // directly.
-        LoadCategoryWordsAction action = (LoadCategoryWordsAction) create((ViewModelScope) scope, (Continuation) continuation);
+        LoadCategoryWordsAction action = (LoadCategoryWordsAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 import runtime.MutableState;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class ResetLoadingFlagAction extends SuspendLambda implements Conte
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The new copy's body runs synchronously and never suspends.
-        ResetLoadingFlagAction action = (ResetLoadingFlagAction) create((ViewModelScope) scope, (Continuation) continuation);
+        ResetLoadingFlagAction action = (ResetLoadingFlagAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
