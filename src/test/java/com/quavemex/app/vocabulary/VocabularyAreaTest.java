@@ -40,17 +40,23 @@ public class VocabularyAreaTest {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
-    @Test
-    public void flashcardsFlipHearMarkLearnedSkipAndStopAtTheDailyLimit() throws Exception {
-        String user = TestApp.signIn();
+    /** Starts the app and opens the flashcards of one vocabulary-expansion category, on its first card. */
+    static ComposeHostView openFlashcards(String category) throws Exception {
         ComposeHostView host = TestApp.start();
         TestApp.waitFor(host, "Vocabulary expansion");
         host.click("Vocabulary expansion");
         TestApp.waitFor(host, "管理");
         host.click("管理");
-        TestApp.waitFor(host, "人物（13 词）");
-        host.click("人物（13 词）");
+        TestApp.waitFor(host, category);
+        host.click(category);
         TestApp.waitFor(host, "\"1 / 20\"");
+        return host;
+    }
+
+    @Test
+    public void flashcardsFlipHearMarkLearnedSkipAndStopAtTheDailyLimit() throws Exception {
+        String user = TestApp.signIn();
+        ComposeHostView host = openFlashcards("人物（13 词）");
         host.click("点击卡片查看释义");
         assertTrue(host.dump(), host.hasText("love; to love"));
         host.click("朗读");
@@ -74,14 +80,7 @@ public class VocabularyAreaTest {
     @Test
     public void learnedTappedTwiceQuicklyMovesOneCard() throws Exception {
         TestApp.signIn();
-        ComposeHostView host = TestApp.start();
-        TestApp.waitFor(host, "Vocabulary expansion");
-        host.click("Vocabulary expansion");
-        TestApp.waitFor(host, "管理");
-        host.click("管理");
-        TestApp.waitFor(host, "人物（13 词）");
-        host.click("人物（13 词）");
-        TestApp.waitFor(host, "\"1 / 20\"");
+        ComposeHostView host = openFlashcards("人物（13 词）");
         host.click("已学会");
         host.click("已学会");
         TestApp.waitFor(host, "今日已学 1 / 20");
@@ -94,14 +93,7 @@ public class VocabularyAreaTest {
         TestApp.signIn();
         auth.TokenManager tokens = new auth.TokenManager(org.robolectric.RuntimeEnvironment.getApplication());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> tokens.setGuestMode(true, cont));
-        ComposeHostView host = TestApp.start();
-        TestApp.waitFor(host, "Vocabulary expansion");
-        host.click("Vocabulary expansion");
-        TestApp.waitFor(host, "管理");
-        host.click("管理");
-        TestApp.waitFor(host, "饮食（7 词）");
-        host.click("饮食（7 词）");
-        TestApp.waitFor(host, "\"1 / 20\"");
+        ComposeHostView host = openFlashcards("饮食（7 词）");
         host.click("已学会");
         assertTrue(host.dump(), host.hasText("游客模式无法保存学习进度") && host.hasText("1 / 20"));
     }
