@@ -10,7 +10,6 @@ import font.FontWeight;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import graphics.BorderStroke;
 import graphics.Brush;
 import app.ui.support.ColorUtils;
 import helpers.MiscHelpers;
@@ -82,12 +81,12 @@ public final class WritingCardContent extends LambdaBase implements Function3<Ob
      * Fixed to variant 2, so a card built here always goes through the default branch of
      * renderCard.
      */
-    public WritingCardContent(BorderStroke borderStroke, boolean selected, WritingLevelInfo writingLevelInfo, boolean hasMembership) {
+    public WritingCardContent(Brush background, boolean selected, WritingLevelInfo writingLevelInfo, boolean hasMembership) {
         // Arity 3 matches invoke, which takes the scope or request, the composer and the changed
         // bits.
         super(3);
         this.variant = 2;
-        this.firstArg = borderStroke;
+        this.firstArg = background;
         this.firstFlag = selected;
         this.secondArg = writingLevelInfo;
         this.secondFlag = hasMembership;
