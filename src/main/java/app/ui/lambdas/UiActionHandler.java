@@ -177,7 +177,7 @@ public final class UiActionHandler extends u7.j_2 implements t7.a_2 {
                 videoViewModel.getClass();
                 v6.e_2.z1("category", category);
                 q0_2 mutableStateFlow4 = videoViewModel.state;
-                mutableStateFlow4.l(VideoUiState.copy$default((VideoUiState) mutableStateFlow4.getValue(), null, null, category, false, null, 55));
+                mutableStateFlow4.l(VideoUiState.copy$default((VideoUiState) mutableStateFlow4.getValue(), null, null, null, category, false, null, 55));
                 List list = ((VideoUiState) mutableStateFlow4.getValue()).videos;
                 // Any category other than this literal keeps only videos whose difficulty equals
                 // it exactly. The literal itself leaves the list as is.
@@ -190,7 +190,7 @@ public final class UiActionHandler extends u7.j_2 implements t7.a_2 {
                     }
                     list = arrayList;
                 }
-                mutableStateFlow4.l(VideoUiState.copy$default((VideoUiState) mutableStateFlow4.getValue(), null, list, null, false, null, 61));
+                mutableStateFlow4.l(VideoUiState.copy$default((VideoUiState) mutableStateFlow4.getValue(), null, list, null, null, false, null, 61));
                 break;
             case 17:
                 ((t7.c_2) this.target).invoke(((SelectableEntry) this.arg).value);

@@ -36,7 +36,7 @@ public final class VideoUiState {
     }
 
     // Each set bit in i takes that value from videoUiState instead of the argument.
-    public static VideoUiState copy$default(VideoUiState videoUiState, List list, List list2, String str, boolean z, String str2, int i) {
+    public static VideoUiState copy$default(VideoUiState videoUiState, List list, List list2, List categories, String str, boolean z, String str2, int i) {
         // Bit values are 1 for videos, 2 for filteredVideos, 4 for categories, 8 for
         // selectedCategory, 16 for isLoading and 32 for error. For example, i = 62 keeps every
         // field from videoUiState except videos.
@@ -48,7 +48,9 @@ public final class VideoUiState {
             list2 = videoUiState.filteredVideos;
         }
         List list4 = list2;
-        List categories = (i & 4) != 0 ? videoUiState.categories : null;
+        if ((i & 4) != 0) {
+            categories = videoUiState.categories;
+        }
         if ((i & 8) != 0) {
             str = videoUiState.selectedCategory;
         }

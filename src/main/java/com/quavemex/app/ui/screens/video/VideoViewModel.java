@@ -32,7 +32,7 @@ public final class VideoViewModel extends ViewModel {
         uiState = new ReadOnlyStateFlow(state);
         // This is set before LoadVideosAction is launched, so the change is already in state when
         // the loader starts. The category starts at "全部", the first of the four options.
-        state.setValue(VideoUiState.copy$default((VideoUiState) state.getValue(), null, null, null, true, null, 47));
+        state.setValue(VideoUiState.copy$default((VideoUiState) state.getValue(), null, null, null, null, true, null, 47));
         ScreenComposables.createSession(ViewModelKt.getViewModelScope(this), null, 0, new LoadVideosAction(this, null), 3);
     }
 }
