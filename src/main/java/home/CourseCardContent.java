@@ -245,7 +245,7 @@ public final class CourseCardContent extends u7.j_2 implements t7.f_2 {
         z1.d0_2 progressStyle = z1.d0_2.a(0, 16777213, 0L, k3.k_2.K1(12), 0L, 0L, null, progressBase, null, null, null, null);
         d9.b(progressText, null, androidx.compose.ui.graphics.a_2.c(4282926421L), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, progressStyle, composerImpl, 384, 0, 65530);
-        String remainingText = k3.k_2.l2(R.string.home_remaining_lessons, new Object[]{18}, composerImpl);
+        String remainingText = k3.k_2.l2(R.string.home_remaining_lessons, new Object[]{item.remainingLessons}, composerImpl);
         z1.d0_2 remainingBase = ((j9) composerImpl.m(localTypography)).l;
         z1.d0_2 remainingStyle = z1.d0_2.a(0, 16777213, 0L, k3.k_2.K1(12), 0L, 0L, null, remainingBase, null, null, null, null);
         long secondaryColor = androidx.compose.ui.graphics.a_2.c(4282926421L);
