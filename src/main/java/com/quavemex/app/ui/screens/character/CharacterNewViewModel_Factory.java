@@ -2,7 +2,7 @@ package com.quavemex.app.ui.screens.character;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class CharacterNewViewModel_Factory implements Factory<CharacterNewViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
   public CharacterNewViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<LearningRepository> repoProvider) {
+      Provider<ApiRepository> repoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.repoProvider = repoProvider;
   }
@@ -30,7 +30,7 @@ public final class CharacterNewViewModel_Factory implements Factory<CharacterNew
 
   public static CharacterNewViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<LearningRepository> repoProvider) {
+      Provider<ApiRepository> repoProvider) {
     return new CharacterNewViewModel_Factory(savedStateHandleProvider, repoProvider);
   }
 
@@ -39,7 +39,7 @@ public final class CharacterNewViewModel_Factory implements Factory<CharacterNew
    * changing this call too.
    */
   public static CharacterNewViewModel newInstance(SavedStateHandle savedStateHandle,
-      LearningRepository repo) {
+      ApiRepository repo) {
     return new CharacterNewViewModel(savedStateHandle, repo);
   }
 }
