@@ -1,44 +1,37 @@
 package com.quavemex.app.ui.screens.course;
 
-import com.quavemex.app.data.repository.LearningRepository;
-import com.quavemex.app.data.repository.UserRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a CourseDetailViewModel from the learning and user repositories. Both providers are
- * queried on every get(), so no view model is reused between calls.
+ * Builds a CourseDetailViewModel from the learning repository. The provider is queried on every
+ * get(), so no view model is reused between calls.
  */
 public final class CourseDetailViewModel_Factory implements Factory<CourseDetailViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
-
-  public CourseDetailViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+  public CourseDetailViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
   }
 
   @Override
   public CourseDetailViewModel get() {
-    return newInstance(learningRepositoryProvider.get(), userRepositoryProvider.get());
+    return newInstance(learningRepositoryProvider.get());
   }
 
   public static CourseDetailViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new CourseDetailViewModel_Factory(learningRepositoryProvider, userRepositoryProvider);
+      Provider<ApiRepository> learningRepositoryProvider) {
+    return new CourseDetailViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Argument order follows the CourseDetailViewModel constructor. Any change to that constructor
    * has to be mirrored in this call.
    */
-  public static CourseDetailViewModel newInstance(LearningRepository learningRepository,
-      UserRepository userRepository) {
-    return new CourseDetailViewModel(learningRepository, userRepository);
+  public static CourseDetailViewModel newInstance(ApiRepository learningRepository) {
+    return new CourseDetailViewModel(learningRepository);
   }
 }
