@@ -1,7 +1,7 @@
 package com.quavemex.app.ui.screens.culture;
 
 import com.quavemex.app.data.local.LanguageManager;
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Each get() call builds a fresh CultureViewModel, and nothing here caches it.
  */
 public final class CultureViewModel_Factory implements Factory<CultureViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
   private final Provider<LanguageManager> languageManagerProvider;
 
-  public CultureViewModel_Factory(Provider<LearningRepository> repoProvider,
+  public CultureViewModel_Factory(Provider<ApiRepository> repoProvider,
       Provider<LanguageManager> languageManagerProvider) {
     this.repoProvider = repoProvider;
     this.languageManagerProvider = languageManagerProvider;
@@ -27,7 +27,7 @@ public final class CultureViewModel_Factory implements Factory<CultureViewModel>
     return newInstance(repoProvider.get(), languageManagerProvider.get());
   }
 
-  public static CultureViewModel_Factory create(Provider<LearningRepository> repoProvider,
+  public static CultureViewModel_Factory create(Provider<ApiRepository> repoProvider,
       Provider<LanguageManager> languageManagerProvider) {
     return new CultureViewModel_Factory(repoProvider, languageManagerProvider);
   }
@@ -35,7 +35,7 @@ public final class CultureViewModel_Factory implements Factory<CultureViewModel>
   /**
    * The argument order must match the CultureViewModel constructor.
    */
-  public static CultureViewModel newInstance(LearningRepository repo,
+  public static CultureViewModel newInstance(ApiRepository repo,
       LanguageManager languageManager) {
     return new CultureViewModel(repo, languageManager);
   }
