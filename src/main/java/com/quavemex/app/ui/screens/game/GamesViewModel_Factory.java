@@ -1,7 +1,8 @@
 package com.quavemex.app.ui.screens.game;
 
-import com.quavemex.app.data.local.TokenManager;
-import com.quavemex.app.data.remote.api.QuaveMexApi;
+import api.LearningApiService;
+
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
@@ -11,11 +12,11 @@ import javax.inject.Provider;
  * Each get() call builds a new GamesViewModel, and nothing is cached here.
  */
 public final class GamesViewModel_Factory implements Factory<GamesViewModel> {
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
   private final Provider<TokenManager> tokenManagerProvider;
 
-  public GamesViewModel_Factory(Provider<QuaveMexApi> apiProvider,
+  public GamesViewModel_Factory(Provider<LearningApiService> apiProvider,
       Provider<TokenManager> tokenManagerProvider) {
     this.apiProvider = apiProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -28,7 +29,7 @@ public final class GamesViewModel_Factory implements Factory<GamesViewModel> {
     return newInstance(apiProvider.get(), tokenManagerProvider.get());
   }
 
-  public static GamesViewModel_Factory create(Provider<QuaveMexApi> apiProvider,
+  public static GamesViewModel_Factory create(Provider<LearningApiService> apiProvider,
       Provider<TokenManager> tokenManagerProvider) {
     return new GamesViewModel_Factory(apiProvider, tokenManagerProvider);
   }
@@ -37,7 +38,7 @@ public final class GamesViewModel_Factory implements Factory<GamesViewModel> {
    * The argument order must match the GamesViewModel constructor: API first, then the token
    * manager.
    */
-  public static GamesViewModel newInstance(QuaveMexApi api, TokenManager tokenManager) {
+  public static GamesViewModel newInstance(LearningApiService api, TokenManager tokenManager) {
     return new GamesViewModel(api, tokenManager);
   }
 }
