@@ -15,6 +15,7 @@ import app.tabs.TextContent;
 import app.ui.pinyin2.PinyinStyle;
 import app.ui.pinyin2.PinyinToolComposablesKt;
 import app.ui.screens.VideoUiState;
+import com.quavemex.app.ui.screens.profile.FavoriteItem;
 import com.quavemex.app.ui.screens.profile.FavoritesViewModel;
 import com.quavemex.app.ui.screens.profile.LearningGoalEditViewModel;
 import com.quavemex.app.ui.screens.profile.MembershipViewModel;
@@ -47,9 +48,10 @@ import l0.n3_2;
  */
 public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
     /**
-     * The meaning of capture0 and capture1 depends on classId. For 1 they are the favorites state
-     * and a FavoritesViewModel. For 2 they are the goal edit state and a
-     * LearningGoalEditViewModel. For 3 they are a MyMembershipResponse and a MembershipViewModel.
+     * The meaning of capture0 and capture1 depends on classId. For 0 they are a FavoriteItem and a
+     * FavoritesViewModel. For 1 they are the favorites state and a FavoritesViewModel. For 2 they
+     * are the goal edit state and a LearningGoalEditViewModel. For 3 they are a
+     * MyMembershipResponse and a MembershipViewModel.
      * For 4 they are the picker state and the profile edit state. For 5 they are a List and an
      * item callback. For 6 they are a VocabularyWord and the ReviewUiState. For 7 they are the
      * option list and the selected-value state. For 8 they are a PinyinStyle and a selection
@@ -160,7 +162,17 @@ public final class ScreenLambda extends u7.j_2 implements t7.f_2 {
                         l0.n_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     l0.n_2.x(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    throw null;
+                    // The favorite's title, then its description when it has one.
+                    FavoriteItem favorite = (FavoriteItem) value0;
+                    d9.b(favorite.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((j9) composerImpl.m(k9.a)).h, composerImpl, 0, 0, 65534);
+                    if (favorite.getDescription() != null) {
+                        d9.b(favorite.getDescription(), null, ((i0.o1_2) composerImpl.m(i0.q1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((j9) composerImpl.m(k9.a)).l, composerImpl, 0, 0, 65530);
+                    }
+                    l0.n_2.z(composerImpl, false, true, false, false);
+                    l0.n_2.z(composerImpl, false, true, false, false);
+                    return;
                 }
             case 4:
                 {
