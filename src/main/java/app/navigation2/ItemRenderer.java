@@ -235,12 +235,13 @@ public final class ItemRenderer extends u7.j_2 implements t7.g_2 {
                     $dirty2 |= ((l0.r_2) $composer).e(index) ? 32 : 16;
                 }
                 if (($dirty2 & 731) != 146 || !((l0.r_2) $composer).G()) {
-                    n0_2.z(((List) this.items).get(index));
+                    Object favorite = ((List) this.items).get(index);
+                    n0_2.z(favorite);
                     final l0.r_2 $composer10 = (l0.r_2) $composer;
                     $composer10.Z(-949381019);
                     a0.e_2 shape3 = a0.f_2.b(12);
                     x0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                    k2.s_2.f(fullWidth2, shape3, null, null, null, l0.t_2.F($composer10, 52437662, new ScreenLambda(null, 0, (FavoritesViewModel) this.target)), $composer10, 196614, 28);
+                    k2.s_2.f(fullWidth2, shape3, null, null, null, l0.t_2.F($composer10, 52437662, new ScreenLambda(favorite, 0, (FavoritesViewModel) this.target)), $composer10, 196614, 28);
                     $composer10.t(false);
                     return;
                 }
