@@ -13,6 +13,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -48,9 +49,11 @@ fun ColumnScope.ProfileSecurityFields(
             label = stringResource(R.string.settings_change_password_confirm)
         )
         Spacer(Modifier.height(16.dp))
+        // Leave only once the request has succeeded; until then the spinner or the error stays on this screen.
+        LaunchedEffect(uiState.value.success) { if (uiState.value.success) onBack() }
         // Whether a submit is allowed comes only from canSubmit in the state.
         Button(
-            onClick = { viewModel.dispatch(ChangePasswordIntent.Submit); onBack() },
+            onClick = { viewModel.dispatch(ChangePasswordIntent.Submit) },
             modifier = Modifier.fillMaxWidth().height(48.dp),
             enabled = uiState.value.canSubmit,
             shape = RoundedCornerShape(10.dp)
