@@ -16,13 +16,13 @@ public final class PlayAnimationAction extends u7.j_2 implements t7.a_2 {
     public final l0.h1_2 $operationStatus$delegate;
 
     public PlayAnimationAction(long jL, l0.h1_2 mutableState, l0.h1_2 mutableState2, l0.h1_2 mutableState3, l0.h1_2 mutableState4, int i) {
+        super(0);
         this.classId = i;
         this.$frameDelayMs = jL;
         this.$isPlaying$delegate = mutableState;
         this.$currentFrameIndex$delegate = mutableState2;
         this.$operationStatus$delegate = mutableState3;
         this.$animationState$delegate = mutableState4;
-        super(0);
     }
 
     public final void play() {
