@@ -16,10 +16,10 @@ public final class TextToSpeechEffect extends u7.j_2 implements t7.c_2 {
     public final Context context;
 
     public TextToSpeechEffect(int variant, Context context, l0.h1_2 ttsState) {
+        super(1);
         this.variant = variant;
         this.ttsState = ttsState;
         this.context = context;
-        super(1);
     }
 
     // Creates the TextToSpeech engine and returns the handle that releases it on dispose.
