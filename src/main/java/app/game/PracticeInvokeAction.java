@@ -137,14 +137,14 @@ public final class PracticeInvokeAction extends kotlin.jvm.internal.Lambda<Objec
                                 attemptsState.setIntValue(attemptsState.getIntValue() + 1);
                                 pagerPosition.setIntValue(pagerPosition.getIntValue() + 1);
                                 o.Animatable animatable = this.pulseAnimatable;
-                                app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new PulseAnimationLambda(animatable, null), 3);
-                                app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new ShakeAnimationLambda(animatable, null), 3);
+                                app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new PulseAnimationLambda(animatable), 3);
+                                app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new ShakeAnimationLambda(animatable), 3);
                             }
                         } else {
                             l0.PagerPosition mistakeCount = (l0.PagerPosition) fillable;
                             // A rejected stroke adds a mistake and leaves the streak unchanged.
                             mistakeCount.setIntValue(mistakeCount.getIntValue() + 1);
-                            app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new ShakeSequenceLambda(this.shakeAnimatable, null), 3);
+                            app.ui.screens.ScreenComposables.createSession(viewModelScope, null, 0, new ShakeSequenceLambda(this.shakeAnimatable), 3);
                         }
                     }
                 }
