@@ -17,11 +17,11 @@ public final class GuideListContent extends u7.j_2 implements t7.c_2 {
      * 1 passed to super matches the single-argument invoke.
      */
     public GuideListContent(int header, boolean examUnlocked, t7.c_2 onExamClick, h1_2 selectedItem) {
+        super(1);
         $header = header;
         $examUnlocked = examUnlocked;
         $onExamClick = onExamClick;
         $selectedItem$delegate = selectedItem;
-        super(1);
     }
 
     /**
