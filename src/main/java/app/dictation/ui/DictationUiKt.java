@@ -2,6 +2,7 @@ package app.dictation.ui;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import androidx.lifecycle.b1_2;
@@ -168,6 +169,13 @@ public abstract class DictationUiKt {
                 // The engine is built only when the slot is empty. Recompositions reuse it instead
                 // of creating a new engine each time.
                 rememberedSpeech = new TextToSpeech(context, new TtsInitListener(2));
+                // A word read to its end sets isPlaying back to false (setPaused sets isPlaying), so
+                // the button offers the word again.
+                ((TextToSpeech) rememberedSpeech).setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    @Override public void onStart(String utteranceId) {}
+                    @Override public void onDone(String utteranceId) { viewModel.setPaused(false); }
+                    @Override public void onError(String utteranceId) { viewModel.setPaused(false); }
+                });
                 composer.l0(rememberedSpeech);
             }
             TextToSpeech textToSpeech = (TextToSpeech) rememberedSpeech;

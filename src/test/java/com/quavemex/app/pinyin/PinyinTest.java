@@ -128,6 +128,16 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("2 / 3") && host.hasText("zhāng") && !host.hasText("常用搭配"));
     }
 
+    /** Once the dictation word has been read aloud the button offers it again (not pause), and one tap reads it again. */
+    @Test public void dictationOffersTheWordAgainOnceRead() throws Exception {
+        ComposeHostView host = open(R.string.learning_tool_dictation_title);
+        TestApp.waitForText(host, "第 1 / 10 题");
+        assertTrue(host.dump(), host.hasText("播放") && !host.hasText("暂停"));
+        Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
+        host.click("播放");
+        assertTrue(host.dump(), spoken() != null && host.hasText("播放") && !host.hasText("暂停"));
+    }
+
     /** From the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
         ComposeHostView host = open(R.string.learning_tool_dictation_title);

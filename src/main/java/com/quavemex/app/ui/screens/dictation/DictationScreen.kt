@@ -1,6 +1,7 @@
 package com.quavemex.app.ui.screens.dictation
 
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -91,6 +92,13 @@ fun DictationScreen(
     // Keyed on Unit, so this is set up once. The engine is stopped and shut down only when the
     // screen leaves composition, which releases the engine for this screen.
     DisposableEffect(Unit) {
+        // A word read to its end sets isPlaying back to false, so the button offers the word again.
+        tts.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            override fun onStart(utteranceId: String?) {}
+            override fun onDone(utteranceId: String?) { viewModel.setPlaying(false) }
+            @Deprecated("Deprecated in Java")
+            override fun onError(utteranceId: String?) { viewModel.setPlaying(false) }
+        })
         onDispose {
             tts.stop()
             tts.shutdown()
@@ -250,8 +258,8 @@ private fun DictationContent(
                         .background(GradientPrimary, CircleShape)
                         .clickable {
                             // The tap toggles on isPlaying, which only changes through
-                            // viewModel.setPlaying. onPlay sets it to true and onStopPlay sets it
-                            // to false.
+                            // viewModel.setPlaying. onPlay sets it to true; onStopPlay and the end
+                            // of the reading set it to false.
                             if (!state.isPlaying) onPlay(word)
                             else onStopPlay()
                         },
