@@ -187,9 +187,10 @@ public abstract class DictationUiKt {
                     t_2.F(composer, -1532857854, new v.m_2(1, feedbackType)), null, null, 0, 0L, 0L, null,
                     t_2.F(composer, 1889829580, new n.m_2(onBack, viewModel, uiState, textToSpeech, 5)), composer,
                     805306800, 505);
-            // Speak again whenever the current word changes or a session ends or starts again
-            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isFinished,
-                    new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
+            // Speak again whenever the current word changes, a session ends or starts again, or its
+            // words have loaded
+            t_2.g(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isFinished,
+                    ((DictationUiState) uiState.getValue()).isLoading, new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
         }
         // x() returns null when nothing in the body can trigger recomposition. Otherwise the
         // stored lambda re-invokes this function with the same arguments.

@@ -36,6 +36,9 @@ public final class t_2 {
     /** LaunchedEffect(key1, key2) { block }. */
     public static void d(Object key1, Object key2, Object block, Object composer) { Effects.launched(composer, new Object[] {key1, key2}, block); }
 
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void g(Object key1, Object key2, Object key3, Object block, Object composer) { Effects.launched(composer, new Object[] {key1, key2, key3}, block); }
+
     /** DisposableEffect(key) { effect }. */
     public static void c(Object key, Object effect, Object composer) { Effects.disposable(composer, new Object[] {key}, effect); }
 

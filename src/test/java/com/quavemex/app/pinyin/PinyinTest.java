@@ -138,6 +138,18 @@ public class PinyinTest {
         assertTrue(host.dump(), spoken() != null && host.hasText("播放") && !host.hasText("暂停"));
     }
 
+    /** Dictation reads the first word aloud once the words have loaded: on opening, and again after another level is chosen. */
+    @Test public void dictationReadsTheFirstWordOfANewLevel() throws Exception {
+        ComposeHostView host = open(R.string.learning_tool_dictation_title);
+        TestApp.waitForText(host, "第 1 / 10 题");
+        String first = spoken();
+        host.click("HSK 1 ▾");
+        host.click("HSK 2");
+        TestApp.waitForText(host, "HSK 2 ▾");
+        TestApp.waitForText(host, "第 1 / 10 题");
+        assertTrue(first + " then " + spoken(), first != null && spoken() != null && !first.equals(spoken()));
+    }
+
     /** From the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
         ComposeHostView host = open(R.string.learning_tool_dictation_title);

@@ -169,8 +169,8 @@ fun DictationScreen(
         }
     }
 
-    // Reads the current word aloud whenever the question changes
-    LaunchedEffect(uiState.currentIndex, uiState.isFinished) {
+    // Reads the current word aloud whenever the question changes or its words have loaded
+    LaunchedEffect(uiState.currentIndex, uiState.isFinished, uiState.isLoading) {
         // Speaks only while a question is on screen. It does nothing on the finished view, while
         // loading, or when there is no current word.
         if (!uiState.isFinished && !uiState.isLoading && uiState.currentWord != null) {
