@@ -12,6 +12,9 @@ class PracticeMoveLambda(
         // Moves before a stroke starts are ignored; points come from change.position, not offset.
         currentPathDelegate.value?.let {
             it.lineTo(change.position.x, change.position.y)
+            // A new Path holding the stroke is assigned so the state change is observed and the
+            // canvas redraws.
+            currentPathDelegate.value = Path().apply { addPath(it) }
         }
     }
 }

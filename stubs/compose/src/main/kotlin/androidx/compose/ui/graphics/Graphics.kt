@@ -39,6 +39,7 @@ class Path {
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
     fun arcTo(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) {}
     fun addOval(oval: androidx.compose.ui.geometry.Rect) {}
+    fun addPath(path: Path, offset: Offset = Offset.Zero) {}
     fun close() {}
     fun reset() {}
 }
