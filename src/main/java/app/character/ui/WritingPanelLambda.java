@@ -677,7 +677,8 @@ public final class WritingPanelLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     /**
-     * Appends the pointer position to the current stroke. Both branches are identical. A null
+     * Appends the pointer position to the current stroke and writes the stroke back as a new path,
+     * so the state change is observed and the canvas redraws. Both branches are identical. A null
      * state value drops the point. A StrokeCallback that is not a StrokeRecorder throws a
      * ClassCastException.
      */
@@ -693,6 +694,9 @@ public final class WritingPanelLambda extends kotlin.jvm.internal.Lambda<Object>
                     final float x = PointOffset.getX(position);
                     final float y = PointOffset.getY(position);
                     ((StrokeRecorder) path).lineTo(x, y);
+                    final StrokeRecorder stroke = new StrokeRecorder();
+                    stroke.addPath(path);
+                    this.state.setValue(stroke);
                 }
                 return;
             }
@@ -703,6 +707,9 @@ public final class WritingPanelLambda extends kotlin.jvm.internal.Lambda<Object>
                     final float x = PointOffset.getX(position);
                     final float y = PointOffset.getY(position);
                     ((StrokeRecorder) path).lineTo(x, y);
+                    final StrokeRecorder stroke = new StrokeRecorder();
+                    stroke.addPath(path);
+                    this.state.setValue(stroke);
                 }
                 return;
             }

@@ -10,4 +10,6 @@ public class StrokeRecorder extends compose.Path implements StrokeCallback {
     public void moveTo(float x, float y) { points.add(new float[] {x, y}); }
 
     public void lineTo(float x, float y) { points.add(new float[] {x, y}); }
+
+    public void addPath(StrokeCallback path) { points.addAll(((StrokeRecorder) path).points); }
 }

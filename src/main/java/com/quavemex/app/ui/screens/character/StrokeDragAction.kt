@@ -15,6 +15,9 @@ internal class StrokeDragAction(
             // Ignored when no stroke has started. Extends to the pointer's absolute position, not
             // the delta offset.
             path.lineTo(change.position.x, change.position.y)
+            // A new Path holding the stroke is assigned so the state change is observed and the
+            // canvas redraws.
+            currentPath.value = Path().apply { addPath(path) }
         }
     }
 }
