@@ -2,6 +2,7 @@ package app.dictation.ui;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 import androidx.lifecycle.b1_2;
@@ -168,6 +169,13 @@ public abstract class DictationUiKt {
                 // The engine is built only when the slot is empty. Recompositions reuse it instead
                 // of creating a new engine each time.
                 rememberedSpeech = new TextToSpeech(context, new TtsInitListener(2));
+                // A word read to its end sets isPlaying back to false (setPaused sets isPlaying), so
+                // the button offers the word again.
+                ((TextToSpeech) rememberedSpeech).setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    @Override public void onStart(String utteranceId) {}
+                    @Override public void onDone(String utteranceId) { viewModel.setPaused(false); }
+                    @Override public void onError(String utteranceId) { viewModel.setPaused(false); }
+                });
                 composer.l0(rememberedSpeech);
             }
             TextToSpeech textToSpeech = (TextToSpeech) rememberedSpeech;
@@ -179,9 +187,10 @@ public abstract class DictationUiKt {
                     t_2.F(composer, -1532857854, new v.m_2(1, feedbackType)), null, null, 0, 0L, 0L, null,
                     t_2.F(composer, 1889829580, new n.m_2(onBack, viewModel, uiState, textToSpeech, 5)), composer,
                     805306800, 505);
-            // Speak again whenever the current word changes or a session ends or starts again
-            t_2.d(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isFinished,
-                    new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
+            // Speak again whenever the current word changes, a session ends or starts again, or its
+            // words have loaded
+            t_2.g(((DictationUiState) uiState.getValue()).currentIndex, ((DictationUiState) uiState.getValue()).isFinished,
+                    ((DictationUiState) uiState.getValue()).isLoading, new AutoSpeakCoroutine(textToSpeech, viewModel, uiState, null), composer);
         }
         // x() returns null when nothing in the body can trigger recomposition. Otherwise the
         // stored lambda re-invokes this function with the same arguments.

@@ -128,6 +128,28 @@ public class PinyinTest {
         assertTrue(host.dump(), host.hasText("2 / 3") && host.hasText("zhāng") && !host.hasText("常用搭配"));
     }
 
+    /** Once the dictation word has been read aloud the button offers it again (not pause), and one tap reads it again. */
+    @Test public void dictationOffersTheWordAgainOnceRead() throws Exception {
+        ComposeHostView host = open(R.string.learning_tool_dictation_title);
+        TestApp.waitForText(host, "第 1 / 10 题");
+        assertTrue(host.dump(), host.hasText("播放") && !host.hasText("暂停"));
+        Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
+        host.click("播放");
+        assertTrue(host.dump(), spoken() != null && host.hasText("播放") && !host.hasText("暂停"));
+    }
+
+    /** Dictation reads the first word aloud once the words have loaded: on opening, and again after another level is chosen. */
+    @Test public void dictationReadsTheFirstWordOfANewLevel() throws Exception {
+        ComposeHostView host = open(R.string.learning_tool_dictation_title);
+        TestApp.waitForText(host, "第 1 / 10 题");
+        String first = spoken();
+        host.click("HSK 1 ▾");
+        host.click("HSK 2");
+        TestApp.waitForText(host, "HSK 2 ▾");
+        TestApp.waitForText(host, "第 1 / 10 题");
+        assertTrue(first + " then " + spoken(), first != null && spoken() != null && !first.equals(spoken()));
+    }
+
     /** From the dictation screen's bottom bar: each answer marked (a wrong tone names the right reading), the score counts the right ones. */
     @Test public void tonePracticeMarksAnswersAndScores() throws Exception {
         ComposeHostView host = open(R.string.learning_tool_dictation_title);
