@@ -204,9 +204,12 @@ public class VocabularyAreaTest {
         host.type("", "错");
         host.click("确认");
         assertTrue(host.dump(), host.hasText("回答错误") && host.hasText("你的答案：错") && host.hasText("得分 0"));
+        ShadowTextToSpeech.getLastTextToSpeechInstance().setOnUtteranceProgressListener(null); // the next word is still being read
         host.click("下一题");
         assertTrue(host.dump(), host.hasText("第 2 / 10 题"));
-        TestApp.waitFor(host, "Icon (播放)"); // the next word is read out; once read, the button offers it again
+        TestApp.waitFor(host, "Icon (暂停)"); // the next word is read out; 暂停 stops it
+        host.click("暂停");
+        assertTrue(host.dump(), host.dump().contains("Icon (播放)") && shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped());
     }
 
     @Test
