@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.idiom;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * call, not when the factory is built.
  */
 public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public IdiomsViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public IdiomsViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,11 +22,11 @@ public final class IdiomsViewModel_Factory implements Factory<IdiomsViewModel> {
     return newInstance(repoProvider.get());
   }
 
-  public static IdiomsViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static IdiomsViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new IdiomsViewModel_Factory(repoProvider);
   }
 
-  public static IdiomsViewModel newInstance(LearningRepository repo) {
+  public static IdiomsViewModel newInstance(ApiRepository repo) {
     return new IdiomsViewModel(repo);
   }
 }
