@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.learning;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * provider at each call.
  */
 public final class WeatherNewsViewModel_Factory implements Factory<WeatherNewsViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public WeatherNewsViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public WeatherNewsViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class WeatherNewsViewModel_Factory implements Factory<WeatherNewsVi
   }
 
   public static WeatherNewsViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new WeatherNewsViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Builds the view model straight from a repository instance, with no provider involved.
    */
-  public static WeatherNewsViewModel newInstance(LearningRepository learningRepository) {
+  public static WeatherNewsViewModel newInstance(ApiRepository learningRepository) {
     return new WeatherNewsViewModel(learningRepository);
   }
 }
