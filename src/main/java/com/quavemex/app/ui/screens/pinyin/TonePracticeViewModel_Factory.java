@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.pinyin;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class TonePracticeViewModel_Factory implements Factory<TonePracticeViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public TonePracticeViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public TonePracticeViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,11 +22,11 @@ public final class TonePracticeViewModel_Factory implements Factory<TonePractice
     return newInstance(repoProvider.get());
   }
 
-  public static TonePracticeViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static TonePracticeViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new TonePracticeViewModel_Factory(repoProvider);
   }
 
-  public static TonePracticeViewModel newInstance(LearningRepository repo) {
+  public static TonePracticeViewModel newInstance(ApiRepository repo) {
     return new TonePracticeViewModel(repo);
   }
 }
