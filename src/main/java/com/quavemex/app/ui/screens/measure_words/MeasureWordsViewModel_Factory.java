@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.measure_words;
 
-import com.quavemex.app.data.repository.MeasureWordsRepository;
+import api2.MeasureRemoteDataSource;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class MeasureWordsViewModel_Factory implements Factory<MeasureWordsViewModel> {
-  private final Provider<MeasureWordsRepository> repositoryProvider;
+  private final Provider<MeasureRemoteDataSource> repositoryProvider;
 
-  public MeasureWordsViewModel_Factory(Provider<MeasureWordsRepository> repositoryProvider) {
+  public MeasureWordsViewModel_Factory(Provider<MeasureRemoteDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class MeasureWordsViewModel_Factory implements Factory<MeasureWords
   }
 
   public static MeasureWordsViewModel_Factory create(
-      Provider<MeasureWordsRepository> repositoryProvider) {
+      Provider<MeasureRemoteDataSource> repositoryProvider) {
     return new MeasureWordsViewModel_Factory(repositoryProvider);
   }
 
   /**
    * Direct construction path for callers that already hold a repository.
    */
-  public static MeasureWordsViewModel newInstance(MeasureWordsRepository repository) {
+  public static MeasureWordsViewModel newInstance(MeasureRemoteDataSource repository) {
     return new MeasureWordsViewModel(repository);
   }
 }
