@@ -1,41 +1,33 @@
 package com.quavemex.app.ui.screens.pronunciation;
 
-import com.quavemex.app.data.local.LocalTtsEngine;
-import com.quavemex.app.data.repository.AiRepository;
+import api2.AiApi;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Holds two providers; neither dependency is resolved until get() runs.
+ * Holds one provider; the dependency is not resolved until get() runs.
  */
 public final class PronunciationViewModel_Factory implements Factory<PronunciationViewModel> {
-  private final Provider<AiRepository> aiRepositoryProvider;
+  private final Provider<AiApi> aiRepositoryProvider;
 
-  private final Provider<LocalTtsEngine> ttsEngineProvider;
-
-  public PronunciationViewModel_Factory(Provider<AiRepository> aiRepositoryProvider,
-      Provider<LocalTtsEngine> ttsEngineProvider) {
+  public PronunciationViewModel_Factory(Provider<AiApi> aiRepositoryProvider) {
     this.aiRepositoryProvider = aiRepositoryProvider;
-    this.ttsEngineProvider = ttsEngineProvider;
   }
 
   @Override
   public PronunciationViewModel get() {
-    // Each call builds a fresh view model. The arguments go repository first, then TTS engine,
-    // matching the constructor.
-    return newInstance(aiRepositoryProvider.get(), ttsEngineProvider.get());
+    // Each call builds a fresh view model from the repository alone, matching the constructor.
+    return newInstance(aiRepositoryProvider.get());
   }
 
-  public static PronunciationViewModel_Factory create(Provider<AiRepository> aiRepositoryProvider,
-      Provider<LocalTtsEngine> ttsEngineProvider) {
-    return new PronunciationViewModel_Factory(aiRepositoryProvider, ttsEngineProvider);
+  public static PronunciationViewModel_Factory create(Provider<AiApi> aiRepositoryProvider) {
+    return new PronunciationViewModel_Factory(aiRepositoryProvider);
   }
 
-  public static PronunciationViewModel newInstance(AiRepository aiRepository,
-      LocalTtsEngine ttsEngine) {
+  public static PronunciationViewModel newInstance(AiApi aiRepository) {
     // Lets callers construct directly with dependencies they already hold.
-    return new PronunciationViewModel(aiRepository, ttsEngine);
+    return new PronunciationViewModel(aiRepository);
   }
 }
