@@ -1,7 +1,8 @@
 package com.quavemex.app.ui.screens.store;
 
-import com.quavemex.app.data.local.TokenManager;
-import com.quavemex.app.data.repository.StoreRepository;
+import api2.StoreApi;
+
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
@@ -11,11 +12,11 @@ import javax.inject.Provider;
  * Every get() yields a fresh StoreDetailViewModel built from both providers.
  */
 public final class StoreDetailViewModel_Factory implements Factory<StoreDetailViewModel> {
-  private final Provider<StoreRepository> storeRepositoryProvider;
+  private final Provider<StoreApi> storeRepositoryProvider;
 
   private final Provider<TokenManager> tokenManagerProvider;
 
-  public StoreDetailViewModel_Factory(Provider<StoreRepository> storeRepositoryProvider,
+  public StoreDetailViewModel_Factory(Provider<StoreApi> storeRepositoryProvider,
       Provider<TokenManager> tokenManagerProvider) {
     this.storeRepositoryProvider = storeRepositoryProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -29,12 +30,12 @@ public final class StoreDetailViewModel_Factory implements Factory<StoreDetailVi
   }
 
   public static StoreDetailViewModel_Factory create(
-      Provider<StoreRepository> storeRepositoryProvider,
+      Provider<StoreApi> storeRepositoryProvider,
       Provider<TokenManager> tokenManagerProvider) {
     return new StoreDetailViewModel_Factory(storeRepositoryProvider, tokenManagerProvider);
   }
 
-  public static StoreDetailViewModel newInstance(StoreRepository storeRepository,
+  public static StoreDetailViewModel newInstance(StoreApi storeRepository,
       TokenManager tokenManager) {
     // Argument order follows the StoreDetailViewModel constructor parameters.
     return new StoreDetailViewModel(storeRepository, tokenManager);
