@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.dialogue;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * not at construction.
  */
 public final class DialogueViewModel_Factory implements Factory<DialogueViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public DialogueViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public DialogueViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,14 +22,14 @@ public final class DialogueViewModel_Factory implements Factory<DialogueViewMode
     return newInstance(repoProvider.get());
   }
 
-  public static DialogueViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static DialogueViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new DialogueViewModel_Factory(repoProvider);
   }
 
   /**
    * The direct construction path skips the provider entirely.
    */
-  public static DialogueViewModel newInstance(LearningRepository repo) {
+  public static DialogueViewModel newInstance(ApiRepository repo) {
     return new DialogueViewModel(repo);
   }
 }
