@@ -1,7 +1,7 @@
 package com.quavemex.app.ui.screens.hsk;
 
-import com.quavemex.app.data.repository.UserRepository;
-import com.quavemex.app.data.repository.VocabularyRepository;
+import api2.AccountRemoteSource;
+import api2.VocabularyRemoteDataSource;
 
 import dagger.internal.Factory;
 
@@ -11,12 +11,13 @@ import javax.inject.Provider;
  * Keeps two repository providers and resolves neither until get() is called.
  */
 public final class HskModuleViewModel_Factory implements Factory<HskModuleViewModel> {
-  private final Provider<VocabularyRepository> vocabularyRepositoryProvider;
+  private final Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  public HskModuleViewModel_Factory(Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+  public HskModuleViewModel_Factory(
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     this.vocabularyRepositoryProvider = vocabularyRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -29,16 +30,16 @@ public final class HskModuleViewModel_Factory implements Factory<HskModuleViewMo
   }
 
   public static HskModuleViewModel_Factory create(
-      Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new HskModuleViewModel_Factory(vocabularyRepositoryProvider, userRepositoryProvider);
   }
 
   /**
    * Accepts ready-made repositories directly, skipping the providers.
    */
-  public static HskModuleViewModel newInstance(VocabularyRepository vocabularyRepository,
-      UserRepository userRepository) {
+  public static HskModuleViewModel newInstance(VocabularyRemoteDataSource vocabularyRepository,
+      AccountRemoteSource userRepository) {
     return new HskModuleViewModel(vocabularyRepository, userRepository);
   }
 }
