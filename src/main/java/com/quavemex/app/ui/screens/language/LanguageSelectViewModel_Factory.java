@@ -1,7 +1,7 @@
 package com.quavemex.app.ui.screens.language;
 
-import com.quavemex.app.data.local.LanguageManager;
-import com.quavemex.app.data.local.TokenManager;
+import auth.LanguagePreferenceManager;
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 public final class LanguageSelectViewModel_Factory implements Factory<LanguageSelectViewModel> {
   private final Provider<TokenManager> tokenManagerProvider;
 
-  private final Provider<LanguageManager> languageManagerProvider;
+  private final Provider<LanguagePreferenceManager> languageManagerProvider;
 
   public LanguageSelectViewModel_Factory(Provider<TokenManager> tokenManagerProvider,
-      Provider<LanguageManager> languageManagerProvider) {
+      Provider<LanguagePreferenceManager> languageManagerProvider) {
     this.tokenManagerProvider = tokenManagerProvider;
     this.languageManagerProvider = languageManagerProvider;
   }
@@ -29,7 +29,7 @@ public final class LanguageSelectViewModel_Factory implements Factory<LanguageSe
 
   public static LanguageSelectViewModel_Factory create(
       Provider<TokenManager> tokenManagerProvider,
-      Provider<LanguageManager> languageManagerProvider) {
+      Provider<LanguagePreferenceManager> languageManagerProvider) {
     return new LanguageSelectViewModel_Factory(tokenManagerProvider, languageManagerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class LanguageSelectViewModel_Factory implements Factory<LanguageSe
    * Swapping the parameter types here would not compile.
    */
   public static LanguageSelectViewModel newInstance(TokenManager tokenManager,
-      LanguageManager languageManager) {
+      LanguagePreferenceManager languageManager) {
     return new LanguageSelectViewModel(tokenManager, languageManager);
   }
 }
