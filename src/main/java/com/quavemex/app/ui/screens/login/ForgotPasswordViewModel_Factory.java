@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.login;
 
-import com.quavemex.app.data.remote.api.QuaveMexApi;
+import api.LearningApiService;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
-  public ForgotPasswordViewModel_Factory(Provider<QuaveMexApi> apiProvider) {
+  public ForgotPasswordViewModel_Factory(Provider<LearningApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,11 +20,11 @@ public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPass
     return newInstance(apiProvider.get());
   }
 
-  public static ForgotPasswordViewModel_Factory create(Provider<QuaveMexApi> apiProvider) {
+  public static ForgotPasswordViewModel_Factory create(Provider<LearningApiService> apiProvider) {
     return new ForgotPasswordViewModel_Factory(apiProvider);
   }
 
-  public static ForgotPasswordViewModel newInstance(QuaveMexApi api) {
+  public static ForgotPasswordViewModel newInstance(LearningApiService api) {
     return new ForgotPasswordViewModel(api);
   }
 }
