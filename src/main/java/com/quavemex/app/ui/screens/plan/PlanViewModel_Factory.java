@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.plan;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class PlanViewModel_Factory implements Factory<PlanViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public PlanViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public PlanViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class PlanViewModel_Factory implements Factory<PlanViewModel> {
   }
 
   public static PlanViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new PlanViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static PlanViewModel newInstance(LearningRepository learningRepository) {
+  public static PlanViewModel newInstance(ApiRepository learningRepository) {
     return new PlanViewModel(learningRepository);
   }
 }
