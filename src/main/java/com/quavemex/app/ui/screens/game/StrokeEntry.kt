@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 
 /** 笔画记录 */
-private data class StrokeEntry(
+internal data class StrokeEntry(
     val points: List<Offset>,
     val color: Color,
     val isTemplate: Boolean = false
