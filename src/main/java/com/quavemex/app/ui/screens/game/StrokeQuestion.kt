@@ -3,4 +3,4 @@ package com.quavemex.app.ui.screens.game
 /**
  * Data class, so two questions holding equal pairs compare and hash as equal.
  */
-private data class StrokeQuestion(val pair: StrokePair)
+internal data class StrokeQuestion(val pair: StrokePair)
