@@ -1,9 +1,9 @@
 package com.quavemex.app.ui.screens.review
 
 /**
- * File-private, so only this file can use it; quality is not range-checked.
+ * Internal, so other files in the module can use it; quality is not range-checked.
  */
-private data class HistoryEntry(
+internal data class HistoryEntry(
     val char: String,
     val pinyin: String,
     val meaning: String,
