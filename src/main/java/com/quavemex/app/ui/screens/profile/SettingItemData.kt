@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Private to this file, so only code here can build one; trailing defaults to null.
+ * Internal, so other files in the module can build one; trailing defaults to null.
  */
-private data class SettingItemData(
+internal data class SettingItemData(
     val title: String,
     val subtitle: String,
     val icon: ImageVector,
