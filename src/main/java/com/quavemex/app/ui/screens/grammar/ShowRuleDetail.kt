@@ -9,5 +9,5 @@ private class ShowRuleDetail(
     private val viewModel: GrammarViewModel,
     private val rule: GrammarPoint,
 ) : () -> Unit {
-    override fun invoke() = viewModel.showDetail(rule)
+    override fun invoke() = viewModel.selectPoint(rule)
 }
