@@ -15,8 +15,8 @@ public final class HskResultNavigation extends u7.j_2 implements t7.f_2 {
     public final s3.c0_2 navigator;
 
     public HskResultNavigation(s3.c0_2 appNavigator, int index) {
-        this.index = index;
         super(3);
+        this.index = index;
         this.navigator = appNavigator;
     }
 
