@@ -115,7 +115,7 @@ public abstract class ScreenComposablesKt {
         s1.i_2 keyHashSetter = k_2.f;
         // The key hash setter runs when impl.O is true or impl.P() differs from iPHash. An equal
         // value skips the call.
-        if (impl.O || !nullSafeEquals(impl.P(), iPHash)) {
+        if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash)) {
             l0.n_2.t(iPHash, impl, iPHash, keyHashSetter);
         }
         l0.n_2.u(0, composableLambdasI, new m2_2(impl), impl, 2058660585);
@@ -194,7 +194,7 @@ public abstract class ScreenComposablesKt {
         s1.i_2 localMapSetter = k_2.d;
         t_2.x0(impl, compositionLocalMapP, localMapSetter);
         s1.i_2 keyHashSetter = k_2.f;
-        if (impl.O || !nullSafeEquals(impl.P(), iPHash)) {
+        if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash)) {
             l0.n_2.t(iPHash, impl, iPHash, keyHashSetter);
         }
         l0.n_2.u(0, composableLambdasI, new m2_2(impl), impl, 2058660585);
@@ -224,7 +224,7 @@ public abstract class ScreenComposablesKt {
         }
         t_2.x0(impl, measurePolicyA2, policySetter);
         t_2.x0(impl, compositionLocalMapP2, localMapSetter);
-        if (impl.O || !nullSafeEquals(impl.P(), iPHash2)) {
+        if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash2)) {
             l0.n_2.t(iPHash2, impl, iPHash2, keyHashSetter);
         }
         l0.n_2.u(0, composableLambdasI2, new m2_2(impl), impl, 2058660585);
@@ -353,7 +353,7 @@ public abstract class ScreenComposablesKt {
             // "high" and "medium" each pick their own color, and every other priority string gets
             // the third. The three constants are the same ones passed for today due, today
             // completed and total count in showReviewStats.
-            long priorityColor = nullSafeEquals(priority, "high") ? androidx.compose.ui.graphics.a_2.c(4294916912L) : nullSafeEquals(priority, "medium") ? androidx.compose.ui.graphics.a_2.c(4294956554L) : androidx.compose.ui.graphics.a_2.c(4281648985L);
+            long priorityColor = ScreenComposables.nullSafeEquals(priority, "high") ? androidx.compose.ui.graphics.a_2.c(4294916912L) : ScreenComposables.nullSafeEquals(priority, "medium") ? androidx.compose.ui.graphics.a_2.c(4294956554L) : androidx.compose.ui.graphics.a_2.c(4281648985L);
             n_2 companion = n_2.b;
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             long backgroundColor = androidx.compose.ui.graphics.a_2.c(4294507260L);
@@ -384,7 +384,7 @@ public abstract class ScreenComposablesKt {
             s1.i_2 localMapSetter = k_2.d;
             t_2.x0(impl, compositionLocalMapP, localMapSetter);
             s1.i_2 keyHashSetter = k_2.f;
-            if (impl.O || !nullSafeEquals(impl.P(), iPHash)) {
+            if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash)) {
                 l0.n_2.t(iPHash, impl, iPHash, keyHashSetter);
             }
             l0.n_2.u(0, composableLambdasI, new m2_2(impl), impl, 2058660585);
@@ -416,7 +416,7 @@ public abstract class ScreenComposablesKt {
             }
             t_2.x0(impl, measurePolicyA2, policySetter);
             t_2.x0(impl, compositionLocalMapP2, localMapSetter);
-            if (impl.O || !nullSafeEquals(impl.P(), iPHash2)) {
+            if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash2)) {
                 l0.n_2.t(iPHash2, impl, iPHash2, keyHashSetter);
             }
             l0.n_2.u(0, composableLambdasI2, new m2_2(impl), impl, 2058660585);
@@ -491,7 +491,7 @@ public abstract class ScreenComposablesKt {
         t_2.x0(impl, measurePolicyA, k_2.e);
         t_2.x0(impl, compositionLocalMapP, k_2.d);
         s1.i_2 keyHashSetter = k_2.f;
-        if (impl.O || !nullSafeEquals(impl.P(), iPHash)) {
+        if (impl.O || !ScreenComposables.nullSafeEquals(impl.P(), iPHash)) {
             l0.n_2.t(iPHash, impl, iPHash, keyHashSetter);
         }
         composableLambdasI.h(new m2_2(impl), impl, 0);
