@@ -34,6 +34,12 @@ public final class CardContentLambda extends u7.j_2 implements t7.f_2 {
      */
     public final Object onClick;
 
+    public CardContentLambda(Object auxiliary, Object onClick) {
+        super(3);
+        this.auxiliary = auxiliary;
+        this.onClick = onClick;
+    }
+
     // ==================== 课程 ====================
 
     /** Course card with icon and free/paid badge.
