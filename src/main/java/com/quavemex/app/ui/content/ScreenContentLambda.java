@@ -48,6 +48,14 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object first;
     public final Object third;
 
+    public ScreenContentLambda(Object first, Object second, Object third, int variant) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
     /**
      * Handles the item-scope variants 6, 14, 25 and 26. Every other variant routed here lands in
      * the default branch, which expects second to be a ReadingUiState, first the question list and
