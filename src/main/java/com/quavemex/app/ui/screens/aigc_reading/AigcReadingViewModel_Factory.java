@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.aigc_reading;
 
-import com.quavemex.app.data.repository.AiRepository;
+import api2.AiApi;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * shared depends on the provider's scope.
  */
 public final class AigcReadingViewModel_Factory implements Factory<AigcReadingViewModel> {
-  private final Provider<AiRepository> aiRepositoryProvider;
+  private final Provider<AiApi> aiRepositoryProvider;
 
-  public AigcReadingViewModel_Factory(Provider<AiRepository> aiRepositoryProvider) {
+  public AigcReadingViewModel_Factory(Provider<AiApi> aiRepositoryProvider) {
     this.aiRepositoryProvider = aiRepositoryProvider;
   }
 
@@ -22,14 +22,14 @@ public final class AigcReadingViewModel_Factory implements Factory<AigcReadingVi
     return newInstance(aiRepositoryProvider.get());
   }
 
-  public static AigcReadingViewModel_Factory create(Provider<AiRepository> aiRepositoryProvider) {
+  public static AigcReadingViewModel_Factory create(Provider<AiApi> aiRepositoryProvider) {
     return new AigcReadingViewModel_Factory(aiRepositoryProvider);
   }
 
   /**
    * Builds directly from a repository already obtained, without using the provider.
    */
-  public static AigcReadingViewModel newInstance(AiRepository aiRepository) {
+  public static AigcReadingViewModel newInstance(AiApi aiRepository) {
     return new AigcReadingViewModel(aiRepository);
   }
 }
