@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.analytics;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * so sharing depends entirely on the provider's scope.
  */
 public final class AnalyticsViewModel_Factory implements Factory<AnalyticsViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public AnalyticsViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public AnalyticsViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class AnalyticsViewModel_Factory implements Factory<AnalyticsViewMo
   }
 
   public static AnalyticsViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new AnalyticsViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Builds directly from a repository already obtained, without using the provider.
    */
-  public static AnalyticsViewModel newInstance(LearningRepository learningRepository) {
+  public static AnalyticsViewModel newInstance(ApiRepository learningRepository) {
     return new AnalyticsViewModel(learningRepository);
   }
 }
