@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.business;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * again, so sharing depends entirely on the provider's scope.
  */
 public final class BusinessChineseViewModel_Factory implements Factory<BusinessChineseViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
   public BusinessChineseViewModel_Factory(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -24,14 +24,14 @@ public final class BusinessChineseViewModel_Factory implements Factory<BusinessC
   }
 
   public static BusinessChineseViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new BusinessChineseViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Builds directly from a repository already obtained, without using the provider at all.
    */
-  public static BusinessChineseViewModel newInstance(LearningRepository learningRepository) {
+  public static BusinessChineseViewModel newInstance(ApiRepository learningRepository) {
     return new BusinessChineseViewModel(learningRepository);
   }
 }
