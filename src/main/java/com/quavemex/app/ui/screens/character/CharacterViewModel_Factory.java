@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.character;
 
-import com.quavemex.app.data.repository.VocabularyRepository;
+import api2.VocabularyRemoteDataSource;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,10 @@ import javax.inject.Provider;
  * Makes a new CharacterViewModel on each get(), asking the provider for the repository every time.
  */
 public final class CharacterViewModel_Factory implements Factory<CharacterViewModel> {
-  private final Provider<VocabularyRepository> vocabularyRepositoryProvider;
+  private final Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider;
 
-  public CharacterViewModel_Factory(Provider<VocabularyRepository> vocabularyRepositoryProvider) {
+  public CharacterViewModel_Factory(
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider) {
     this.vocabularyRepositoryProvider = vocabularyRepositoryProvider;
   }
 
@@ -22,14 +23,14 @@ public final class CharacterViewModel_Factory implements Factory<CharacterViewMo
   }
 
   public static CharacterViewModel_Factory create(
-      Provider<VocabularyRepository> vocabularyRepositoryProvider) {
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider) {
     return new CharacterViewModel_Factory(vocabularyRepositoryProvider);
   }
 
   /**
    * Must take the same argument as the CharacterViewModel constructor.
    */
-  public static CharacterViewModel newInstance(VocabularyRepository vocabularyRepository) {
+  public static CharacterViewModel newInstance(VocabularyRemoteDataSource vocabularyRepository) {
     return new CharacterViewModel(vocabularyRepository);
   }
 }
