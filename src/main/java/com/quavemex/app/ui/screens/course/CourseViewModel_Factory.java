@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.course;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * time.
  */
 public final class CourseViewModel_Factory implements Factory<CourseViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public CourseViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public CourseViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class CourseViewModel_Factory implements Factory<CourseViewModel> {
   }
 
   public static CourseViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new CourseViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Must accept the same argument as the CourseViewModel constructor.
    */
-  public static CourseViewModel newInstance(LearningRepository learningRepository) {
+  public static CourseViewModel newInstance(ApiRepository learningRepository) {
     return new CourseViewModel(learningRepository);
   }
 }
