@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.dictation;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * not at construction.
  */
 public final class DictationViewModel_Factory implements Factory<DictationViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public DictationViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public DictationViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,14 +22,14 @@ public final class DictationViewModel_Factory implements Factory<DictationViewMo
     return newInstance(repoProvider.get());
   }
 
-  public static DictationViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static DictationViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new DictationViewModel_Factory(repoProvider);
   }
 
   /**
    * The direct construction path skips the provider entirely.
    */
-  public static DictationViewModel newInstance(LearningRepository repo) {
+  public static DictationViewModel newInstance(ApiRepository repo) {
     return new DictationViewModel(repo);
   }
 }
