@@ -1,7 +1,7 @@
 package com.quavemex.app.ui.screens.essay;
 
-import com.quavemex.app.data.repository.AiRepository;
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.AiApi;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Each get() call builds a new EssayViewModel, and nothing is cached here.
  */
 public final class EssayViewModel_Factory implements Factory<EssayViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  private final Provider<AiRepository> aiRepositoryProvider;
+  private final Provider<AiApi> aiRepositoryProvider;
 
-  public EssayViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider,
-      Provider<AiRepository> aiRepositoryProvider) {
+  public EssayViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider,
+      Provider<AiApi> aiRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
     this.aiRepositoryProvider = aiRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class EssayViewModel_Factory implements Factory<EssayViewModel> {
   }
 
   public static EssayViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider,
-      Provider<AiRepository> aiRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider,
+      Provider<AiApi> aiRepositoryProvider) {
     return new EssayViewModel_Factory(learningRepositoryProvider, aiRepositoryProvider);
   }
 
@@ -38,8 +38,8 @@ public final class EssayViewModel_Factory implements Factory<EssayViewModel> {
    * The argument order must match the EssayViewModel constructor: learning repository first, then
    * the AI repository.
    */
-  public static EssayViewModel newInstance(LearningRepository learningRepository,
-      AiRepository aiRepository) {
+  public static EssayViewModel newInstance(ApiRepository learningRepository,
+      AiApi aiRepository) {
     return new EssayViewModel(learningRepository, aiRepository);
   }
 }
