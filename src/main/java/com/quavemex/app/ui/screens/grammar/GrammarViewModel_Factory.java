@@ -1,19 +1,19 @@
 package com.quavemex.app.ui.screens.grammar;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Creates a GrammarViewModel from a stored LearningRepository provider; the provider is only
+ * Creates a GrammarViewModel from a stored ApiRepository provider; the provider is only
  * queried when get() runs.
  */
 public final class GrammarViewModel_Factory implements Factory<GrammarViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public GrammarViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public GrammarViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,11 +23,11 @@ public final class GrammarViewModel_Factory implements Factory<GrammarViewModel>
     return newInstance(repoProvider.get());
   }
 
-  public static GrammarViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static GrammarViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new GrammarViewModel_Factory(repoProvider);
   }
 
-  public static GrammarViewModel newInstance(LearningRepository repo) {
+  public static GrammarViewModel newInstance(ApiRepository repo) {
     return new GrammarViewModel(repo);
   }
 }
