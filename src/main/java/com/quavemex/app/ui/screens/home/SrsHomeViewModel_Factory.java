@@ -1,18 +1,18 @@
 package com.quavemex.app.ui.screens.home;
 
-import com.quavemex.app.data.repository.AiRepository;
+import api2.AiApi;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Wraps one AiRepository provider and resolves it lazily.
+ * Wraps one AiApi provider and resolves it lazily.
  */
 public final class SrsHomeViewModel_Factory implements Factory<SrsHomeViewModel> {
-  private final Provider<AiRepository> aiRepositoryProvider;
+  private final Provider<AiApi> aiRepositoryProvider;
 
-  public SrsHomeViewModel_Factory(Provider<AiRepository> aiRepositoryProvider) {
+  public SrsHomeViewModel_Factory(Provider<AiApi> aiRepositoryProvider) {
     this.aiRepositoryProvider = aiRepositoryProvider;
   }
 
@@ -22,11 +22,11 @@ public final class SrsHomeViewModel_Factory implements Factory<SrsHomeViewModel>
     return newInstance(aiRepositoryProvider.get());
   }
 
-  public static SrsHomeViewModel_Factory create(Provider<AiRepository> aiRepositoryProvider) {
+  public static SrsHomeViewModel_Factory create(Provider<AiApi> aiRepositoryProvider) {
     return new SrsHomeViewModel_Factory(aiRepositoryProvider);
   }
 
-  public static SrsHomeViewModel newInstance(AiRepository aiRepository) {
+  public static SrsHomeViewModel newInstance(AiApi aiRepository) {
     return new SrsHomeViewModel(aiRepository);
   }
 }
