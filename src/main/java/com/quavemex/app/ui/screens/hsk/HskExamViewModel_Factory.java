@@ -2,8 +2,8 @@ package com.quavemex.app.ui.screens.hsk;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.quavemex.app.data.repository.HskRepository;
-import com.quavemex.app.data.repository.UserRepository;
+import api2.AccountRemoteSource;
+import api2.HskExamRepository;
 
 import dagger.internal.Factory;
 
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class HskExamViewModel_Factory implements Factory<HskExamViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  private final Provider<HskRepository> hskRepositoryProvider;
+  private final Provider<HskExamRepository> hskRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
   public HskExamViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<HskRepository> hskRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<HskExamRepository> hskRepositoryProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.hskRepositoryProvider = hskRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -37,8 +37,8 @@ public final class HskExamViewModel_Factory implements Factory<HskExamViewModel>
 
   public static HskExamViewModel_Factory create(
       Provider<SavedStateHandle> savedStateHandleProvider,
-      Provider<HskRepository> hskRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<HskExamRepository> hskRepositoryProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new HskExamViewModel_Factory(savedStateHandleProvider, hskRepositoryProvider, userRepositoryProvider);
   }
 
@@ -47,7 +47,7 @@ public final class HskExamViewModel_Factory implements Factory<HskExamViewModel>
    * SavedStateHandle.
    */
   public static HskExamViewModel newInstance(SavedStateHandle savedStateHandle,
-      HskRepository hskRepository, UserRepository userRepository) {
+      HskExamRepository hskRepository, AccountRemoteSource userRepository) {
     return new HskExamViewModel(savedStateHandle, hskRepository, userRepository);
   }
 }
