@@ -1,18 +1,18 @@
 package com.quavemex.app.ui.screens.hsk;
 
-import com.quavemex.app.data.repository.UserRepository;
+import api2.AccountRemoteSource;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Holds only a UserRepository provider, so constructing this factory resolves nothing.
+ * Holds only an AccountRemoteSource provider, so constructing this factory resolves nothing.
  */
 public final class HskGuideViewModel_Factory implements Factory<HskGuideViewModel> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  public HskGuideViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public HskGuideViewModel_Factory(Provider<AccountRemoteSource> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,11 +23,12 @@ public final class HskGuideViewModel_Factory implements Factory<HskGuideViewMode
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static HskGuideViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
+  public static HskGuideViewModel_Factory create(
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new HskGuideViewModel_Factory(userRepositoryProvider);
   }
 
-  public static HskGuideViewModel newInstance(UserRepository userRepository) {
+  public static HskGuideViewModel newInstance(AccountRemoteSource userRepository) {
     return new HskGuideViewModel(userRepository);
   }
 }
