@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.learning;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * factory keeps only the provider.
  */
 public final class BroadcastViewModel_Factory implements Factory<BroadcastViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public BroadcastViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public BroadcastViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class BroadcastViewModel_Factory implements Factory<BroadcastViewMo
   }
 
   public static BroadcastViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new BroadcastViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Lets callers build the view model from a repository directly, without any provider.
    */
-  public static BroadcastViewModel newInstance(LearningRepository learningRepository) {
+  public static BroadcastViewModel newInstance(ApiRepository learningRepository) {
     return new BroadcastViewModel(learningRepository);
   }
 }
