@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.learning;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * call, not cached here.
  */
 public final class HskListeningViewModel_Factory implements Factory<HskListeningViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public HskListeningViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public HskListeningViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class HskListeningViewModel_Factory implements Factory<HskListening
   }
 
   public static HskListeningViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new HskListeningViewModel_Factory(learningRepositoryProvider);
   }
 
   /**
    * Direct construction path, bypassing providers. The caller supplies the repository.
    */
-  public static HskListeningViewModel newInstance(LearningRepository learningRepository) {
+  public static HskListeningViewModel newInstance(ApiRepository learningRepository) {
     return new HskListeningViewModel(learningRepository);
   }
 }
