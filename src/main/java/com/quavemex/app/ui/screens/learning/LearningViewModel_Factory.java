@@ -1,10 +1,12 @@
 package com.quavemex.app.ui.screens.learning;
 
-import com.quavemex.app.data.local.TokenManager;
-import com.quavemex.app.data.remote.api.QuaveMexApi;
-import com.quavemex.app.data.repository.LearningRepository;
-import com.quavemex.app.data.repository.UserRepository;
-import com.quavemex.app.data.repository.VocabularyRepository;
+import api.LearningApiService;
+
+import api2.AccountRemoteSource;
+import api2.ApiRepository;
+import api2.VocabularyRemoteDataSource;
+
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
@@ -15,23 +17,23 @@ import javax.inject.Provider;
  * so nothing resolved is reused between calls.
  */
 public final class LearningViewModel_Factory implements Factory<LearningViewModel> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  private final Provider<VocabularyRepository> vocabularyRepositoryProvider;
+  private final Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider;
 
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
   private final Provider<TokenManager> tokenManagerProvider;
 
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
   /**
    * Stores the providers only. No dependency is resolved until get() is called.
    */
-  public LearningViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<LearningRepository> learningRepositoryProvider,
-      Provider<TokenManager> tokenManagerProvider, Provider<QuaveMexApi> apiProvider) {
+  public LearningViewModel_Factory(Provider<AccountRemoteSource> userRepositoryProvider,
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<ApiRepository> learningRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider, Provider<LearningApiService> apiProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.vocabularyRepositoryProvider = vocabularyRepositoryProvider;
     this.learningRepositoryProvider = learningRepositoryProvider;
@@ -47,10 +49,10 @@ public final class LearningViewModel_Factory implements Factory<LearningViewMode
   }
 
   public static LearningViewModel_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<LearningRepository> learningRepositoryProvider,
-      Provider<TokenManager> tokenManagerProvider, Provider<QuaveMexApi> apiProvider) {
+      Provider<AccountRemoteSource> userRepositoryProvider,
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<ApiRepository> learningRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider, Provider<LearningApiService> apiProvider) {
     return new LearningViewModel_Factory(userRepositoryProvider, vocabularyRepositoryProvider, learningRepositoryProvider, tokenManagerProvider, apiProvider);
   }
 
@@ -58,9 +60,9 @@ public final class LearningViewModel_Factory implements Factory<LearningViewMode
    * Builds the view model from ready instances. It mirrors the constructor's parameter order
    * exactly.
    */
-  public static LearningViewModel newInstance(UserRepository userRepository,
-      VocabularyRepository vocabularyRepository, LearningRepository learningRepository,
-      TokenManager tokenManager, QuaveMexApi api) {
+  public static LearningViewModel newInstance(AccountRemoteSource userRepository,
+      VocabularyRemoteDataSource vocabularyRepository, ApiRepository learningRepository,
+      TokenManager tokenManager, LearningApiService api) {
     return new LearningViewModel(userRepository, vocabularyRepository, learningRepository, tokenManager, api);
   }
 }
