@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.news;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class NewsListeningViewModel_Factory implements Factory<NewsListeningViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public NewsListeningViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public NewsListeningViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class NewsListeningViewModel_Factory implements Factory<NewsListeni
   }
 
   public static NewsListeningViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new NewsListeningViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static NewsListeningViewModel newInstance(LearningRepository learningRepository) {
+  public static NewsListeningViewModel newInstance(ApiRepository learningRepository) {
     return new NewsListeningViewModel(learningRepository);
   }
 }
