@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.pinyin;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class PinyinViewModel_Factory implements Factory<PinyinViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public PinyinViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public PinyinViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -22,11 +22,11 @@ public final class PinyinViewModel_Factory implements Factory<PinyinViewModel> {
     return newInstance(repoProvider.get());
   }
 
-  public static PinyinViewModel_Factory create(Provider<LearningRepository> repoProvider) {
+  public static PinyinViewModel_Factory create(Provider<ApiRepository> repoProvider) {
     return new PinyinViewModel_Factory(repoProvider);
   }
 
-  public static PinyinViewModel newInstance(LearningRepository repo) {
+  public static PinyinViewModel newInstance(ApiRepository repo) {
     return new PinyinViewModel(repo);
   }
 }
