@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.progress;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Holds only a provider, so the repository is not resolved until get() runs.
  */
 public final class ProgressViewModel_Factory implements Factory<ProgressViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public ProgressViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public ProgressViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class ProgressViewModel_Factory implements Factory<ProgressViewMode
   }
 
   public static ProgressViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new ProgressViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static ProgressViewModel newInstance(LearningRepository learningRepository) {
+  public static ProgressViewModel newInstance(ApiRepository learningRepository) {
     return new ProgressViewModel(learningRepository);
   }
 }
