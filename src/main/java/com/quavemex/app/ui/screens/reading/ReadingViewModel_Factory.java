@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.reading;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Holds only a provider, so the repository is fetched lazily on each get().
  */
 public final class ReadingViewModel_Factory implements Factory<ReadingViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public ReadingViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public ReadingViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class ReadingViewModel_Factory implements Factory<ReadingViewModel>
   }
 
   public static ReadingViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new ReadingViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static ReadingViewModel newInstance(LearningRepository learningRepository) {
+  public static ReadingViewModel newInstance(ApiRepository learningRepository) {
     return new ReadingViewModel(learningRepository);
   }
 }
