@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.speaking;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Each get() builds a new SpeakingTestViewModel; nothing is cached here.
  */
 public final class SpeakingTestViewModel_Factory implements Factory<SpeakingTestViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public SpeakingTestViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public SpeakingTestViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class SpeakingTestViewModel_Factory implements Factory<SpeakingTest
   }
 
   public static SpeakingTestViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new SpeakingTestViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static SpeakingTestViewModel newInstance(LearningRepository learningRepository) {
+  public static SpeakingTestViewModel newInstance(ApiRepository learningRepository) {
     return new SpeakingTestViewModel(learningRepository);
   }
 }
