@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.video;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Each get() builds a fresh VideoViewModel; this factory caches nothing.
  */
 public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public VideoViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public VideoViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
   }
 
   public static VideoViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new VideoViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static VideoViewModel newInstance(LearningRepository learningRepository) {
+  public static VideoViewModel newInstance(ApiRepository learningRepository) {
     return new VideoViewModel(learningRepository);
   }
 }
