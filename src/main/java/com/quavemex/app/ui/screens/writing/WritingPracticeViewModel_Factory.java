@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.writing;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Each get() creates a new WritingPracticeViewModel; this factory keeps no instance.
  */
 public final class WritingPracticeViewModel_Factory implements Factory<WritingPracticeViewModel> {
-  private final Provider<LearningRepository> repoProvider;
+  private final Provider<ApiRepository> repoProvider;
 
-  public WritingPracticeViewModel_Factory(Provider<LearningRepository> repoProvider) {
+  public WritingPracticeViewModel_Factory(Provider<ApiRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -23,11 +23,11 @@ public final class WritingPracticeViewModel_Factory implements Factory<WritingPr
   }
 
   public static WritingPracticeViewModel_Factory create(
-      Provider<LearningRepository> repoProvider) {
+      Provider<ApiRepository> repoProvider) {
     return new WritingPracticeViewModel_Factory(repoProvider);
   }
 
-  public static WritingPracticeViewModel newInstance(LearningRepository repo) {
+  public static WritingPracticeViewModel newInstance(ApiRepository repo) {
     return new WritingPracticeViewModel(repo);
   }
 }
