@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.writing;
 
-import com.quavemex.app.data.repository.LearningRepository;
+import api2.ApiRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Each get() builds a new WritingViewModel; nothing is cached in this factory.
  */
 public final class WritingViewModel_Factory implements Factory<WritingViewModel> {
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
-  public WritingViewModel_Factory(Provider<LearningRepository> learningRepositoryProvider) {
+  public WritingViewModel_Factory(Provider<ApiRepository> learningRepositoryProvider) {
     this.learningRepositoryProvider = learningRepositoryProvider;
   }
 
@@ -24,11 +24,11 @@ public final class WritingViewModel_Factory implements Factory<WritingViewModel>
   }
 
   public static WritingViewModel_Factory create(
-      Provider<LearningRepository> learningRepositoryProvider) {
+      Provider<ApiRepository> learningRepositoryProvider) {
     return new WritingViewModel_Factory(learningRepositoryProvider);
   }
 
-  public static WritingViewModel newInstance(LearningRepository learningRepository) {
+  public static WritingViewModel newInstance(ApiRepository learningRepository) {
     return new WritingViewModel(learningRepository);
   }
 }
