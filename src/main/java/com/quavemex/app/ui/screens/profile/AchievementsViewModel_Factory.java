@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.profile;
 
-import com.quavemex.app.data.repository.UserRepository;
+import api2.AccountRemoteSource;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class AchievementsViewModel_Factory implements Factory<AchievementsViewModel> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  public AchievementsViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public AchievementsViewModel_Factory(Provider<AccountRemoteSource> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class AchievementsViewModel_Factory implements Factory<Achievements
   }
 
   public static AchievementsViewModel_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new AchievementsViewModel_Factory(userRepositoryProvider);
   }
 
   /**
    * Builds straight from a supplied repository, without going through the provider.
    */
-  public static AchievementsViewModel newInstance(UserRepository userRepository) {
+  public static AchievementsViewModel newInstance(AccountRemoteSource userRepository) {
     return new AchievementsViewModel(userRepository);
   }
 }
