@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.profile;
 
-import com.quavemex.app.data.repository.UserRepository;
+import api2.AccountRemoteSource;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class MembershipViewModel_Factory implements Factory<MembershipViewModel> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  public MembershipViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public MembershipViewModel_Factory(Provider<AccountRemoteSource> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -20,14 +20,14 @@ public final class MembershipViewModel_Factory implements Factory<MembershipView
   }
 
   public static MembershipViewModel_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new MembershipViewModel_Factory(userRepositoryProvider);
   }
 
   /**
    * Builds straight from a supplied repository, without going through the provider.
    */
-  public static MembershipViewModel newInstance(UserRepository userRepository) {
+  public static MembershipViewModel newInstance(AccountRemoteSource userRepository) {
     return new MembershipViewModel(userRepository);
   }
 }
