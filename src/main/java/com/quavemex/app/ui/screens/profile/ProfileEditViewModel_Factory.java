@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.profile;
 
-import com.quavemex.app.data.repository.UserRepository;
+import api2.AccountRemoteSource;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class ProfileEditViewModel_Factory implements Factory<ProfileEditViewModel> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  public ProfileEditViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public ProfileEditViewModel_Factory(Provider<AccountRemoteSource> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class ProfileEditViewModel_Factory implements Factory<ProfileEditVi
   }
 
   public static ProfileEditViewModel_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<AccountRemoteSource> userRepositoryProvider) {
     return new ProfileEditViewModel_Factory(userRepositoryProvider);
   }
 
   /**
    * Builds straight from a supplied repository, without going through the provider.
    */
-  public static ProfileEditViewModel newInstance(UserRepository userRepository) {
+  public static ProfileEditViewModel newInstance(AccountRemoteSource userRepository) {
     return new ProfileEditViewModel(userRepository);
   }
 }
