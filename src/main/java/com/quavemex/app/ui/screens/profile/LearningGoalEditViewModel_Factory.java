@@ -1,15 +1,15 @@
 package com.quavemex.app.ui.screens.profile;
 
-import com.quavemex.app.data.remote.api.QuaveMexApi;
+import api.LearningApiService;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class LearningGoalEditViewModel_Factory implements Factory<LearningGoalEditViewModel> {
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
-  public LearningGoalEditViewModel_Factory(Provider<QuaveMexApi> apiProvider) {
+  public LearningGoalEditViewModel_Factory(Provider<LearningApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,14 +19,14 @@ public final class LearningGoalEditViewModel_Factory implements Factory<Learning
     return newInstance(apiProvider.get());
   }
 
-  public static LearningGoalEditViewModel_Factory create(Provider<QuaveMexApi> apiProvider) {
+  public static LearningGoalEditViewModel_Factory create(Provider<LearningApiService> apiProvider) {
     return new LearningGoalEditViewModel_Factory(apiProvider);
   }
 
   /**
    * Bypasses the provider; the caller supplies the API directly.
    */
-  public static LearningGoalEditViewModel newInstance(QuaveMexApi api) {
+  public static LearningGoalEditViewModel newInstance(LearningApiService api) {
     return new LearningGoalEditViewModel(api);
   }
 }
