@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.tool;
 
-import com.quavemex.app.data.remote.api.QuaveMexApi;
+import api.LearningApiService;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ public final class PinyinToolViewModel_Factory implements Factory<PinyinToolView
   /**
    * The API is the only dependency.
    */
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
-  public PinyinToolViewModel_Factory(Provider<QuaveMexApi> apiProvider) {
+  public PinyinToolViewModel_Factory(Provider<LearningApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,11 +23,11 @@ public final class PinyinToolViewModel_Factory implements Factory<PinyinToolView
     return newInstance(apiProvider.get());
   }
 
-  public static PinyinToolViewModel_Factory create(Provider<QuaveMexApi> apiProvider) {
+  public static PinyinToolViewModel_Factory create(Provider<LearningApiService> apiProvider) {
     return new PinyinToolViewModel_Factory(apiProvider);
   }
 
-  public static PinyinToolViewModel newInstance(QuaveMexApi api) {
+  public static PinyinToolViewModel newInstance(LearningApiService api) {
     return new PinyinToolViewModel(api);
   }
 }
