@@ -1,6 +1,6 @@
 package com.quavemex.app.ui.screens.store;
 
-import com.quavemex.app.data.repository.StoreRepository;
+import api2.StoreApi;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Holds only the provider; get() returns a new StoreViewModel each time.
  */
 public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
-  private final Provider<StoreRepository> storeRepositoryProvider;
+  private final Provider<StoreApi> storeRepositoryProvider;
 
-  public StoreViewModel_Factory(Provider<StoreRepository> storeRepositoryProvider) {
+  public StoreViewModel_Factory(Provider<StoreApi> storeRepositoryProvider) {
     this.storeRepositoryProvider = storeRepositoryProvider;
   }
 
@@ -23,11 +23,11 @@ public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
   }
 
   public static StoreViewModel_Factory create(
-      Provider<StoreRepository> storeRepositoryProvider) {
+      Provider<StoreApi> storeRepositoryProvider) {
     return new StoreViewModel_Factory(storeRepositoryProvider);
   }
 
-  public static StoreViewModel newInstance(StoreRepository storeRepository) {
+  public static StoreViewModel newInstance(StoreApi storeRepository) {
     return new StoreViewModel(storeRepository);
   }
 }
