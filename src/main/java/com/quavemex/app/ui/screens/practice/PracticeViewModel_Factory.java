@@ -1,29 +1,31 @@
 package com.quavemex.app.ui.screens.practice;
 
-import com.quavemex.app.data.local.TokenManager;
-import com.quavemex.app.data.remote.api.QuaveMexApi;
-import com.quavemex.app.data.repository.LearningRepository;
-import com.quavemex.app.data.repository.UserRepository;
+import api.LearningApiService;
+
+import api2.AccountRemoteSource;
+import api2.ApiRepository;
+
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 public final class PracticeViewModel_Factory implements Factory<PracticeViewModel> {
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<AccountRemoteSource> userRepositoryProvider;
 
-  private final Provider<LearningRepository> learningRepositoryProvider;
+  private final Provider<ApiRepository> learningRepositoryProvider;
 
   private final Provider<TokenManager> tokenManagerProvider;
 
   /**
    * Providers are stored unresolved; nothing is fetched until get() runs.
    */
-  public PracticeViewModel_Factory(Provider<QuaveMexApi> apiProvider,
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<LearningRepository> learningRepositoryProvider,
+  public PracticeViewModel_Factory(Provider<LearningApiService> apiProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider,
+      Provider<ApiRepository> learningRepositoryProvider,
       Provider<TokenManager> tokenManagerProvider) {
     this.apiProvider = apiProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -40,9 +42,9 @@ public final class PracticeViewModel_Factory implements Factory<PracticeViewMode
     return newInstance(apiProvider.get(), userRepositoryProvider.get(), learningRepositoryProvider.get(), tokenManagerProvider.get());
   }
 
-  public static PracticeViewModel_Factory create(Provider<QuaveMexApi> apiProvider,
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<LearningRepository> learningRepositoryProvider,
+  public static PracticeViewModel_Factory create(Provider<LearningApiService> apiProvider,
+      Provider<AccountRemoteSource> userRepositoryProvider,
+      Provider<ApiRepository> learningRepositoryProvider,
       Provider<TokenManager> tokenManagerProvider) {
     return new PracticeViewModel_Factory(apiProvider, userRepositoryProvider, learningRepositoryProvider, tokenManagerProvider);
   }
@@ -51,8 +53,9 @@ public final class PracticeViewModel_Factory implements Factory<PracticeViewMode
    * Parameter order mirrors PracticeViewModel's constructor; adding or removing a dependency means
    * changing the fields, the constructor, create() and this method together.
    */
-  public static PracticeViewModel newInstance(QuaveMexApi api, UserRepository userRepository,
-      LearningRepository learningRepository, TokenManager tokenManager) {
+  public static PracticeViewModel newInstance(LearningApiService api,
+      AccountRemoteSource userRepository, ApiRepository learningRepository,
+      TokenManager tokenManager) {
     return new PracticeViewModel(api, userRepository, learningRepository, tokenManager);
   }
 }
