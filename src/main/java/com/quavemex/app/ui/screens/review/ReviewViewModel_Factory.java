@@ -1,8 +1,10 @@
 package com.quavemex.app.ui.screens.review;
 
-import com.quavemex.app.data.local.TokenManager;
-import com.quavemex.app.data.remote.api.QuaveMexApi;
-import com.quavemex.app.data.repository.VocabularyRepository;
+import api.LearningApiService;
+
+import api2.VocabularyRemoteDataSource;
+
+import auth.TokenManager;
 
 import dagger.internal.Factory;
 
@@ -12,14 +14,14 @@ import javax.inject.Provider;
  * Holds three providers, and none is queried until get() runs.
  */
 public final class ReviewViewModel_Factory implements Factory<ReviewViewModel> {
-  private final Provider<VocabularyRepository> vocabularyRepositoryProvider;
+  private final Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider;
 
   private final Provider<TokenManager> tokenManagerProvider;
 
-  private final Provider<QuaveMexApi> apiProvider;
+  private final Provider<LearningApiService> apiProvider;
 
-  public ReviewViewModel_Factory(Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<TokenManager> tokenManagerProvider, Provider<QuaveMexApi> apiProvider) {
+  public ReviewViewModel_Factory(Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider, Provider<LearningApiService> apiProvider) {
     this.vocabularyRepositoryProvider = vocabularyRepositoryProvider;
     this.tokenManagerProvider = tokenManagerProvider;
     this.apiProvider = apiProvider;
@@ -33,13 +35,13 @@ public final class ReviewViewModel_Factory implements Factory<ReviewViewModel> {
   }
 
   public static ReviewViewModel_Factory create(
-      Provider<VocabularyRepository> vocabularyRepositoryProvider,
-      Provider<TokenManager> tokenManagerProvider, Provider<QuaveMexApi> apiProvider) {
+      Provider<VocabularyRemoteDataSource> vocabularyRepositoryProvider,
+      Provider<TokenManager> tokenManagerProvider, Provider<LearningApiService> apiProvider) {
     return new ReviewViewModel_Factory(vocabularyRepositoryProvider, tokenManagerProvider, apiProvider);
   }
 
-  public static ReviewViewModel newInstance(VocabularyRepository vocabularyRepository,
-      TokenManager tokenManager, QuaveMexApi api) {
+  public static ReviewViewModel newInstance(VocabularyRemoteDataSource vocabularyRepository,
+      TokenManager tokenManager, LearningApiService api) {
     // Direct construction for callers that already hold all three dependencies.
     return new ReviewViewModel(vocabularyRepository, tokenManager, api);
   }
