@@ -1,6 +1,7 @@
 package com.quavemex.app;
 
-import com.quavemex.app.data.local.LanguageManager;
+import auth.LanguagePreferenceManager;
+
 import com.quavemex.app.data.local.SyncManager;
 
 import dagger.MembersInjector;
@@ -12,18 +13,18 @@ import javax.inject.Provider;
  * on from its constructor.
  */
 public final class QuaveMexApp_MembersInjector implements MembersInjector<QuaveMexApp> {
-  private final Provider<LanguageManager> languageManagerProvider;
+  private final Provider<LanguagePreferenceManager> languageManagerProvider;
 
   private final Provider<SyncManager> syncManagerProvider;
 
-  public QuaveMexApp_MembersInjector(Provider<LanguageManager> languageManagerProvider,
+  public QuaveMexApp_MembersInjector(Provider<LanguagePreferenceManager> languageManagerProvider,
       Provider<SyncManager> syncManagerProvider) {
     this.languageManagerProvider = languageManagerProvider;
     this.syncManagerProvider = syncManagerProvider;
   }
 
   public static MembersInjector<QuaveMexApp> create(
-      Provider<LanguageManager> languageManagerProvider,
+      Provider<LanguagePreferenceManager> languageManagerProvider,
       Provider<SyncManager> syncManagerProvider) {
     return new QuaveMexApp_MembersInjector(languageManagerProvider, syncManagerProvider);
   }
@@ -39,7 +40,8 @@ public final class QuaveMexApp_MembersInjector implements MembersInjector<QuaveM
   /**
    * Assigns the field directly, so it must stay non-private.
    */
-  public static void injectLanguageManager(QuaveMexApp instance, LanguageManager languageManager) {
+  public static void injectLanguageManager(QuaveMexApp instance,
+      LanguagePreferenceManager languageManager) {
     instance.languageManager = languageManager;
   }
 
