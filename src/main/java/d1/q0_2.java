@@ -43,8 +43,9 @@ public final class q0_2 extends u7.j_2 implements t7.c_2 {
                 return i7.l_2.a;
             case 26:
                 // The review session's rating buttons pass quality 1-5 (Forgot … Very easy); the word is rated on the 0-3
-                // grade scale the smart review's Forgot/Hard/Good/Easy buttons send (ReviewActionLambda 7-10), so one less.
-                ((com.quavemex.app.ui.screens.review.ReviewViewModel) target).selectWord(((Number) value).intValue() - 1);
+                // grade scale the smart review's Forgot/Hard/Good/Easy buttons send (ReviewActionLambda 7-10), so one less,
+                // with Very easy on the top grade, as Easy.
+                ((com.quavemex.app.ui.screens.review.ReviewViewModel) target).selectWord(Math.min(3, ((Number) value).intValue() - 1));
                 return i7.l_2.a;
             default:
                 throw new IllegalStateException("d1.q0_2 variant " + variant + " has no body");
