@@ -43,7 +43,8 @@ public final class LoginFormContent extends u7.j_2 implements t7.e_2 {
         UI.container("Column", x0.n_2.b, (t7.e_2) (c, ch) -> {
             UI.input(account.getValue(), setter(account), true, null, LoginFormLambdas.USERNAME_HINT_LAMBDA, x0.n_2.b, c);
             boolean visible = Boolean.TRUE.equals(passwordVisible.getValue());
-            UI.input(password.getValue(), setter(password), true, null, LoginFormLambdas.PASSWORD_HINT_LAMBDA, x0.n_2.b, c);
+            compose.Node passwordField = UI.input(password.getValue(), setter(password), true, null, LoginFormLambdas.PASSWORD_HINT_LAMBDA, x0.n_2.b, c);
+            if (!visible) passwordField.value = "\u2022".repeat(passwordField.value.length());
             UI.clickable("IconButton", (t7.a_2) () -> { passwordVisible.setValue(!visible); return i7.l_2.a; }, true, x0.n_2.b,
                     (t7.e_2) (c2, ch2) -> { UI.icon("Icon", visible ? "Filled.VisibilityOff" : "Filled.Visibility", null, x0.n_2.b, c2); return i7.l_2.a; }, false, c);
             UI.clickable("TextButton", onForgotPassword, true, x0.n_2.b, LoginFormLambdas.FORGOT_PASSWORD_LINK_LAMBDA, true, c);

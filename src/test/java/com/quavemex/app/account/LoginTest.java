@@ -27,6 +27,9 @@ public class LoginTest {
 
         host.type(activity.getString(R.string.login_username_hint), name);
         host.type(activity.getString(R.string.login_password_hint), "wrong1");
+        assertTrue(host.dump(), !host.hasText("wrong1") && host.hasText("\u2022\u2022\u2022\u2022\u2022\u2022"));  // masked until the eye is tapped
+        host.click("Filled.Visibility");
+        assertTrue(host.dump(), host.hasText("wrong1"));
         host.click(logIn);
         TestApp.waitForText(host, "登录失败: 401");
 
