@@ -1,4 +1,4 @@
-// Stand-in for Compose's PasswordVisualTransformation (R8 name f2.v_2): a plain value; the field keeps its real text.
+// Stand-in for Compose's PasswordVisualTransformation (R8 name f2.v_2): its mask, which the field shows in place of its real text.
 package f2;
 
 public class v_2 {

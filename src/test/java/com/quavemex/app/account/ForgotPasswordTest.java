@@ -37,6 +37,7 @@ public class ForgotPasswordTest {
         assertFalse(host.dump(), host.hasText("发送失败，请检查邮箱地址"));
         host.type("验证码", TestApp.server.store().resetCode(email));
         host.type("新密码", "secret9");
+        assertFalse(host.dump(), host.hasText("secret9"));  // the new password is masked
         host.click("重置密码");
         TestApp.waitForText(host, "密码重置成功！");
         assertTrue(TestApp.post("api/login", "username=" + email + "&password=secret9").contains("access_token"));

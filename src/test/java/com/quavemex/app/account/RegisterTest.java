@@ -26,6 +26,7 @@ public class RegisterTest {
         host.type(activity.getString(R.string.register_password_label), "secret1");
         host.type(activity.getString(R.string.register_confirm_password_label), "secret2");
         assertTrue(host.dump(), host.hasText(activity.getString(R.string.password_mismatch)));
+        assertTrue(host.dump(), !host.hasText("secret") && host.hasText("\u2022\u2022\u2022\u2022\u2022\u2022\u2022"));  // both fields masked
 
         host.type(activity.getString(R.string.register_confirm_password_label), "secret1");
         host.click(activity.getString(R.string.register_title));

@@ -234,7 +234,7 @@ object CardDefaults {
                           visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
                           keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
                           interactionSource: Any? = null, shape: Shape = RectangleShape, colors: TextFieldColors = TextFieldColors()) {
-    field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, trailingIcon, supportingText)
+    field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, trailingIcon, supportingText, visualTransformation)
 }
 @Composable fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, readOnly: Boolean = false,
                                   textStyle: TextStyle = TextStyle.Default, label: @Composable (() -> Unit)? = null, placeholder: @Composable (() -> Unit)? = null,
@@ -243,12 +243,13 @@ object CardDefaults {
                                   visualTransformation: VisualTransformation = VisualTransformation.None, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
                                   keyboardActions: KeyboardActions = KeyboardActions.Default, singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE,
                                   minLines: Int = 1, interactionSource: Any? = null, shape: Shape = RectangleShape, colors: TextFieldColors = TextFieldColors()) {
-    field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, trailingIcon, supportingText)
+    field(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, trailingIcon, supportingText, visualTransformation)
 }
-/** The input node, then its trailing icon (e.g. a visibility toggle) and supporting text beside it. */
+/** The input node, showing its value as the visual transformation gives it (a password's mask), then its trailing icon (e.g. a visibility toggle) and supporting text beside it. */
 @Composable private fun field(value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, label: @Composable (() -> Unit)?,
-                              placeholder: @Composable (() -> Unit)?, trailingIcon: @Composable (() -> Unit)?, supportingText: @Composable (() -> Unit)?) {
-    UI.input(value, onValueChange, enabled, label, placeholder, modifier, currentComposer)
+                              placeholder: @Composable (() -> Unit)?, trailingIcon: @Composable (() -> Unit)?, supportingText: @Composable (() -> Unit)?,
+                              visualTransformation: VisualTransformation) {
+    UI.input(value, onValueChange, enabled, label, placeholder, modifier, currentComposer).value = visualTransformation.filter(AnnotatedString(value)).text.text
     trailingIcon?.invoke()
     supportingText?.invoke()
 }

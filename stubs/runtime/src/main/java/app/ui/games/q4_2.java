@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (R8 name app.ui.games.q4_2): an input node with its value, callback and label/placeholder words.
+// Stand-in for Material3's OutlinedTextField (R8 name app.ui.games.q4_2): an input node with its value (a password's mask), callback and label/placeholder words.
 package app.ui.games;
 
 public final class q4_2 {
@@ -13,7 +13,8 @@ public final class q4_2 {
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed,
                          int changed1, int changed2, int defaults) {
         boolean on = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
-        compose.UI.input(value, onValueChange, on, label, placeholder, modifier, composer);
+        compose.Node field = compose.UI.input(value, onValueChange, on, label, placeholder, modifier, composer);
+        if (visualTransformation instanceof f2.v_2) field.value = String.valueOf(((f2.v_2) visualTransformation).mask).repeat(field.value.length());
         compose.Lambdas.content(trailingIcon, composer, 0);
         compose.Lambdas.content(supportingText, composer, 0);
     }
